@@ -1,0 +1,8 @@
+package app.core;
+
+public enum NetworkLevel {
+    NONE,
+    BAD,
+    GOOD,
+    GREAT
+}

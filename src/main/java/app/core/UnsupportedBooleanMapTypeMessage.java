@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.CommonUtils3;
+import unnamed.KClassMapper;
+
+/**
+ * Lazy log message for a map value that cannot be deserialized as Boolean.
+ */
+public final class UnsupportedBooleanMapTypeMessage implements Function0 {
+    public static final UnsupportedBooleanMapTypeMessage INSTANCE = new UnsupportedBooleanMapTypeMessage();
+
+    public static String getMessage() {
+        return CommonUtils3.concatStrings("Unsupported type for map deserialization: ", KClassMapper.INSTANCE.getOrCreateKotlinClass(Boolean.class).getSimpleName());
+    }
+
+    @Override
+    public final Object invoke() {
+        return getMessage();
+    }
+}

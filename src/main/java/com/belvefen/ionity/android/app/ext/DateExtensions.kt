@@ -1,0 +1,24 @@
+package com.belvefen.ionity.android.app.ext
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * "YYYY" is week-based year, which can differ from the calendar year around New Year.
+ */
+const val PATTERN_EU = "dd. MM. YYYY"
+const val PATTERN_US = "MM/dd/YYYY"
+const val PATTERN_TIME = "HH:mm"
+
+/**
+ * A localized pattern is read with the default locale's pattern letters.
+ */
+fun Date.format(pattern: String = PATTERN_EU) =
+    (SimpleDateFormat.getDateInstance() as SimpleDateFormat)
+        .apply { applyLocalizedPattern(pattern) }
+        .format(this)
+
+fun Date.printTime(pattern: String = PATTERN_TIME) =
+    (SimpleDateFormat.getDateTimeInstance() as SimpleDateFormat)
+        .apply { applyLocalizedPattern(pattern) }
+        .format(this)

@@ -1,0 +1,5 @@
+package com.belvefen.ionity.android.app.network;
+
+public interface IonityFirebaseMessagingService_GeneratedInjector {
+  void inject(IonityFirebaseMessagingService ionityFirebaseMessagingService);
+}

@@ -1,0 +1,26 @@
+package com.belvefen.ionity.android.app.ui.fragment.home
+
+import com.belvefen.ionity.android.app.ext.clearOngoingChargingPoint
+import com.belvefen.ionity.android.app.helper.hideViewWithAnimatedWidth
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+class ChargingFinishedCollector(private val fragment: HomeFragment) : FlowCollector<Boolean> {
+
+    /**
+     * Runs the same cleanup whatever the value is, true or false.
+     */
+    override suspend fun emit(value: Boolean) {
+        Timber.d("sharedViewModel.onChargingFinished -> $value")
+        fragment.viewModel.clearChargingData()
+        fragment.sharedViewModel.clearChargingData()
+        // Removes the ongoing charging marker from the map, passing 12f along with the map and
+        // renderer.
+        fragment.clusterManager?.clearOngoingChargingPoint(fragment.googleMap, fragment.clusterRenderer, 12f)
+        fragment.hideViewWithAnimatedWidth(fragment.binding.layoutCurrentCharging, 500L)
+        fragment.viewModel.cancelPooledChargingStatus()
+        // After the view model and shared state are cleared, the recently used list is reloaded
+        // with up to 10 entries.
+        fragment.viewModel.loadRecentlyUsedChargingPoints(limit = 10)
+    }
+}

@@ -1,0 +1,28 @@
+package com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.name;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.belvefen.ionity.android.app.network.repository.UserRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds EnterNameViewModel for Hilt's ViewModel factory; the SavedStateHandle it receives is
+ * ignored.
+ */
+public final class EnterNameViewModel_AssistedFactory implements ViewModelAssistedFactory<EnterNameViewModel> {
+  private final Provider<UserRepository> repository;
+
+  @Inject
+  EnterNameViewModel_AssistedFactory(Provider<UserRepository> repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public EnterNameViewModel create(SavedStateHandle savedStateHandle) {
+    // The repository is taken from the provider on each call, when the view model is made.
+    return new EnterNameViewModel(repository.get());
+  }
+}

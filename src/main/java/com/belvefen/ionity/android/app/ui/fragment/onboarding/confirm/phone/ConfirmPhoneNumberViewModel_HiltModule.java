@@ -1,0 +1,20 @@
+package com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.phone;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Adds the assisted factory to a string-keyed map of view model factories.
+ */
+@dagger.Module
+public interface ConfirmPhoneNumberViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.phone.ConfirmPhoneNumberViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      ConfirmPhoneNumberViewModel_AssistedFactory factory);
+}

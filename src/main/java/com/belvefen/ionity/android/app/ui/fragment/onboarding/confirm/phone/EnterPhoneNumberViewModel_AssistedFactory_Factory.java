@@ -1,0 +1,39 @@
+package com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.phone;
+
+import com.belvefen.ionity.android.app.network.repository.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out the assisted factory while keeping the repository provider lazy until a view model is
+ * created.
+ */
+public final class EnterPhoneNumberViewModel_AssistedFactory_Factory implements Factory<EnterPhoneNumberViewModel_AssistedFactory> {
+  private final Provider<UserRepository> repositoryProvider;
+
+  public EnterPhoneNumberViewModel_AssistedFactory_Factory(
+      Provider<UserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public EnterPhoneNumberViewModel_AssistedFactory get() {
+    // Passes the provider itself, so no repository is built until create runs.
+    return newInstance(repositoryProvider);
+  }
+
+  public static EnterPhoneNumberViewModel_AssistedFactory_Factory create(
+      Provider<UserRepository> repositoryProvider) {
+    return new EnterPhoneNumberViewModel_AssistedFactory_Factory(repositoryProvider);
+  }
+
+  /**
+   * Static entry that callers can use without a Factory instance; repository must stay a Provider.
+   */
+  public static EnterPhoneNumberViewModel_AssistedFactory newInstance(
+      Provider<UserRepository> repository) {
+    return new EnterPhoneNumberViewModel_AssistedFactory(repository);
+  }
+}

@@ -1,0 +1,86 @@
+package com.belvefen.ionity.android.app.ui.fragment.passport.detail
+
+import androidx.lifecycle.viewModelScope
+import com.belvefen.ionity.android.app.core.BaseViewModel
+import com.belvefen.ionity.android.app.network.core.Resource
+import com.belvefen.ionity.android.app.network.model.PassportInfo
+import com.belvefen.ionity.android.app.network.params.PassportPaymentUpdateBody
+import com.belvefen.ionity.android.app.network.repository.PassportRepository
+import com.belvefen.ionity.android.app.network.repository.PaymentRepository
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class PassportViewModel @Inject constructor(
+    private val repository: PassportRepository,
+    private val paymentRepository: PaymentRepository
+) : BaseViewModel() {
+
+    /**
+     * Nothing in this class assigns this; callers set and read it.
+     */
+    var data: PassportInfo? = null
+
+    /**
+     * Conflated: an unread value is replaced by the next send, so a slow or stopped collector sees
+     * only the latest state, never a queue of stale loading and result pairs.
+     */
+    private val passportDetailsChannel = Channel<Resource<PassportInfo>>(Channel.CONFLATED)
+    /**
+     * receiveAsFlow delivers each value to one collector only; a second collector splits the
+     * values instead of receiving copies.
+     */
+    val passportDetailsFlow: Flow<Resource<PassportInfo>> = passportDetailsChannel.receiveAsFlow()
+
+    private val cancelPassportChannel = Channel<Resource<Boolean>>(Channel.CONFLATED)
+    val cancelPassportFlow: Flow<Resource<Boolean>> = cancelPassportChannel.receiveAsFlow()
+
+    private val updatePassportPaymentChannel = Channel<Resource<Boolean>>(Channel.CONFLATED)
+    val updatePassportPaymentFlow: Flow<Resource<Boolean>> = updatePassportPaymentChannel.receiveAsFlow()
+
+    private val paymentMethodsChannel = Channel<Resource<JSONObject>>(Channel.CONFLATED)
+    val paymentMethodsFlow: Flow<Resource<JSONObject>> = paymentMethodsChannel.receiveAsFlow()
+
+    fun load() {
+        viewModelScope.launch {
+            // Loading is sent before the request so the collector can show progress; with
+            // conflation it may be skipped if the result arrives before it is read.
+            passportDetailsChannel.send(Resource.loading())
+            val result = repository.getPassportInfo()
+            passportDetailsChannel.send(result)
+        }
+    }
+
+    fun cancelPassport() {
+        viewModelScope.launch {
+            cancelPassportChannel.send(Resource.loading())
+            val result = repository.cancelPassport()
+            cancelPassportChannel.send(result)
+        }
+    }
+
+    /**
+     * Each call launches its own coroutine, so overlapping calls may finish out of order.
+     */
+    fun updatePassportPaymentMethod(authorizationId: Long) {
+        viewModelScope.launch {
+            updatePassportPaymentChannel.send(Resource.loading())
+            val body = PassportPaymentUpdateBody(authorizationId)
+            val result = repository.updatePassportPaymentMethod(body)
+            updatePassportPaymentChannel.send(result)
+        }
+    }
+
+    fun getPaymentMethods(passportRateId: Int) {
+        viewModelScope.launch {
+            paymentMethodsChannel.send(Resource.loading())
+            // The first argument is passed as null, so only the passport rate selects the methods.
+            val result = paymentRepository.getPaymentMethods(null, passportRateId)
+            paymentMethodsChannel.send(result)
+        }
+    }
+
+}

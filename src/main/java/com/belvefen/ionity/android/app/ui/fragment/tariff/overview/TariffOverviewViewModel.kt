@@ -1,0 +1,35 @@
+package com.belvefen.ionity.android.app.ui.fragment.tariff.overview
+
+import androidx.lifecycle.viewModelScope
+import com.belvefen.ionity.android.app.core.BaseViewModel
+import com.belvefen.ionity.android.app.network.core.Resource
+import com.belvefen.ionity.android.app.network.model.TariffData
+import com.belvefen.ionity.android.app.network.repository.PassportRepository
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class TariffOverviewViewModel @Inject constructor(
+    private val repository: PassportRepository
+) : BaseViewModel() {
+
+
+    /**
+     * With a conflated channel only the newest state waits for the collector, so a fast
+     * loading-then-success pair can skip loading. Each value is received by a single collector.
+     */
+    private val tariffDataChannel = Channel<Resource<List<TariffData>>>(Channel.CONFLATED)
+    val tariffPlan: Flow<Resource<List<TariffData>>> = tariffDataChannel.receiveAsFlow()
+
+    fun loadTariffs(countryCode: String) {
+        viewModelScope.launch {
+            tariffDataChannel.send(Resource.loading())
+            // A missing response body or tariff list becomes an empty list, so failures reach the
+            // UI as success with no items and never as an error state.
+            val tariffData = repository.getAvailableTariff(countryCode).data?.tariffs ?: emptyList()
+            tariffDataChannel.send(Resource.success(tariffData))
+        }
+    }
+}

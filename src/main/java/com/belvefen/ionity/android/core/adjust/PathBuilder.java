@@ -1,0 +1,6 @@
+package com.belvefen.ionity.android.core.adjust;
+
+/**
+ * This class has no members.
+ */
+public final class PathBuilder {}

@@ -1,0 +1,6 @@
+package com.belvefen.ionity.android.core.payment.repository
+
+/**
+ * Has no members, so a reference to it exposes no operations.
+ */
+interface ShopperReferenceRepository

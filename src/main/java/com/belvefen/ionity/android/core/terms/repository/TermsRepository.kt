@@ -1,0 +1,4 @@
+package com.belvefen.ionity.android.core.terms.repository
+
+interface TermsRepository {
+}

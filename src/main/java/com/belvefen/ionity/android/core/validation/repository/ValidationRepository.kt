@@ -1,0 +1,4 @@
+package com.belvefen.ionity.android.core.validation.repository
+
+interface ValidationRepository {
+}

@@ -1,0 +1,4 @@
+package com.belvefen.ionity.android.core.voucher.repository
+
+interface VoucherRepository {
+}

@@ -1,0 +1,3 @@
+package com.belvefen.ionity.android.presentation.services
+
+interface ValidationService

@@ -1,0 +1,3 @@
+package com.belvefen.ionity.android.presentation.subscription.ordersummary
+
+interface OrderSummaryNavigationEvent

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker subclass of ParcelableBase.
+ */
+public abstract class AbstractBaseHandler extends ParcelableBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty common base type.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BinaryResolution extends ObjectBase {
+    public static final BinaryResolution instance = new BinaryResolution();
+}

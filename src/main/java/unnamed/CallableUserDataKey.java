@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
+public final class CallableUserDataKey implements CallableDescriptor.UserDataKey {
+}

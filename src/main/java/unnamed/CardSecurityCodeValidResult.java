@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.adyen.checkout.core.ui.validation.CardSecurityCodeValidationResult;
+
+public final class CardSecurityCodeValidResult implements CardSecurityCodeValidationResult {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Checks3 {
+    /**
+     * Both helpers always throw and never return normally.
+     */
+    public static final void failArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void failState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

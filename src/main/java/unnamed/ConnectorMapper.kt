@@ -1,0 +1,60 @@
+package unnamed
+
+import com.belvefen.ionity.android.data.common.model.PricePerUnitEntity
+import com.belvefen.ionity.android.data.locations.model.ConnectorEntity
+import com.belvefen.ionity.android.data.locations.model.ConnectorStatusEntity
+import java.math.BigDecimal
+
+/**
+ * Maps location connector entities to the UI model; connector types outside the four known strings
+ * become Unknown.
+ */
+internal object ConnectorMapper : BaseMapper<ConnectorEntity, Connector>() {
+    /**
+     * Free connectors keep the price's currency and label but show a zero amount, so both regular
+     * and discounted prices read as zero.
+     */
+    private fun ConnectorEntity.toPriceInfo(pricePerUnit: PricePerUnitEntity) =
+        pricePerUnit.let {
+            if (freeOfCharge) {
+                it.copy(amount = BigDecimal.ZERO)
+            } else {
+                it
+            }
+        }.toAmountWithCurrencyAndLabel()
+
+    /**
+     * maxPower is divided by 1000 with the source's own arithmetic, e.g. 350000 becomes 350; if it
+     * is an integer type, 7400 becomes 7 and the fraction is dropped.
+     */
+    override fun map(source: ConnectorEntity): Connector =
+        Connector(
+            uuid = source.uuid,
+            number = source.number,
+            physicalReference = source.physicalReference,
+            maxPower = source.maxPower / 1000,
+            type = when (source.type) {
+                "Type E" -> ConnectorType.TypeE
+                "Type 2" -> ConnectorType.Type2
+                "CCS" -> ConnectorType.CCS
+                "CHAdeMO" -> ConnectorType.CHAdeMO
+                else -> ConnectorType.Unknown
+            },
+            status = when (source.status) {
+                ConnectorStatusEntity.Occupied -> ChargerState.Occupied
+                ConnectorStatusEntity.Available -> ChargerState.Available
+                ConnectorStatusEntity.Offline -> ChargerState.Offline
+                ConnectorStatusEntity.Unknown -> ChargerState.Unknown
+            },
+            chargingPrice = source.toPriceInfo(source.chargingPrice),
+            discountedChargingPrice = source.discountedChargingPrice?.let {
+                source.toPriceInfo(
+                    it
+                )
+            },
+            stateOfCharge = source.stateOfCharge,
+            freeOfCharge = source.freeOfCharge,
+            discount = source.discount?.badge,
+            blockingFee = source.blockingFee?.let(BlockingFeeMapper::toBlockingFee)
+        )
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier implements Function0 {
+    public final int kind;
+
+    public ConstantSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    // Every kind yields the same value.
+    @Override
+    public final Object invoke() {
+        // The kind is read but does not affect the result.
+        int kind = this.kind;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ContainmentLevel {
+    CONTAINMENT_UNSPECIFIED,
+    WITHIN,
+    OUTSKIRTS,
+    NEAR
+}

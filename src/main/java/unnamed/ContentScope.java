@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum ContentScope {
+    ALL,
+    NONE;
+
+    /**
+     * Built once from values() so each call shares one list.
+     */
+    private static final EnumEntries entries = EnumEntriesUtils.enumEntries(values());
+
+    public static EnumEntries<ContentScope> getEntries() {
+        return entries;
+    }
+}

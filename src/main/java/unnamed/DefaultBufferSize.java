@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultBufferSize {
+    /**
+     * Always returns 512.
+     */
+    public static int getDefaultBufferSize() {
+        return 512;
+    }
+}

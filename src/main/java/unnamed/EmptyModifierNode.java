@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour beyond BaseModifierNode.
+ */
+public final class EmptyModifierNode extends BaseModifierNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State that holds no data.
+ */
+public final class EmptyState extends BaseState {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum Environment3 {
+    SANDBOX,
+    PRODUCTION;
+
+    /**
+     * Built once from values(), so the entries keep declaration order: SANDBOX, then PRODUCTION.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+
+    public static EnumEntries<Environment3> getEntries() {
+        return $ENTRIES;
+    }
+}

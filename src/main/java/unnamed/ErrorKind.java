@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum ErrorKind {
+    GeneralError,
+    OfflineError;
+
+    /**
+     * Built once from values() so that getEntries hands out the same shared instance every time.
+     */
+    private static final EnumEntries entries = EnumEntriesUtils.enumEntries(values());
+
+    public static EnumEntries<ErrorKind> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+
+public abstract class ExactAlarms {
+    /**
+     * Sets an exact alarm for the given type, trigger time and intent.
+     */
+    public static void setExactAlarm(AlarmManager alarmManager, int i, long j, PendingIntent pendingIntent) {
+        alarmManager.setExact(i, j, pendingIntent);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
+
+    public ExposedByteArrayOutputStream(int i) {
+        super(i);
+    }
+
+    // Returns the internal buffer without copying it.
+    public final byte[] getBuffer() {
+        // The array can be longer than size(); only the first size() bytes are written data.
+        byte[] buffer = this.buf;
+        buffer.getClass();
+        return buffer;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Its text form is always "Failed".
+ */
+public class FailedStatus {
+    @Override
+    public String toString() {
+        return "Failed";
+    }
+}

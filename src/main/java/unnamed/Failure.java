@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    /**
+     * Wraps a non-null exception; null is rejected here.
+     */
+    public Failure(Throwable exception) {
+        exception.getClass();
+        this.exception = exception;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two failures are equal when their exceptions are equal, not just the same type.
+        return (other instanceof Failure) && ObjectUtils.areEqual(exception, ((Failure) other).exception);
+    }
+
+    @Override
+    public final int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + exception + ')';
+    }
+}

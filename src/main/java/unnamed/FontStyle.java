@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Font style choices.
+ */
+public enum FontStyle {
+    Normal,
+    Italic,
+    Oblique,
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Single-constant enum; getEntries returns the list built once at class load.
+ */
+public enum HandleActionType {
+    HANDLE_ACTION;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.w(values());
+
+    public static EnumEntries<HandleActionType> getEntries() {
+        return $ENTRIES;
+    }
+}

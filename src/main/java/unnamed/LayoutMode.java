@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Order matters: entries and ordinals follow declaration order.
+ */
+public enum LayoutMode {
+    LEGACY,
+    STANDARD,
+    ADAPTIVE;
+
+    /**
+     * Built once from values() so getEntries never reallocates.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+
+    public static EnumEntries<LayoutMode> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable entry that also holds previous and next links for an ordered chain.
+ */
+public final class LinkedEntry2 implements Map.Entry {
+    public final Object key;
+    public LinkedEntry2 next;
+    public LinkedEntry2 previous;
+    public final Object value;
+
+    public LinkedEntry2(Object obj, Object obj2) {
+        this.key = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof LinkedEntry2)) {
+            return false;
+        }
+        LinkedEntry2 linkedEntry2 = (LinkedEntry2) o;
+        // Keys and values must be non-null; a null in this entry throws here.
+        if (!this.key.equals(linkedEntry2.key) || !this.value.equals(linkedEntry2.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Key-hash XOR value-hash, matching the Map.Entry contract.
+        return this.value.hashCode() ^ this.key.hashCode();
+    }
+
+    @Override
+    public final Object setValue(Object value2) {
+        throw new UnsupportedOperationException("An entry modification is not supported");
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.key;
+        Object obj2 = this.value;
+        return obj + "=" + obj2;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Each constant carries a fixed int value equal to its ordinal, 0 to 4.
+ */
+public enum MapType {
+    NONE(0),
+    NORMAL(1),
+    SATELLITE(2),
+    TERRAIN(3),
+    HYBRID(4);
+
+    /**
+     * Built once from values() so getEntries returns the same list.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.w(values());
+
+    private final int value;
+
+    MapType(int i) {
+        this.value = i;
+    }
+
+    public static EnumEntries<MapType> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

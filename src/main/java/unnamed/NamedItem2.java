@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class NamedItem2 {
+    public abstract int getCode();
+
+    @Override
+    public final String toString() {
+        // Every subclass prints as its simple class name, whatever its code.
+        return getClass().getSimpleName();
+    }
+}

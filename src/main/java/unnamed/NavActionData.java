@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Navigation action id paired with the Bundle of arguments sent with it.
+ */
+public final class NavActionData {
+    public final int actionId;
+    public final Bundle arguments;
+
+    public NavActionData(int i, Bundle bundle) {
+        this.actionId = i;
+        this.arguments = bundle;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Walks entries from pending to end inclusive. Direction 0 follows next, and any other value
+ * follows previous. onNodeRemoved keeps both ends valid while nodes are unlinked.
+ */
+public final class NodeIterator2 extends NodeIteratorBase implements Iterator {
+    public final int direction;
+    public LinkedEntry2 end;
+    public LinkedEntry2 pending;
+
+    public NodeIterator2(LinkedEntry2 pending, LinkedEntry2 fin, int i) {
+        this.direction = i;
+        this.end = fin;
+        this.pending = pending;
+    }
+
+    @Override
+    public final void onNodeRemoved(LinkedEntry2 node) {
+        // Removing the one node that is both pending and end ends the iteration.
+        LinkedEntry2 current = this.end;
+        if (current == node) {
+            if (node == this.pending) {
+                this.pending = null;
+                this.end = null;
+                current = null;
+            }
+        }
+        // A removed end steps back against the walk, so it stays inside the remaining range.
+        if (current == node) {
+            switch (this.direction) {
+                case 0:
+                    current = current.previous;
+                    break;
+                default:
+                    current = current.next;
+                    break;
+            }
+            this.end = current;
+        }
+        LinkedEntry2 current2 = this.pending;
+        if (current2 == node) {
+            // A removed pending moves forward, unless it was the end, in which case nothing
+            // remains.
+            if (current2 == current || current == null) {
+                current2 = null;
+            } else {
+                current2 = advance(current2);
+            }
+            this.pending = current2;
+        }
+    }
+
+    public final LinkedEntry2 advance(LinkedEntry2 node) {
+        switch (this.direction) {
+            case 0:
+                return node.next;
+            default:
+                return node.previous;
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return this.pending != null;
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        LinkedEntry2 current = this.pending;
+        LinkedEntry2 fin = this.end;
+        LinkedEntry2 current2;
+        // After end has been returned, pending becomes null and hasNext reports false.
+        if (current == fin || fin == null) {
+            current2 = null;
+        } else {
+            current2 = advance(this.pending);
+        }
+        this.pending = current2;
+        return current;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class PaymentViewModel(
+    private val gateway: PreAuthStatusSource,
+    private val tracker: Tracker,
+    private val accountService: PreAuthStatusSource,
+    private val session: Session,
+    attributeStore: AttributeStore,
+) : ComponentBase() {
+
+    // The flows are kept in the attribute store; the public values are the flows present at construction
+    private var _paymentMethods: StateFlow<Any?> by AttributeDelegate(attributeStore) { MutableStateFlow(null) }
+    /**
+     * Read once at construction, so later reassignment of the delegated flow is not seen through
+     * this property.
+     */
+    val paymentMethods:  StateFlow<Any?> = _paymentMethods
+    private var _showPayment: StateFlow<Any?> by AttributeDelegate(attributeStore) { MutableStateFlow(false) }
+    val showPayment:     StateFlow<Any?> = _showPayment
+    private var _preAuthStatus: StateFlow<Any?> by AttributeDelegate(attributeStore) { MutableStateFlow(null) }
+    val preAuthStatus:   StateFlow<Any?> = _preAuthStatus
+
+    fun startPayment() {
+        if (paymentMethods.value is DataContent<*>) {
+            LogUtil.logger.tag("payment")
+            LogUtil.logger.i("requested")
+            // This replaces the stored flow instead of emitting, so collectors of showPayment
+            // never receive true.
+            _showPayment = MutableStateFlow(true)
+        } else {
+            _paymentMethods = MutableStateFlow(null)
+            CoroutineLauncher.launch(CoroutineScopeHelper.scope(this)) {
+            }
+        }
+    }
+
+    var pendingRequest: PendingRequest? = null
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.net.Proxy;
+
+/**
+ * Maps Proxy.Type ordinals to case numbers: DIRECT is 1, HTTP is 2, and any other type is 0.
+ */
+public abstract class ProxyTypeSwitchMap {
+    public static final int[] $SwitchMap$java$net$Proxy$Type;
+
+    static {
+        int[] iArr = new int[Proxy.Type.values().length];
+        try {
+            // The catch lets initialisation continue if the constant is absent at runtime.
+            iArr[Proxy.Type.DIRECT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[Proxy.Type.HTTP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$java$net$Proxy$Type = iArr;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Holds two reflected methods together; either may be null since nothing is checked.
+ */
+public final class ReflectedMethodPair {
+    public final Method first;
+    public final Method second;
+
+    public ReflectedMethodPair(Method method, Method method2) {
+        this.first = method;
+        this.second = method2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReflectiveConstructor extends ConstructorAccessor {
+   public ReflectiveConstructor(Class clazz) throws NoSuchMethodException {
+      super(clazz);
+   }
+}

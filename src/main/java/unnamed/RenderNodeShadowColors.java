@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+/**
+ * Static pass-throughs to RenderNode shadow colors. Colors are packed ARGB ints, passed unchanged.
+ */
+public abstract class RenderNodeShadowColors {
+  public static int getAmbientShadowColor(RenderNode node) {
+    return node.getAmbientShadowColor();
+  }
+
+
+  public static int getSpotShadowColor(RenderNode node) {
+    return node.getSpotShadowColor();
+  }
+
+
+  public static void setAmbientShadowColor(RenderNode node, int color) {
+    node.setAmbientShadowColor(color);
+  }
+
+  public static void setSpotShadowColor(RenderNode node, int color) {
+    node.setSpotShadowColor(color);
+  }
+}

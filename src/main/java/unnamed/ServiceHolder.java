@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ServiceHolder {
+    /**
+     * Alias for the ServiceDefault singleton.
+     */
+    public static final ServiceDefault instance = ServiceDefault.instance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source language of a declaration; only these two constants exist.
+ */
+public enum SourceLanguage {
+   JAVA,
+   KOTLIN;
+}

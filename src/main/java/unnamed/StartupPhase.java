@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum StartupPhase {
+    START,
+    STOP,
+    STOP_AND_RESET_REPLAY_CACHE;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+
+    public static EnumEntries<StartupPhase> getEntries() {
+        return $ENTRIES;
+    }
+
+}

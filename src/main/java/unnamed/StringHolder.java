@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable box for one string value that starts as null.
+ */
+public final class StringHolder {
+    public String value;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals, so compareTo ranks PENDING, RUNNING, FINISHED.
+ */
+public enum TaskState {
+  PENDING,
+  RUNNING,
+  FINISHED
+}

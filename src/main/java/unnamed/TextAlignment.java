@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TextAlignment {
+    LEFT_ALIGN,
+    RIGHT_ALIGN,
+    CENTER
+}

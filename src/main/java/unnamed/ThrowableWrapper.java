@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThrowableWrapper extends FailureBase {
+    public ThrowableWrapper(Throwable th) {
+        super(th);
+    }
+}

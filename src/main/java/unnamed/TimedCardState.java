@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimedCardState extends PlacesInitializer {
+    public CardStateHolder stateHolder;
+    public long timestamp;
+}

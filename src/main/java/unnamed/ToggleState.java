@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum ToggleState {
+    ENABLED,
+    DISABLED,
+    HIDDEN;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Built once from values(), so entries keep declaration order and getEntries always
+        // returns the same list.
+        $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    }
+
+    public static EnumEntries<ToggleState> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum UpiPaymentMode {
+    INTENT, VPA;
+
+    /**
+     * Built once from values(), so entries follow declaration order: INTENT, then VPA.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+
+    public static EnumEntries<UpiPaymentMode> getEntries() {
+        return $ENTRIES;
+    }
+}

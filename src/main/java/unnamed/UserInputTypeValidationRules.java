@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Value wrapper whose equality and hash come solely from the rules map.
+ */
+public final class UserInputTypeValidationRules {
+    public final Map validationRules;
+
+    public UserInputTypeValidationRules(Map map) {
+        this.validationRules = map;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserInputTypeValidationRules)) {
+            return false;
+        }
+        // Equality is by map contents, so two wrappers with equal maps are equal.
+        return ObjectUtils.areEqual(this.validationRules, ((UserInputTypeValidationRules) obj).validationRules);
+    }
+
+    public final int hashCode() {
+        // A null map would throw here, though equals accepts null.
+        return this.validationRules.hashCode();
+    }
+
+    public final String toString() {
+        return "UserInputTypeValidationRules(validationRules=" + this.validationRules + ")";
+    }
+}

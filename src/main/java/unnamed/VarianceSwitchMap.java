@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Maps each TypeVariance ordinal to a dense case number for a switch; an entry left at 0 matches
+ * no case.
+ */
+public abstract class VarianceSwitchMap {
+    public static final int[] $SwitchMap$unnamed$TypeVariance;
+
+    static {
+        int[] map = new int[TypeVariance.values().length];
+        try {
+            map[TypeVariance.INVARIANT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TypeVariance.IN_VARIANCE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TypeVariance.OUT_VARIANCE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$TypeVariance = map;
+    }
+}

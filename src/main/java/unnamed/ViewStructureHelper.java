@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStructure;
+
+public final class ViewStructureHelper {
+    public static final ViewStructureHelper INSTANCE = new ViewStructureHelper();
+
+    /**
+     * Copies the view's accessibility class name into the structure; a null name would throw on
+     * toString.
+     */
+    public final void copyAccessibilityClassName(ViewStructure copying, View covariantCopyingType) {
+        copying.setClassName(covariantCopyingType.getAccessibilityClassName().toString());
+    }
+}

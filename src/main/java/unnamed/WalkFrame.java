@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Stores the file given at construction. Subclasses define what getFile returns.
+ */
+public abstract class WalkFrame {
+    public final File file;
+
+    public WalkFrame(File e) {
+        this.file = e;
+    }
+
+    public abstract File getFile();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.view.WindowInsets;
+
+/**
+ * Static factories that wrap platform constructors, so callers build these objects without naming
+ * the classes themselves.
+ */
+public abstract class WindowEffects {
+
+    public static BlendModeColorFilter createBlendModeColorFilter(int i, BlendMode blendMode) {
+        return new BlendModeColorFilter(i, blendMode);
+    }
+
+    public static WindowInsets.Builder createWindowInsetsBuilder() {
+        return new WindowInsets.Builder();
+    }
+
+    // Does nothing.
+    public static void noOp() {
+    }
+}
