@@ -28,6 +28,8 @@ for dir in "$target"/aar/*/; do
   res_args+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
+# The library pieces in src/main/java read their R from the app resources too.
+packages+=(com.elmemex.elmemex_pdfviewer)
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")

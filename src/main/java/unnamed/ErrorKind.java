@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ErrorKind {
     GeneralError,
@@ -9,7 +10,7 @@ public enum ErrorKind {
     /**
      * Built once from values() so that getEntries hands out the same shared instance every time.
      */
-    private static final EnumEntries entries = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ErrorKind> getEntries() {
         return entries;

@@ -15,6 +15,12 @@ public final class InvalidParameterException extends ApiException2 {
 		errorMetadata.attributes.set(ClientConfigKey.ERROR_TYPE, ClientType.Client);
 	}
 
+	/** The same error without a reason code (the message alone makes equality and hash). */
+	public InvalidParameterException(final String message) {
+		super(message);
+		reasonCode = null;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;

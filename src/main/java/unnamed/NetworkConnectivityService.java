@@ -5,12 +5,16 @@ import android.net.ConnectivityManager;
 import com.belvefen.ionity.android.app.App;
 import com.belvefen.ionity.android.presentation.services.ConnectivityService;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class NetworkConnectivityService implements ConnectivityService {
-    public final ReplayFlow stateFlow = FlowFactories.mutableSharedFlow(1, 0, null, 6);
-    public final ReplayFlow state = this.stateFlow;
+    public final MutableSharedFlow<ConnectivityService.ConnectivityStatus> stateFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<ConnectivityService.ConnectivityStatus> state = this.stateFlow;
 
     @Override
-    public final ReplayFlow observeConnectivity() {
+    public final MutableSharedFlow<ConnectivityService.ConnectivityStatus> observeConnectivity() {
         return this.state;
     }
 

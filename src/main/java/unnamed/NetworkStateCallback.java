@@ -5,7 +5,11 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import com.belvefen.ionity.android.presentation.services.ConnectivityService;
+
+import timber.log.Timber;
 
 /**
  * Turns system network callbacks into ConnectivityStatus updates on the holder's stateFlow, and
@@ -21,12 +25,12 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
   @Override
   public final void onAvailable(Network network) {
-    Dispatcher dispatcher = this.stateHolder.stateFlow;
+    MutableSharedFlow<ConnectivityService.ConnectivityStatus> dispatcher = this.stateHolder.stateFlow;
     ConnectivityService.ConnectivityStatus connectivityStatus = ConnectivityService.ConnectivityStatus.AVAILABLE;
     // Dispatches on every callback, even when the status is unchanged. Any de-duplication is left
     // to stateFlow.
-    dispatcher.dispatch(connectivityStatus);
-    LogUtil.instance.log("ConnectionState changed to " + connectivityStatus);
+    dispatcher.tryEmit(connectivityStatus);
+    Timber.d("ConnectionState changed to " + connectivityStatus);
   }
 
   @Override
@@ -40,9 +44,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
   @Override
   public final void onLost(Network network) {
     // Any single lost network reports UNAVAILABLE, even if another network is still up.
-    Dispatcher dispatcher = this.stateHolder.stateFlow;
+    MutableSharedFlow<ConnectivityService.ConnectivityStatus> dispatcher = this.stateHolder.stateFlow;
     ConnectivityService.ConnectivityStatus connectivityStatus = ConnectivityService.ConnectivityStatus.UNAVAILABLE;
-    dispatcher.dispatch(connectivityStatus);
-    LogUtil.instance.log("ConnectionState changed to " + connectivityStatus);
+    dispatcher.tryEmit(connectivityStatus);
+    Timber.d("ConnectionState changed to " + connectivityStatus);
   }
 }

@@ -1,64 +1,49 @@
 package com.belvefen.ionity.android.app;
 
-import com.belvefen.ionity.android.core.featurehub.FeatureHubHandler;
+import com.belvefen.ionity.android.app.core.SharedPrefsManager;
+import com.belvefen.ionity.android.app.ui.activity.main.MainActivity;
 import com.belvefen.ionity.android.presentation.services.ConnectivityService;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import unnamed.CoroutineScopeUtilsKt;
-import unnamed.LockHolder;
-import unnamed.RemoteConfigFetcher;
-import unnamed.StartupCoroutine;
-import unnamed.CoroutineLauncher;
-import unnamed.HiltApplication;
-import unnamed.LogUtil;
-import unnamed.Environment2;
-import unnamed.StringBuilderKt;
-import unnamed.SuspendingTask;
+import javax.inject.Inject;
 
-public final class App extends HiltApplication implements OnMapsSdkInitializedCallback {
+import timber.log.Timber;
 
-    public RemoteConfigFetcher firebaseRemoteConfig;
+public final class App extends Hilt_App implements OnMapsSdkInitializedCallback {
 
+    @Inject
+    public SharedPrefsManager prefs;
+
+    @Inject
     public ConnectivityService connectivityService;
-
-    public FeatureHubHandler featureHubHandler;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        LockHolder dispatcher = Environment2.defaultDispatcher;
-        // Startup work is launched on the default dispatcher, so onCreate does not wait for it to
-        // finish.
-        CoroutineLauncher.launch(CoroutineScopeUtilsKt.coroutineScope(dispatcher), null, null,
-                new StartupCoroutine(this, null), 3);
-
         // Asks for the latest maps renderer. onMapsSdkInitialized then logs the renderer that was
         // actually chosen.
         MapsInitializer.initialize(getApplicationContext(), MapsInitializer.Renderer.LATEST, this);
 
-        CoroutineLauncher.launch(CoroutineScopeUtilsKt.coroutineScope(dispatcher), null, null,
-                new SuspendingTask(this, null, 9), 3);
-
-        // Firebase must be initialized before FirebaseRemoteConfig.getInstance() below is used.
+        // Firebase must be initialized before messaging and crashlytics are used.
         FirebaseApp.initializeApp(this);
-        // firebaseRemoteConfig has to be injected by this point, because it supplies the minimum
-        // fetch interval.
-        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .setMinimumFetchIntervalInSeconds(firebaseRemoteConfig.minimumFetchIntervalSeconds)
-                .build();
-        FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(configSettings);
-        firebaseRemoteConfig.refresh();
 
+        // connectivityService is injected by Hilt_App.onCreate through super.onCreate() above.
         connectivityService.initialize(this);
+    }
+
+    /**
+     * Signs the user out on this device: clears the stored tokens and settings (the last used
+     * email stays) and has MainActivity start onboarding again.
+     */
+    public final void logout() {
+        prefs.clear();
+        MainActivity.Companion.logout(this);
     }
 
     @Override
     public final void onMapsSdkInitialized(MapsInitializer.Renderer renderer) {
-        LogUtil.tree.debug(StringBuilderKt.concat3("GoogleMaps initialized with renderer: ",
-                renderer.name(), "."));
+        Timber.d("GoogleMaps initialized with renderer: " + renderer.name() + ".");
     }
 }

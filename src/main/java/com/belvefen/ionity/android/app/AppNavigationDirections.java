@@ -35,11 +35,11 @@ public class AppNavigationDirections {
         return new ActionFinishOnboarding();
     }
 
-    public static ActionShowProfile actionShowProfile(@NonNull User user) {
+    public static ActionShowProfile actionShowProfile(@Nullable User user) {
         return new ActionShowProfile(user);
     }
 
-    public static ActionShowSettings actionShowSettings(@NonNull User user) {
+    public static ActionShowSettings actionShowSettings(@Nullable User user) {
         return new ActionShowSettings(user);
     }
 
@@ -801,13 +801,13 @@ public class AppNavigationDirections {
     public static class ActionShowSettings implements NavDirections {
         private final HashMap arguments = new HashMap();
 
-        private ActionShowSettings(@NonNull User user) {
-            // No null check is made here, unlike the String and LatLng arguments, so a null user
-            // is stored despite @NonNull.
+        private ActionShowSettings(@Nullable User user) {
+            // The user argument is nullable in the graph, so unlike the String and LatLng arguments
+            // it has no null check.
             this.arguments.put("user", user);
         }
 
-        public ActionShowSettings setUser(@NonNull User user) {
+        public ActionShowSettings setUser(@Nullable User user) {
             this.arguments.put("user", user);
             return this;
         }
@@ -829,7 +829,7 @@ public class AppNavigationDirections {
             return __outBundle;
         }
 
-        @NonNull
+        @Nullable
         public User getUser() {
             // Can return null when a null user was passed in, since neither the constructor nor
             // setUser checks for it.
@@ -872,12 +872,12 @@ public class AppNavigationDirections {
     public static class ActionShowProfile implements NavDirections {
         private final HashMap arguments = new HashMap();
 
-        private ActionShowProfile(@NonNull User user) {
+        private ActionShowProfile(@Nullable User user) {
             // Same as ActionShowSettings: the user is stored without a null check.
             this.arguments.put("user", user);
         }
 
-        public ActionShowProfile setUser(@NonNull User user) {
+        public ActionShowProfile setUser(@Nullable User user) {
             this.arguments.put("user", user);
             return this;
         }
@@ -898,7 +898,7 @@ public class AppNavigationDirections {
             return __outBundle;
         }
 
-        @NonNull
+        @Nullable
         public User getUser() {
             // Can return null despite @NonNull when a null user was stored.
             return (User) this.arguments.get("user");

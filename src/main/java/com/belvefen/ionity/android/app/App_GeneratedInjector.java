@@ -1,9 +1,8 @@
 package com.belvefen.ionity.android.app;
 
 /**
- * Sets App's injected fields, such as firebaseRemoteConfig, connectivityService and
- * featureHubHandler.
+ * Sets App's injected fields prefs and connectivityService.
  */
 public interface App_GeneratedInjector {
-  void inject(App app);
+  void injectApp(App app);
 }

@@ -78,6 +78,8 @@ import com.belvefen.ionity.android.app.ui.fragment.profile.details.sheet.Profile
 import com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerFragment_GeneratedInjector;
 import com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerViewModel_HiltModules;
 import com.belvefen.ionity.android.app.ui.fragment.settings.SettingsFragment_GeneratedInjector;
+import com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesFragment_GeneratedInjector;
+import com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesViewModel_HiltModules;
 import com.belvefen.ionity.android.app.ui.fragment.settings.navigation.NavigationFragment_GeneratedInjector;
 import com.belvefen.ionity.android.app.ui.fragment.settings.notifications.NotificationsFragment_GeneratedInjector;
 import com.belvefen.ionity.android.app.ui.fragment.settings.protection.DataProtectionFragment_GeneratedInjector;
@@ -305,6 +307,7 @@ public final class App_HiltComponents {
       ProfileDetailsCountryPickerSheet_GeneratedInjector,
       QrScannerFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
+      LanguagesFragment_GeneratedInjector,
       NavigationFragment_GeneratedInjector,
       NotificationsFragment_GeneratedInjector,
       DataProtectionFragment_GeneratedInjector,
@@ -356,6 +359,7 @@ public final class App_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           HistoryDetailViewModel_HiltModules.BindsModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
+          LanguagesViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           ManagePassportViewModel_HiltModules.BindsModule.class,
           PassportChangeDataViewModel_HiltModules.BindsModule.class,
@@ -438,6 +442,7 @@ public final class App_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HistoryDetailViewModel_HiltModules.KeyModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
+          LanguagesViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           ManagePassportViewModel_HiltModules.KeyModule.class,
           PassportChangeDataViewModel_HiltModules.KeyModule.class,

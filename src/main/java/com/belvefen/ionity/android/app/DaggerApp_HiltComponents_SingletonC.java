@@ -171,6 +171,10 @@ import com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerViewModel;
 import com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.belvefen.ionity.android.app.ui.fragment.settings.SettingsFragment;
 import com.belvefen.ionity.android.app.ui.fragment.settings.SettingsFragment_MembersInjector;
+import com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesFragment;
+import com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesFragment_MembersInjector;
+import com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesViewModel;
+import com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.belvefen.ionity.android.app.ui.fragment.settings.navigation.NavigationFragment;
 import com.belvefen.ionity.android.app.ui.fragment.settings.navigation.NavigationFragment_MembersInjector;
 import com.belvefen.ionity.android.app.ui.fragment.settings.notifications.NotificationsFragment;
@@ -228,6 +232,8 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+
+import unnamed.NetworkConnectivityService;
 
 /**
  * Entry point for the application-wide component. Each nested *CImpl is one scope level
@@ -657,6 +663,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLanguagesFragment(LanguagesFragment languagesFragment) {
+      injectLanguagesFragment2(languagesFragment);
+    }
+
+    @Override
     public void injectTermsOfUseFragment(TermsOfUseFragment termsOfUseFragment) {
       injectTermsOfUseFragment2(termsOfUseFragment);
     }
@@ -813,6 +824,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    private LanguagesFragment injectLanguagesFragment2(LanguagesFragment instance) {
+      LanguagesFragment_MembersInjector.injectPrefs(instance, singletonCImpl.sharedPrefsManager());
+      return instance;
+    }
+
     private TermsOfUseFragment injectTermsOfUseFragment2(TermsOfUseFragment instance) {
       TermsOfUseFragment_MembersInjector.injectPrefs(instance, singletonCImpl.sharedPrefsManager());
       return instance;
@@ -950,11 +966,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Set<String> getViewModelKeys() {
-      // The expected size of 35 equals the number of view models. The SwitchingProvider ids run
-      // from 0 to 42, which is 43 bindings, minus 8 repositories, leaving 35. If a view model is
+      // The expected size of 36 equals the number of view models. The SwitchingProvider ids run
+      // from 0 to 43, which is 44 bindings, minus 8 repositories, leaving 36. If a view model is
       // added or removed, this set, the map in getHiltViewModelMap and the ids must change
       // together.
-      return SetBuilder.<String>newSetBuilder(35).add(ChangeActiveTariffViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChargeHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChargingReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChargingSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ConnectVehicleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CountriesBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterChargerIdViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterNameViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HistoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManagePassportViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportChangeDataViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportDataCaptureViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportRatesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileDetailsCountryPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QrScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchableViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SeeAllStationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectChargerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SharedViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StationDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TariffChangeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TariffOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UnitsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpdateSubscribedUserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(36).add(ChangeActiveTariffViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChargeHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChargingReceiptViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChargingSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ConnectVehicleViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CountriesBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterChargerIdViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(EnterNameViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HistoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LanguagesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ManagePassportViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportChangeDataViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportCheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportDataCaptureViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PassportRatesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileDetailsCountryPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(QrScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SearchableViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SeeAllStationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectChargerViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SharedViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StationDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TariffChangeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TariffOverviewViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsOfUseViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UnitsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpdateSubscribedUserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     @Override
@@ -1064,6 +1080,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<HomeViewModel> homeViewModelProvider;
 
+    private Provider<LanguagesViewModel> languagesViewModelProvider;
+
     private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<ManagePassportViewModel> managePassportViewModelProvider;
@@ -1170,6 +1188,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.enterNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.historyDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.languagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.providePaymentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRepository>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19));
       this.managePassportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
@@ -1204,12 +1223,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // ActivityCImpl.getViewModelKeys. A view model whose name is in the key set but missing here
       // cannot be created. The raw Provider casts are needed because
       // Provider<ChangeActiveTariffViewModel> is not a Provider<ViewModel> in Java generics.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(35).put("com.belvefen.ionity.android.app.ui.fragment.passport.change.ChangeActiveTariffViewModel", ((Provider) changeActiveTariffViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.history.ChargeHistoryViewModel", ((Provider) chargeHistoryViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.receipt.ChargingReceiptViewModel", ((Provider) chargingReceiptViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.sheet.ChargingSheetViewModel", ((Provider) chargingSheetViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.ConfirmEmailViewModel", ((Provider) confirmEmailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.connect.ConnectVehicleViewModel", ((Provider) connectVehicleViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.sheet.CountriesBottomSheetViewModel", ((Provider) countriesBottomSheetViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.evse.EnterChargerIdViewModel", ((Provider) enterChargerIdViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.EnterEmailViewModel", ((Provider) enterEmailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.name.EnterNameViewModel", ((Provider) enterNameViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.history.detail.HistoryDetailViewModel", ((Provider) historyDetailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.manage.ManagePassportViewModel", ((Provider) managePassportViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.changedata.PassportChangeDataViewModel", ((Provider) passportChangeDataViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.checkout.PassportCheckoutViewModel", ((Provider) passportCheckoutViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.PassportDataCaptureViewModel", ((Provider) passportDataCaptureViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewViewModel", ((Provider) passportOverviewViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.sheet.PassportRatesViewModel", ((Provider) passportRatesViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.profile.details.sheet.ProfileDetailsCountryPickerViewModel", ((Provider) profileDetailsCountryPickerViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.profile.details.ProfileDetailsViewModel", ((Provider) profileDetailsViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerViewModel", ((Provider) qrScannerViewModelProvider)).put("com.belvefen.ionity.android.app.ui.activity.search.SearchableViewModel", ((Provider) searchableViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.home.seall.SeeAllStationsViewModel", ((Provider) seeAllStationsViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.select.SelectChargerViewModel", ((Provider) selectChargerViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.SetPasswordViewModel", ((Provider) setPasswordViewModelProvider)).put("com.belvefen.ionity.android.app.ui.activity.main.SharedViewModel", ((Provider) sharedViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.station.StationDetailViewModel", ((Provider) stationDetailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.tariff.change.TariffChangeViewModel", ((Provider) tariffChangeViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewViewModel", ((Provider) tariffOverviewViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.settings.terms.TermsOfUseViewModel", ((Provider) termsOfUseViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.settings.units.UnitsViewModel", ((Provider) unitsViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.change.UpdateSubscribedUserDataViewModel", ((Provider) updateSubscribedUserDataViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.welcome.WelcomeViewModel", ((Provider) welcomeViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(36).put("com.belvefen.ionity.android.app.ui.fragment.passport.change.ChangeActiveTariffViewModel", ((Provider) changeActiveTariffViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.history.ChargeHistoryViewModel", ((Provider) chargeHistoryViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.receipt.ChargingReceiptViewModel", ((Provider) chargingReceiptViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.sheet.ChargingSheetViewModel", ((Provider) chargingSheetViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.ConfirmEmailViewModel", ((Provider) confirmEmailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.connect.ConnectVehicleViewModel", ((Provider) connectVehicleViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.sheet.CountriesBottomSheetViewModel", ((Provider) countriesBottomSheetViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.evse.EnterChargerIdViewModel", ((Provider) enterChargerIdViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.EnterEmailViewModel", ((Provider) enterEmailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.name.EnterNameViewModel", ((Provider) enterNameViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.history.detail.HistoryDetailViewModel", ((Provider) historyDetailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesViewModel", ((Provider) languagesViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.manage.ManagePassportViewModel", ((Provider) managePassportViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.changedata.PassportChangeDataViewModel", ((Provider) passportChangeDataViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.checkout.PassportCheckoutViewModel", ((Provider) passportCheckoutViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.PassportDataCaptureViewModel", ((Provider) passportDataCaptureViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewViewModel", ((Provider) passportOverviewViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.sheet.PassportRatesViewModel", ((Provider) passportRatesViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.profile.details.sheet.ProfileDetailsCountryPickerViewModel", ((Provider) profileDetailsCountryPickerViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.profile.details.ProfileDetailsViewModel", ((Provider) profileDetailsViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerViewModel", ((Provider) qrScannerViewModelProvider)).put("com.belvefen.ionity.android.app.ui.activity.search.SearchableViewModel", ((Provider) searchableViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.home.seall.SeeAllStationsViewModel", ((Provider) seeAllStationsViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.charging.select.SelectChargerViewModel", ((Provider) selectChargerViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.SetPasswordViewModel", ((Provider) setPasswordViewModelProvider)).put("com.belvefen.ionity.android.app.ui.activity.main.SharedViewModel", ((Provider) sharedViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.station.StationDetailViewModel", ((Provider) stationDetailViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.tariff.change.TariffChangeViewModel", ((Provider) tariffChangeViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewViewModel", ((Provider) tariffOverviewViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.settings.terms.TermsOfUseViewModel", ((Provider) termsOfUseViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.settings.units.UnitsViewModel", ((Provider) unitsViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.passport.change.UpdateSubscribedUserDataViewModel", ((Provider) updateSubscribedUserDataViewModelProvider)).put("com.belvefen.ionity.android.app.ui.fragment.onboarding.welcome.WelcomeViewModel", ((Provider) welcomeViewModelProvider)).build();
     }
 
     /**
      * Resolves one binding per integer id, so a single class serves every provider in this
-     * component. The id ties it to its case: 0 to 42, with even-looking gaps filled by
+     * component. The id ties it to its case: 0 to 43, with even-looking gaps filled by
      * repositories such as 1, 3, 5, 8, 12, 19, 30 and 33.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -1232,7 +1251,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // Any id outside 0 to 42 throws AssertionError carrying the id. That can only happen if
+        // Any id outside 0 to 43 throws AssertionError carrying the id. That can only happen if
         // initialize passes a number with no case.
         switch (id) {
           case 0: // com.belvefen.ionity.android.app.ui.fragment.passport.change.ChangeActiveTariffViewModel
@@ -1379,6 +1398,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 42: // com.belvefen.ionity.android.app.ui.fragment.onboarding.welcome.WelcomeViewModel
           return (T) new WelcomeViewModel(viewModelCImpl.provideUserRepositoryProvider.get());
+
+          case 43: // com.belvefen.ionity.android.app.ui.fragment.settings.language.LanguagesViewModel
+          return (T) new LanguagesViewModel(viewModelCImpl.provideUserRepositoryProvider.get());
 
           // Reached only on an id/initialize mismatch. The error value is the offending id.
           default: throw new AssertionError(id);
@@ -1560,6 +1582,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<PaymentApiService> providePaymentApiServiceProvider;
 
+    private Provider<NetworkConnectivityService> networkConnectivityServiceProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -1605,6 +1629,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<UserApiService>(singletonCImpl, 4));
       this.provideChargingPointApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ChargingPointApiService>(singletonCImpl, 5));
       this.providePaymentApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<PaymentApiService>(singletonCImpl, 6));
+      this.networkConnectivityServiceProvider = DoubleCheck.provider(new SwitchingProvider<NetworkConnectivityService>(singletonCImpl, 7));
     }
 
     @Override
@@ -1630,14 +1655,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private App injectApp2(App instance) {
       // The App receives its own SharedPrefsManager wrapper, separate from the ones given to
-      // activities, fragments and services.
+      // activities, fragments and services, and the one singleton connectivity service, which
+      // App.onCreate initializes.
       App_MembersInjector.injectPrefs(instance, sharedPrefsManager());
+      App_MembersInjector.injectConnectivityService(instance, networkConnectivityServiceProvider.get());
       return instance;
     }
 
     /**
      * Same id scheme as the other switching providers. Ids 0 to 6 map to SharedPreferences, the
-     * API services and Retrofit, and anything else throws AssertionError.
+     * API services and Retrofit, 7 to the connectivity service, and anything else throws
+     * AssertionError.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
@@ -1676,6 +1704,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 6: // com.belvefen.ionity.android.app.network.PaymentApiService
           return (T) NetworkModule_ProvidePaymentApiServiceFactory.providePaymentApiService(singletonCImpl.provideRetrofitProvider.get());
+
+          case 7: // unnamed.NetworkConnectivityService
+          return (T) new NetworkConnectivityService();
 
           default: throw new AssertionError(id);
         }

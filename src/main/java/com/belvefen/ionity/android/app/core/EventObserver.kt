@@ -3,10 +3,10 @@ package com.belvefen.ionity.android.app.core
 import androidx.lifecycle.Observer
 
 class EventObserver<T>(private val callback: (data: T) -> Unit) : Observer<SingleEvent<T>> {
-    override fun onChanged(data: SingleEvent<T>?) {
+    override fun onChanged(value: SingleEvent<T>) {
         // Only delivers content not yet handled, so an event re-emitted after resubscription or
         // rotation fires the callback once.
-        data?.contentIfNotHandled?.let {
+        value.getContentIfNotHandled()?.let {
             callback(it)
         }
     }

@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.di
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import com.belvefen.ionity.android.app.BuildConfig
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.network.ChargingApiService
 import com.belvefen.ionity.android.app.network.ChargingPointApiService
@@ -75,7 +76,7 @@ object NetworkModule {
 
     @[Provides Singleton]
     fun provideRetrofit(client: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.chargenet.example/api/")
+            .baseUrl(BuildConfig.API_BASE_URL)
             .client(client)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addConverterFactory(ScalarsConverterFactory.create())

@@ -8,7 +8,7 @@ import android.location.Location
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.viewbinding.ViewBinding
@@ -51,7 +51,7 @@ fun View.safeDelayOnLifecycle(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     func: () -> Unit
 ): Job? =
-    ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch(dispatcher) {
+    findViewTreeLifecycleOwner()?.lifecycleScope?.launch(dispatcher) {
         delay(delay)
         func()
     }
@@ -93,7 +93,6 @@ private fun getLocationRequest(): LocationRequest {
 }
 
 suspend fun <T> executeRequest(
-    request: suspend () -> Response<T>,
     onStart: suspend () -> Unit = {},
     onError: suspend (code: Int, message: String?) -> Resource<T> = { code: Int, message: String? ->
         Resource.error(
@@ -102,7 +101,8 @@ suspend fun <T> executeRequest(
             null
         )
     },
-    onSuccess: suspend (T) -> Unit = {}
+    onSuccess: suspend (T) -> Unit = {},
+    request: suspend () -> Response<T>
 ): Resource<T> {
     // Runs before the try block, so an exception here propagates to the caller instead of becoming
     // a Resource.error.
@@ -129,7 +129,7 @@ suspend fun <T> executeRequest(
             // first entry of its message list is shown.
             Resource.error(
                 httpErrorEntity?.codeAsInt ?: response.code(),
-                httpErrorEntity?.message?.get(0)
+                httpErrorEntity?.message?.firstOrNull()
             )
         }
     } catch (e: HttpException) {
@@ -140,13 +140,8 @@ suspend fun <T> executeRequest(
                     .adapter(HttpEntity::class.java)
                     .fromJson(bufferedSource)
             }
-        Resource.error(
-            errorResponse?.codeAsInt ?: e.code(),
-            errorResponse?.message?.get(0)
-        )
-        // The Resource.error built from the parsed error body above is discarded; the caller only
-        // receives what onError returns, which is given the raw HTTP status and message.
-        return onError(e.code(), e.message())
+        // A code and message from the parsed error body take precedence over the HTTP status.
+        return onError(errorResponse?.codeAsInt ?: e.code(), errorResponse?.message?.firstOrNull() ?: e.message())
     } catch (e: SocketTimeoutException) {
         // Timeouts and unresolved hosts share code -1, which handleHttpError shows as the offline
         // message.
@@ -295,8 +290,7 @@ val ViewBinding.context: Context
 /**
  * Safely casts context to the app class.
  */
-val Activity.app: App?
-    get() = applicationContext as? App
+fun Activity.getApp(): App? = applicationContext as? App
 
 /**
  * Provides access to application metadata (AndroidManifest).

@@ -76,7 +76,7 @@ fun ClusterManager<ClusteredPoint>.updateOngoingChargingPoint(
         Timber.d("updateOngoingChargingPoint Invoked")
         // The id is set before updateItem and cluster() so the redraw already sees the highlighted
         // point.
-        renderer?.setCurrentlyChargingPointId(point.id)
+        renderer?.currentlyChargingPointId = point.id
         updateItem(ClusteredPoint(point))
         cluster()
         map.animateCamera(
@@ -100,7 +100,7 @@ fun ClusterManager<ClusteredPoint>.clearOngoingChargingPoint(
 ) {
     if (map == null) return
     synchronized(map) {
-        renderer?.setCurrentlyChargingPointId(null)
+        renderer?.currentlyChargingPointId = null
         cluster()
         // Keeps the current camera target and zooms to ZOOM_LEVEL below the requested zoom.
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(map.cameraPosition.target, zoom - ZOOM_LEVEL))

@@ -8,7 +8,7 @@ import com.belvefen.ionity.android.app.network.model.User
 fun User.isStatisticsAvailable(): Boolean {
     // Statistics count as available once any total is non-zero, and never when statistics is null.
     return statistics != null && (statistics.numberOfChargings != 0 ||
-            statistics.totalChargingTime != 0 ||
+            statistics.totalChargingTime != 0L ||
             statistics.totalEnergyDelivered != 0f ||
             statistics.totalSpent != 0f)
 }

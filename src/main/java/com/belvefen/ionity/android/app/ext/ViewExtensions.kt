@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 fun ShapeableImageView.loadUrl(url: String?, @DrawableRes loadingResId: Int = R.drawable.ic_avatar_placeholder) {
     // This goes through the shared AuthPicasso instance, unlike loadUnauthorizedUrl, which uses
     // the default Picasso.
-    AuthPicasso.picassoInstance.load(url)
+    AuthPicasso.get(context).load(url)
         .placeholder(loadingResId)
         .fit()
         .centerCrop()
@@ -183,7 +183,7 @@ fun MaterialToolbar.updateMenuItemState(@IdRes itemId: Int, isVisible: Boolean) 
 }
 
 // Runs the block after the delay in the view's lifecycle scope; returns null when the view has no lifecycle owner.
-fun View.safeDelay(delayInMilis: Long, block: () -> Unit): Job? = ViewTreeLifecycleOwner.get(this)?.let {
+fun View.safeDelay(delayInMilis: Long, block: () -> Unit): Job? = findViewTreeLifecycleOwner()?.let {
     // The job is cancelled when the owner's lifecycle is destroyed, so the block never runs on a
     // destroyed owner.
     it.lifecycle.coroutineScope.launch {

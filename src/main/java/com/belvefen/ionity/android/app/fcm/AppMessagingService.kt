@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AppMessagingService : LifecycleFirebaseService() {
+class AppMessagingService : Hilt_AppMessagingService() {
 
     @Inject
     lateinit var prefs: SharedPrefsManager

@@ -95,20 +95,19 @@ fun haveEvseIdValidLength(evseId: String): Boolean = evseId.length == 4 || evseI
  */
 fun parseEvseIdFromRawEvseId(source: String): String = source.replace("[^\\d.]".toRegex(), "")
 
-fun createColorSpan(
-        source: String,
+fun String.createColorSpan(
         fromKey: String,
         @ColorInt color: Int,
         flags: Int = Spannable.SPAN_INCLUSIVE_EXCLUSIVE
 ): Spannable {
     // The span runs from the first key position to the end of the text with every key removed, so
     // text after the key is coloured too.
-    val startIndex = source.indexOf(fromKey)
+    val startIndex = indexOf(fromKey)
     if (startIndex == -1) {
-        return SpannableString(source)
+        return SpannableString(this)
     }
 
-    source.replace(fromKey, "").let {
+    replace(fromKey, "").let {
         return SpannableString(it)
                 .apply {
                     setSpan(ForegroundColorSpan(color), startIndex, it.length, flags)

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import androidx.core.content.ContextCompat
 import com.belvefen.ionity.android.app.R
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.network.model.DiscountType
 import com.belvefen.ionity.android.app.network.model.PassportCheckoutTranslations
 import com.belvefen.ionity.android.app.network.model.TariffData
@@ -77,7 +77,7 @@ fun TariffData.basicFeeForDiscount(
 
             val boldSpanPrice = StyleSpan(Typeface.BOLD)
             val startPrice: Int = spannableStringBuilder.length
-            spannableStringBuilder.append(feePrice.getRoundedPrice())
+            spannableStringBuilder.append(feePrice.roundedPrice)
             spannableStringBuilder.setSpan(
                 boldSpanPrice,
                 startPrice,
@@ -112,7 +112,7 @@ fun TariffData.basicFeeForDiscount(
             val startPrice: Int = spannableStringBuilder.length
             // The first-month figure comes from feePriceFirstMonth, while the second price below
             // uses feePrice.
-            spannableStringBuilder.append(feePriceFirstMonth.getRoundedPrice())
+            spannableStringBuilder.append(feePriceFirstMonth.roundedPrice)
             spannableStringBuilder.setSpan(
                 boldSpanPrice,
                 startPrice,
@@ -141,7 +141,7 @@ fun TariffData.basicFeeForDiscount(
 
             val boldSpanPriceNext = StyleSpan(Typeface.BOLD)
             val startPriceNext: Int = spannableStringBuilder.length
-            spannableStringBuilder.append(feePrice.getRoundedPrice())
+            spannableStringBuilder.append(feePrice.roundedPrice)
             spannableStringBuilder.setSpan(
                 boldSpanPriceNext,
                 startPriceNext,
@@ -172,7 +172,7 @@ fun TariffData.basicFeeForDiscount(
 
             val boldSpanPrice = StyleSpan(Typeface.BOLD)
             val startPrice: Int = spannableStringBuilder.length
-            spannableStringBuilder.append(feePrice.getRoundedPrice())
+            spannableStringBuilder.append(feePrice.roundedPrice)
             spannableStringBuilder.setSpan(
                 boldSpanPrice,
                 startPrice,
@@ -187,3 +187,11 @@ fun TariffData.basicFeeForDiscount(
         }
     }
 }
+
+/**
+ * Currency before the rounded amount, e.g. "EUR 9.99", as the fee texts above show it.
+ */
+fun getFormattedPriceWithCurrency(amount: Float, currency: String): String = "$currency ${amount.roundedPrice}"
+
+fun getFormattedPricePerUnit(amount: Float, currency: String, unit: String): String =
+    "${getFormattedPriceWithCurrency(amount, currency)} / $unit"

@@ -27,7 +27,7 @@ fun createTextWithAction(
             .append(beginning)
             .clickable(action, false) {
                 val colorPrimary =
-                    ContextCompat.getColor(context, resolveAttribute(context, R.attr.colorAccent))
+                    ContextCompat.getColor(context, context.resolveAttribute(R.attr.colorAccent))
                 val drawColorPrimary = ForegroundColorSpan(colorPrimary)
                 val spanTouchedStart = length
 

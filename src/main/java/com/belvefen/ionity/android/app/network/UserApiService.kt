@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.network
 
 import com.belvefen.ionity.android.app.network.model.CheckEmailResult
 import com.belvefen.ionity.android.app.network.model.GetRegistrationStateResult
+import com.belvefen.ionity.android.app.network.model.Language
 import com.belvefen.ionity.android.app.network.model.User
 import com.belvefen.ionity.android.app.network.request.CheckEmailBody
 import com.belvefen.ionity.android.app.network.request.ConfirmResidenceBody
@@ -10,6 +11,7 @@ import com.belvefen.ionity.android.app.network.request.GetRegistrationStateBody
 import com.belvefen.ionity.android.app.network.request.NotificationsBody
 import com.belvefen.ionity.android.app.network.request.PushTokenBody
 import com.belvefen.ionity.android.app.network.request.RateBody
+import com.belvefen.ionity.android.app.network.request.SetLanguageBody
 import com.belvefen.ionity.android.app.network.request.SetLengthUnitBody
 import com.belvefen.ionity.android.app.network.request.UserPatchRequest
 
@@ -68,6 +70,12 @@ interface UserApiService {
 
     @POST("v1/push")
     suspend fun sendPushToken(@Body body: PushTokenBody): Response<Unit>
+
+    @GET("v1/language")
+    suspend fun getLanguages(): Response<List<Language>>
+
+    @PUT("v1/user/setting/language")
+    suspend fun setLanguage(@Body body: SetLanguageBody): Response<User>
 
     @PUT("v1/user/setting/unit")
     suspend fun setLengthUnit(@Body body: SetLengthUnitBody): Response<User>

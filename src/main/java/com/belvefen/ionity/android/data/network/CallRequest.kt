@@ -1,7 +1,6 @@
 package com.belvefen.ionity.android.data.network
 
 import com.belvefen.ionity.android.data.network.retry.RetryStrategy
-import unnamed.ContinuationCallback
 
 /**
  * R is the success body type and E the error body type; both must be non-null.
@@ -12,5 +11,5 @@ interface CallRequest<R : Any, E : Any> {
 
     fun setRetryStrategy(retryStrategy: RetryStrategy)
 
-    fun enqueue(callback: ContinuationCallback)
+    fun enqueue(callback: ResponseCallback<R, E>)
 }

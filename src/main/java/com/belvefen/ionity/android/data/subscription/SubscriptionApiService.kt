@@ -13,7 +13,6 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.UnitValue
 
 /**
  * Retrofit endpoints for subscriptions; each call returns a CallRequest carrying either the
@@ -24,7 +23,7 @@ interface SubscriptionApiService {
     @POST("v1/subscription")
     fun createSubscription(
         @Body data: SubscriptionRequest
-    ): CallRequest<UnitValue, ErrorResponseEntity>
+    ): CallRequest<Unit, ErrorResponseEntity>
 
     /**
      * Options are requested per profile type, which is inserted into the path, so it must be a
@@ -51,13 +50,13 @@ interface SubscriptionApiService {
     @PUT("v1/subscription")
     fun changeSubscription(
         @Body data: SubscriptionRequest
-    ): CallRequest<UnitValue, ErrorResponseEntity>
+    ): CallRequest<Unit, ErrorResponseEntity>
 
     /**
      * Takes no identifier, so it acts on the caller's current subscription.
      */
     @DELETE("v1/subscription")
-    fun cancelSubscription(): CallRequest<UnitValue, ErrorResponseEntity>
+    fun cancelSubscription(): CallRequest<Unit, ErrorResponseEntity>
 
     @GET("v1/subscription-countries")
     fun getSupportedCountries(): CallRequest<List<SupportedCountryEntity>, ErrorResponseEntity>

@@ -1,7 +1,7 @@
 package com.belvefen.ionity.android.presentation.services
 
 import com.belvefen.ionity.android.app.App
-import unnamed.Dispatcher
+import kotlinx.coroutines.flow.Flow
 import unnamed.ErrorKind
 
 interface ConnectivityService {
@@ -22,7 +22,7 @@ interface ConnectivityService {
         }
     }
 
-    fun observeConnectivity(): Dispatcher
+    fun observeConnectivity(): Flow<ConnectivityStatus>
 
     fun initialize(app: App)
 }

@@ -1,14 +1,21 @@
 package com.belvefen.ionity.android.app.network.core
 
 /**
- * A generic class that can provide a resource with its status.
+ * A generic class that can provide a resource with its status. Each status has its own subclass,
+ * so callers may test `is Resource.Success` as well as read [isSuccess].
  */
-data class Resource<T>(
+open class Resource<out T>(
         val status: HttpStatus,
         val data: T? = null,
         val code: Int = 9999,
         val message: String? = null
 ) {
+
+    class Success<T>(data: T?) : Resource<T>(HttpStatus.SUCCESS, data, 200)
+
+    class Error<T>(code: Int, msg: String?, data: T?) : Resource<T>(HttpStatus.ERROR, data, code, msg)
+
+    class Loading<T> : Resource<T>(HttpStatus.LOADING)
 
     companion object {
         /**
@@ -19,7 +26,7 @@ data class Resource<T>(
          */
         fun <T> loading(): Resource<T> {
             // Code keeps the 9999 default, so a loading resource is never a client error.
-            return Resource(status = HttpStatus.LOADING, data = null)
+            return Loading()
         }
 
         /**
@@ -29,7 +36,7 @@ data class Resource<T>(
          */
         fun <T> success(data: T?): Resource<T> {
             // Success always carries 200, whatever the real response code was.
-            return Resource(status = HttpStatus.SUCCESS, data = data, code = 200)
+            return Success(data)
         }
 
         /**
@@ -38,15 +45,20 @@ data class Resource<T>(
          * [Resource.message] is optional
          */
         fun <T> error(code: Int, msg: String?, data: T? = null): Resource<T> {
-            return Resource(status = HttpStatus.ERROR, data = data, code = code, message = msg)
+            return Error(code, msg, data)
         }
     }
 
-    fun isLoading() = status == HttpStatus.LOADING
+    // Read both as properties and as calls; the properties take other JVM names.
+    @get:JvmName("getIsLoading") val isLoading get() = status == HttpStatus.LOADING
+    @get:JvmName("getIsSuccess") val isSuccess get() = status == HttpStatus.SUCCESS
+    @get:JvmName("getIsError") val isError get() = status == HttpStatus.ERROR
 
-    fun isSuccess() = status == HttpStatus.SUCCESS
+    fun isLoading() = isLoading
 
-    fun isError() = status == HttpStatus.ERROR
+    fun isSuccess() = isSuccess
+
+    fun isError() = isError
 
     /**
      * Any 4xx code, 901 or -1 counts as client error. -1 needs its own check because its text

@@ -43,7 +43,7 @@ class TokenAuthenticator(
                     // Tokens are saved before the retry so later requests also use the new access
                     // token.
                     prefs.putTokens(tokens.accessToken.tokenString, tokens.refreshToken.tokenString, tokens.idToken.tokenString)
-                    return@runBlocking response.request().newBuilder()
+                    return@runBlocking response.request.newBuilder()
                             .header("Authorization", "Bearer ${tokens.accessToken.tokenString}")
                             .build()
                 } else {

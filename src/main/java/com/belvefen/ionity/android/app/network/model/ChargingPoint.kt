@@ -77,7 +77,7 @@ data class ChargingPoint(
             val status = Status.createFromParcel(parcel)
             // The check here is != 0 rather than == 0, but it matches the 0 and 1 flags written
             // above.
-            val preAuth = if (parcel.readInt() != 0) PreAuth.createFromParcel(parcel) else null
+            val preAuth = if (parcel.readInt() != 0) PreAuth.CREATOR.createFromParcel(parcel) else null
             return ChargingPoint(
                 id,
                 label,

@@ -61,15 +61,15 @@ data class PassportInfo(
                 },
                 nextBillingDate = parcel.readString(),
                 startDate = parcel.readString(),
-                endDate = parcel.readString(),
-                duration = parcel.readString(),
+                endDate = parcel.readString()!!,
+                duration = parcel.readString()!!,
                 country = Country.CREATOR.createFromParcel(parcel),
-                status = parcel.readString(),
+                status = parcel.readString()!!,
                 passportRate = PassportRate.CREATOR.createFromParcel(parcel),
-                passportType = parcel.readString(),
+                passportType = parcel.readString()!!,
                 isCancelled = parcel.readInt() != 0,
                 passportChangeOptions = PassportChangeOptions.valueOf(
-                    parcel.readString()
+                    parcel.readString()!!
                 ),
             )
         }

@@ -44,12 +44,12 @@ class PersonalDetails(
             // Named arguments are evaluated in written order, so the reads must stay in the same
             // sequence as writeToParcel, whatever the parameter order.
             return PersonalDetails(
-                firstName = parcel.readString(),
-                lastName = parcel.readString(),
-                street = parcel.readString(),
-                streetNumber = parcel.readString(),
-                city = parcel.readString(),
-                zip = parcel.readString(),
+                firstName = parcel.readString()!!,
+                lastName = parcel.readString()!!,
+                street = parcel.readString()!!,
+                streetNumber = parcel.readString()!!,
+                city = parcel.readString()!!,
+                zip = parcel.readString()!!,
                 birthDate = parcel.readString(),
                 vatNumber = parcel.readString(),
                 personalNumber = parcel.readString()

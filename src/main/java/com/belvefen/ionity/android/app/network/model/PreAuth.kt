@@ -28,7 +28,7 @@ class PreAuth(
 
         override fun createFromParcel(parcel: Parcel): PreAuth {
             return PreAuth(
-               currency = parcel.readString(),
+               currency = parcel.readString()!!,
                amount = parcel.readFloat()
             )
         }

@@ -79,7 +79,7 @@ data class User(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    UserAddress.CREATOR.createFromParcel(parcel)
+                    parcel.readParcelable(UserAddress::class.java.classLoader)
                 },
                 if (parcel.readInt() == 0) {
                     null
@@ -145,7 +145,7 @@ data class User(
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            address.writeToParcel(parcel, flags)
+            parcel.writeParcelable(address, flags)
         }
         if (googleAnalyticsConsent == null) {
             parcel.writeInt(0)

@@ -11,6 +11,11 @@ open class BaseRepository {
     }
 
     var currentPage = 0
+
+    /**
+     * The page the next load asks for: 0 after a reset, then the page after the last one loaded.
+     */
+    var nextPage = 0
     var limit = DEF_LIMIT
     private var lastResultCount = 0
 
@@ -19,6 +24,7 @@ open class BaseRepository {
      */
     fun <R> updateOffset(page: Int?, source: List<R>?) {
         this.currentPage = page ?: 0
+        this.nextPage = currentPage + 1
         this.lastResultCount = source?.size ?: 0
     }
 
@@ -32,6 +38,7 @@ open class BaseRepository {
 
     fun resetOffset() {
         currentPage = 0
+        nextPage = 0
         lastResultCount = 0
     }
 }

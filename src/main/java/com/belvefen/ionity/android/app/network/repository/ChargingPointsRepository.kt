@@ -22,15 +22,15 @@ class ChargingPointsRepository @Inject constructor(
         // Any type other than NEAREST loads recently used points, ignoring latitude, longitude and
         // radius.
         val response = if (stationType != StationType.NEAREST) {
-            executeRequest { api.getRecentlyUsedChargingPoints(currentPage, limit) }
+            executeRequest { api.getRecentlyUsedChargingPoints(nextPage, limit) }
         } else {
             executeRequest {
                 api.getChargingPoints(
                     latitude = latitude,
                     longitude = longitude,
                     radius = radius,
-                    currentPage = currentPage,
-                    limit = limit
+                    page = nextPage,
+                    size = limit
                 )
             }
         }
@@ -57,7 +57,7 @@ class ChargingPointsRepository @Inject constructor(
 
     suspend fun storeSearchQuery(search: String) : Resource<Boolean> {
         val response = executeRequest {
-            api.sendSearchQuery(RecentSearch(query = search))
+            api.sendSearchQuery(RecentSearch(search = search))
         }
         if (response.isSuccess) {
             return Resource.success(true)

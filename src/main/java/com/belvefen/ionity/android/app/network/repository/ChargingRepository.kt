@@ -57,9 +57,9 @@ class ChargingRepository @Inject constructor(
     }
 
     suspend fun loadChargeHistory(): Resource<List<ChargeLog>> {
-        // Uses the paging state currentPage and limit kept by BaseRepository, so each successful
+        // Uses the paging state nextPage and limit kept by BaseRepository, so each successful
         // call requests the next page rather than reloading the first.
-        val response = executeRequest { api.loadChargeHistory(currentPage, limit) }
+        val response = executeRequest { api.loadChargeHistory(nextPage, limit) }
 
         return if (response.isSuccess) {
             // The offset advances only on success, so a failed load is retried for the same page

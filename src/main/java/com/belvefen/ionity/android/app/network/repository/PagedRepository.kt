@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.belvefen.ionity.android.app.core.SingleEvent
 import com.belvefen.ionity.android.app.network.core.Resource
@@ -34,7 +34,7 @@ abstract class PagedRepository<T : HttpEntity> {
      * other state, including errors.
      */
     val loadingState: LiveData<SingleEvent<Boolean>> =
-        Transformations.switchMap(pagedDataSource) { result ->
+        pagedDataSource.switchMap { result ->
             handleLoadingState(result)
         }
 

@@ -117,7 +117,7 @@ class PassportRepository @Inject constructor(private val api: PassportApiService
         city: String,
         zip: String,
         countryCode: String,
-        taxNumber: String
+        taxNumber: String?
     ): Resource<User> {
         // The four address fields are nested into UserAddress, while countryCode and taxNumber
         // stay at the top level of the body. Values are passed as given, with no trimming or

@@ -14,6 +14,7 @@ import com.belvefen.ionity.android.app.network.UserApiService
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.CheckEmailResult
 import com.belvefen.ionity.android.app.network.model.GetRegistrationStateResult
+import com.belvefen.ionity.android.app.network.model.Language
 import com.belvefen.ionity.android.app.network.model.User
 import com.belvefen.ionity.android.app.network.request.CheckEmailBody
 import com.belvefen.ionity.android.app.network.request.ConfirmResidenceBody
@@ -21,6 +22,7 @@ import com.belvefen.ionity.android.app.network.request.CreateUserBody
 import com.belvefen.ionity.android.app.network.request.GetRegistrationStateBody
 import com.belvefen.ionity.android.app.network.request.NotificationsBody
 import com.belvefen.ionity.android.app.network.request.PushTokenBody
+import com.belvefen.ionity.android.app.network.request.SetLanguageBody
 import com.belvefen.ionity.android.app.network.request.SetLengthUnitBody
 import com.belvefen.ionity.android.app.network.request.UserAddress
 import com.belvefen.ionity.android.app.network.request.UserPatchRequest
@@ -69,6 +71,12 @@ class UserRepository @Inject constructor(
 		api.getRegistrationState(GetRegistrationStateBody(email = email))
 	}
 
+	suspend fun getLanguages(): Resource<List<Language>> = executeRequest { api.getLanguages() }
+
+	suspend fun setLanguage(languageId: Int): Resource<User> = executeRequest {
+		api.setLanguage(SetLanguageBody(languageId = languageId))
+	}
+
 	suspend fun setLengthUnit(unitOfLength: String): Resource<User> = executeRequest {
 		api.setLengthUnit(SetLengthUnitBody(unitOfLength = unitOfLength))
 	}
@@ -84,12 +92,12 @@ class UserRepository @Inject constructor(
 		taxNumber: String? = null
 	): Resource<User> = executeRequest {
 		// All fields default to null. UserAddress.create builds the address from the four address
-		// parts, and countryCode is sent as countryOfResidence.
+		// parts, and countryCode is sent as the user's countryCode.
 		api.updateUser(
 			CreateUserBody(
 				firstName = firstName,
 				lastName = lastName,
-				countryOfResidence = countryCode,
+				countryCode = countryCode,
 				taxNumber = taxNumber,
 				address = UserAddress.create(street, streetNumber, city, zip)
 			)
@@ -100,15 +108,14 @@ class UserRepository @Inject constructor(
 	 * The server endpoint is confirmCountryResidence. displayPopup is forwarded to it unchanged.
 	 */
 	suspend fun confirmCityOfResidence(displayPopup: Boolean): Resource<User> = executeRequest {
-		api.confirmCountryResidence(ConfirmResidenceBody(displayPopup = displayPopup))
+		api.confirmCountryResidence(ConfirmResidenceBody(displayCountryOfResidence = displayPopup))
 	}
 
 	//----- Cognito ----------------------------------------------------------------------------------------------------
 
 	fun resendEmailVerificationCode(email: String, loadingChannel: MutableSharedFlow<Boolean>, callback: (Boolean, AuthException?) -> Unit) {
 		// Each Cognito call sets the loading flag before starting, and both of its callbacks clear
-		// it before invoking callback. tryEmit does not suspend, so if the flow has no buffer room
-		// and no subscriber ready, the emission is dropped.
+		// it before invoking callback. tryEmit does not suspend; the flow keeps the latest value.
 		loadingChannel.tryEmit(true)
 		Amplify.Auth.resendSignUpCode(
 			email,

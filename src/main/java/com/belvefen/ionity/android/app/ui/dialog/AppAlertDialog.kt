@@ -97,7 +97,7 @@ class AppAlertDialog : BaseDialogFragment(canCancel = false) {
 
     override fun setViews() {
         binding.textTitle.text = title
-        binding.textMessage.text = message
+        binding.textMessage.setText(message)
 
         binding.btnPositive.text = btnPositive
         binding.btnPositive.setOnClickListener {

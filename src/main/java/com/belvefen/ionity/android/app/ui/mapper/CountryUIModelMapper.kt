@@ -12,7 +12,7 @@ import com.belvefen.ionity.android.app.ui.model.CountryUIModel
 class CountryUIModelMapper(val context: Context) {
 
     fun toUIModel(data: Country): CountryUIModel {
-        val countryName = getLocalisedCountryName(context, data)
+        val countryName = context.getLocalisedCountryName(data)
         return CountryUIModel(data, countryName)
     }
 

@@ -186,8 +186,8 @@ class AddressFieldsView @JvmOverloads constructor(
             setText(
                 context.getString(R.string.text_hint_codice_fiscale_explanation).createColorSpan(
                     "_", ContextCompat.getColor(
-                        context, resolveAttribute(
-                            context, R.attr.colorPrimary
+                        context, context.resolveAttribute(
+                            R.attr.colorPrimary
                         )
                     )
                 ),

@@ -17,9 +17,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.databinding.LayoutChargingProgressDarkBinding
-import com.belvefen.ionity.android.app.ext.getFormatChargingValue
+import com.belvefen.ionity.android.app.ext.formatChargingValue
 import com.belvefen.ionity.android.app.ext.getFormattedChargingTimeElapsed
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.hasData
 import com.belvefen.ionity.android.app.ext.toPx
 import com.belvefen.ionity.android.app.network.model.ChargingStatus
@@ -171,16 +171,16 @@ class AnimatedBatteryCharger @JvmOverloads constructor(
         with(data) {
             this?.let {
                 // Charging data
-                binding.textTimeElapsed.text = (this.timeElapsed ?: 0L).getFormattedChargingTimeElapsed()
+                binding.textTimeElapsed.text = getFormattedChargingTimeElapsed(this.timeElapsed ?: 0L)
 
-                binding.textEnergyDelivered.text = (this.energy.delivered ?: 0F).getFormatChargingValue()
+                binding.textEnergyDelivered.text = (this.energy.delivered ?: 0F).formatChargingValue
                 // Units are shown only for positive values, so an absent or zero reading shows
                 // just the number.
                 binding.textUnitEnergyDelivered.isVisible = this.energy.delivered ?: 0F > 0
-                binding.textAverageOutputPower.text = (this.energy.currentOutput ?: 0F).getFormatChargingValue()
+                binding.textAverageOutputPower.text = (this.energy.currentOutput ?: 0F).formatChargingValue
                 binding.textUnitAverageOutputPower.isVisible = this.energy.currentOutput ?: 0F > 0
 
-                binding.textTotalSpent.text = (this.cost.total ?: 0F).getRoundedPrice()
+                binding.textTotalSpent.text = (this.cost.total ?: 0F).roundedPrice
                 binding.textCurrency.text = this.cost.currency
                 binding.textCurrency.isVisible = this.cost.total ?: 0F > 0
 

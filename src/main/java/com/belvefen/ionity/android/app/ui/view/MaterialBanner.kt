@@ -137,7 +137,7 @@ class MaterialBanner @JvmOverloads constructor(
         // A banner built through Builder skips onFinishInflate, so no height has been captured
         // yet. In that case the height is measured here before expanding.
         if (originHeight <= 0) {
-            originHeight = measureView(binding.root).let {
+            originHeight = binding.root.measureView().let {
                 Log.d(MaterialBanner::class.java.name, "Banner recalculated measurements[${it.first},${it.second}]")
                 it.second
             }

@@ -67,6 +67,7 @@ class ToolbarWithSeekBar : FrameLayout {
         // FrameLayout holds exactly one child.
         _binding = LayoutToolbarWithSeekbarBinding.inflate(LayoutInflater.from(context), this, false)
         this.addView(binding.root)
+        binding.toolbar.title = title
     }
 
     private fun parseStyleable(attrs: AttributeSet) {
@@ -200,8 +201,8 @@ class ToolbarWithSeekBar : FrameLayout {
     }
 
     fun setTitle(title: String?) {
-        // The title is only stored here. Nothing in this class applies it to the toolbar.
         this.title = title
+        binding.toolbar.title = title
     }
 
     companion object {

@@ -6,7 +6,6 @@ import com.belvefen.ionity.android.data.network.ErrorResponseEntity
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Query
-import unnamed.UnitValue
 
 interface AuthApiService {
 
@@ -21,5 +20,5 @@ interface AuthApiService {
      * Takes no identifier; the account removed is the one the request is authenticated as.
      */
     @DELETE("v1/registration/me")
-    fun deleteAccount(): CallRequest<UnitValue, ErrorResponseEntity>
+    fun deleteAccount(): CallRequest<Unit, ErrorResponseEntity>
 }

@@ -11,7 +11,6 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import unnamed.UnitValue
 
 /**
  * Retrofit declarations for driver profile, logout and password-change endpoints. Each call yields
@@ -36,15 +35,15 @@ interface EvDriverApiService {
     ): CallRequest<EvDriverProfilesEntity, ErrorResponseEntity>
 
     /**
-     * Both POSTs send no body and return UnitValue, so callers only learn success or failure.
+     * Both POSTs send no body and return Unit, so callers only learn success or failure.
      */
     @POST("v1/ev-driver/logout")
-    fun logout(): CallRequest<UnitValue, ErrorResponseEntity>
+    fun logout(): CallRequest<Unit, ErrorResponseEntity>
 
     @GET("v1/user/password-change")
     fun getPasswordChangeStatus(): CallRequest<PasswordChangeStatusEntity, ErrorResponseEntity>
 
     @POST("v1/user/password-change")
-    fun markPasswordWasChanged(): CallRequest<UnitValue, ErrorResponseEntity>
+    fun markPasswordWasChanged(): CallRequest<Unit, ErrorResponseEntity>
 
 }

@@ -1,7 +1,7 @@
 package com.belvefen.ionity.android.data.network.retry
 
-import unnamed.Response
-import unnamed.RetryCall
+import okhttp3.Call
+import okhttp3.Response
 
 /**
  * Decides whether a finished call is repeated and readies the call before it is sent again.
@@ -9,5 +9,5 @@ import unnamed.RetryCall
 interface RetryStrategy {
     fun shouldRetry(response: Response): Boolean
 
-    fun prepareRetry(call: RetryCall)
+    fun prepareRetry(call: Call)
 }

@@ -12,7 +12,6 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-import unnamed.UnitValue
 
 /**
  * REST communication with the API for everything related to payments.
@@ -30,7 +29,7 @@ interface PaymentApiService {
 
     /**
      * Same path as getPaymentStatus, but PUT replaces the payment method for that profile and
-     * returns no body beyond UnitValue.
+     * returns no body beyond Unit.
      */
     @PUT("v1/ev-driver/payments/{profileType}")
     fun updatePaymentProfileMethod(
@@ -38,7 +37,7 @@ interface PaymentApiService {
         accountType: String?,
         @Body
         updatePaymentMethodRequest: UpdatePaymentMethodRequest
-    ): CallRequest<UnitValue, ErrorResponseEntity>
+    ): CallRequest<Unit, ErrorResponseEntity>
 
     /**
      * Fetches the list of available payment methods.
@@ -47,7 +46,7 @@ interface PaymentApiService {
     fun paymentMethods(
         @Body
         methodsRequest: PaymentMethodsRequest
-    ): CallRequest<String, ErrorResponseEntity?>
+    ): CallRequest<String, ErrorResponseEntity>
 
     /**
      * The merchant reference goes into the path, so it must be a single path segment.
@@ -61,19 +60,19 @@ interface PaymentApiService {
     @PUT("v1/subscription/payment-method")
     fun updatePaymentMethod(
         @Body updatePaymentMethodRequest: UpdatePaymentMethodRequest
-    ): CallRequest<UnitValue, ErrorResponseEntity?>
+    ): CallRequest<Unit, ErrorResponseEntity>
 
     /**
      * Both success body and error body may be null, so callers must handle an empty response on
      * either side.
      */
     @POST("v1/payment/pre-auth")
-    fun preAuth(@Body preAuthRequest: PreAuthRequest): CallRequest<PreAuthPaymentEntity?, ErrorResponseEntity?>
+    fun preAuth(@Body preAuthRequest: PreAuthRequest): CallRequest<PreAuthPaymentEntity, ErrorResponseEntity>
 
     /**
      * Sends the completion details gathered after pre-auth; needs the same merchant reference the
      * pre-auth used.
      */
     @POST("v1/payment/pre-auth/details")
-    fun preAuthDetails(@Body preAuthDetailsRequest: PreAuthPaymentDetailsRequest): CallRequest<UnitValue, ErrorResponseEntity?>
+    fun preAuthDetails(@Body preAuthDetailsRequest: PreAuthPaymentDetailsRequest): CallRequest<Unit, ErrorResponseEntity>
 }

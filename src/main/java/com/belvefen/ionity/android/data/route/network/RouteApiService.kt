@@ -7,7 +7,6 @@ import com.belvefen.ionity.android.data.route.model.RouteResponse
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import unnamed.UnitValue
 
 /**
  * Calls the Google Routes API by absolute URL, which overrides the Retrofit base URL.
@@ -22,5 +21,5 @@ interface RouteApiService {
     @POST("https://routes.googleapis.com/directions/v2:computeRoutes")
     fun getRouteDetails(
         @Body routeRequestBody: RouteRequestBody
-    ): CallRequest<RouteResponse, UnitValue>
+    ): CallRequest<RouteResponse, Unit>
 }

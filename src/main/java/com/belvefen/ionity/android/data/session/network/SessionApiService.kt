@@ -7,6 +7,7 @@ import com.belvefen.ionity.android.data.session.model.SessionInfoEntity
 import com.belvefen.ionity.android.data.session.model.StartSessionResultEntity
 import com.belvefen.ionity.android.data.session.model.StopSessionResultEntity
 
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -15,8 +16,6 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Streaming
 
-import unnamed.InvoicePdf
-import unnamed.UnitValue
 
 /**
  * Every call returns a CallRequest typed with the success body and ErrorResponseEntity for
@@ -59,11 +58,11 @@ internal interface SessionApiService {
     @Streaming
     fun getChargingInvoice(
         @Path("sessionId") sessionId: String
-    ): CallRequest<InvoicePdf, ErrorResponseEntity>
+    ): CallRequest<ResponseBody, ErrorResponseEntity>
 
     /**
-     * No body is expected back, so success maps to UnitValue.
+     * No body is expected back, so success maps to Unit.
      */
     @POST("v1/session/hide")
-    fun hideSession(): CallRequest<UnitValue, ErrorResponseEntity>
+    fun hideSession(): CallRequest<Unit, ErrorResponseEntity>
 }

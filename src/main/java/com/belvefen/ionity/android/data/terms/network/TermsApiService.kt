@@ -6,7 +6,6 @@ import com.belvefen.ionity.android.data.terms.model.TermsResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import unnamed.UnitValue
 
 interface TermsApiService {
 
@@ -20,5 +19,5 @@ interface TermsApiService {
    * Sends the full list of terms in the response shape, not a single change.
    */
   @POST("v1/user/terms")
-  fun updateTerms(@Body terms: List<TermsResponse>): CallRequest<UnitValue, ErrorResponseEntity>
+  fun updateTerms(@Body terms: List<TermsResponse>): CallRequest<Unit, ErrorResponseEntity>
 }

@@ -26,7 +26,7 @@ abstract class BaseActivity : AppCompatActivity() {
         connectivityObserver = ConnectivityStateLiveData(this).apply {
             // Bound to this activity's lifecycle, so callbacks stop once it is destroyed.
             observe(this@BaseActivity, {
-                Timber.d("Connected state changed --> ${it.isConnected()}")
+                Timber.d("Connected state changed --> ${it.isConnected}")
                 callback.invoke(it)
             })
         }
@@ -66,7 +66,7 @@ abstract class BaseActivity : AppCompatActivity() {
             .setCallbacks(object : MaterialBanner.DefaultMaterialBannerCallbacks() {
                 override fun onActionButtonClick(banner: MaterialBannerInterface) {
                     // Uses the banner's parent context rather than the activity reference.
-                    val context = banner.parentView.context
+                    val context = banner.getParentView().context
                     context.openWirelessSettings()
                 }
             })

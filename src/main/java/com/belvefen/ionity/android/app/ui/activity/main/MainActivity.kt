@@ -75,7 +75,7 @@ class MainActivity : Hilt_MainActivity() {
         // The launcher is created before the activity reaches STARTED. Activity result launchers
         // must be registered this early in the lifecycle.
         dropInLauncher = AdyenUtility.createActivityResultLauncher(this, viewModel)
-        applyRuntimeTheme(this)
+        applyRuntimeTheme()
         // Draw edge-to-edge
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContentView(binding.root)
@@ -100,7 +100,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // The push token is only requested for a logged-in user. Every start reloads the user in
         // onStart, but the token is asked for only once per creation.
-        if (prefs.isLoggedIn()) {
+        if (prefs.isLoggedIn) {
             viewModel.onRequestPushToken()
         }
         webViewLocalHelper = WebViewLocaleHelper()
@@ -111,7 +111,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onStart()
         Timber.d("onStart")
 
-        if (prefs.isLoggedIn()) {
+        if (prefs.isLoggedIn) {
             viewModel.loadUser()
         }
     }
@@ -145,7 +145,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun init(onNewIntent: Boolean = false) {
         Timber.d("MainActivity::init::onNewIntent -> $onNewIntent")
-        if (!prefs.isLoggedIn()) {
+        if (!prefs.isLoggedIn) {
             navController?.safeNavigate(AppNavigationDirections.actionStartOnboarding())
             binding.drawerLayout.updateLock(true)
         }
@@ -155,7 +155,7 @@ class MainActivity : Hilt_MainActivity() {
         // The user flow is collected without flowWithLifecycle, so it keeps updating the header
         // even while the activity is stopped. Collection ends only when lifecycleScope is
         // cancelled.
-        lifecycleScope.launch { viewModel.userFlow.collect(UserCollector(this@MainActivity)) }
+        lifecycleScope.launch { viewModel.userFlow.collect(UserFlowCollector(this@MainActivity)) }
     }
 
     private fun setOpenDrawerEvent() {
@@ -165,7 +165,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             viewModel.openDrawerEvent
                 .flowWithLifecycle(lifecycle)
-                .collect(OpenDrawerEventCollector(this@MainActivity))
+                .collect(OpenDrawerCollector(this@MainActivity))
         }
     }
 
@@ -181,7 +181,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             viewModel.onOpenInboxEvent
                 .flowWithLifecycle(lifecycle)
-                .collect(OpenInboxEventCollector(this@MainActivity))
+                .collect(OpenInboxCollector(this@MainActivity))
         }
     }
 
@@ -189,7 +189,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             viewModel.onMoveToLoginEvent
                 .flowWithLifecycle(lifecycle)
-                .collect(MoveToLoginEventCollector(this@MainActivity))
+                .collect(MoveToLoginCollector(this@MainActivity))
         }
     }
 
@@ -213,7 +213,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             viewModel.onRequestPushToken
                 .flowWithLifecycle(lifecycle)
-                .collect(PushTokenCollector(this@MainActivity))
+                .collect(PushTokenRequestCollector(this@MainActivity))
         }
     }
 
@@ -263,25 +263,25 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             viewModel.updatePassportPopupStatusFlow
                 .flowWithLifecycle(lifecycle)
-                .collect(UpdatePassportPopupStatusCollector)
+                .collect(PassportPopupUserCollector)
         }
 
         lifecycleScope.launch {
             viewModel.authorize3dsPaymentFlow
                 .flowWithLifecycle(lifecycle)
-                .collect(Authorize3dsPaymentCollector(this@MainActivity))
+                .collect(PreAuthPaymentCollector(this@MainActivity))
         }
 
         lifecycleScope.launch {
             viewModel.onUpdateResidencePopupStateFlow
                 .flowWithLifecycle(lifecycle)
-                .collect(ResidencePopupStateCollector(this@MainActivity))
+                .collect(CityPopupConfirmCollector(this@MainActivity))
         }
 
         lifecycleScope.launch {
             viewModel.updateResidencePopupFlow
                 .flowWithLifecycle(lifecycle)
-                .collect(UpdateResidencePopupCollector(this@MainActivity))
+                .collect(CityPopupUpdateCollector(this@MainActivity))
         }
     }
 
@@ -352,7 +352,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         headerBinding.cardFrequentTraveller.setOnClickListener {
-            viewModel.setPassportCheckoutSource(CheckoutSource.MapView)
+            viewModel.passportCheckoutSource = CheckoutSource.MapView
             navController?.safeNavigate(AppNavigationDirections.actionShowTariffOverview())
             binding.drawerLayout.closeDrawer(GravityCompat.END)
         }
@@ -374,7 +374,7 @@ class MainActivity : Hilt_MainActivity() {
                 headerBinding.textTotalEnergy.text = it.statistics?.totalEnergyDelivered?.roundToInt().toString()
 
                 // Charging time is in seconds, and a missing value counts as 0.
-                val (hoursText, minutesText) = (it.statistics?.totalChargingTime ?: 0L).convertSecondsToHoursAndMinutes()
+                val (hoursText, minutesText) = convertSecondsToHoursAndMinutes(it.statistics?.totalChargingTime ?: 0L)
 
                 headerBinding.textTimeHours.text = hoursText.toString()
                 headerBinding.textTimeMinutes.text = minutesText.toString()

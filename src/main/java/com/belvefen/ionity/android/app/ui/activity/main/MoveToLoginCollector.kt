@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class MoveToLoginCollector(private val activity: MainActivity) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        activity.navController.safeNavigateToLoginToFinishOnboarding(value)
+        safeNavigateToLoginToFinishOnboarding(activity.navController, value)
     }
 }

@@ -14,7 +14,7 @@ internal class OnboardingFinishedCollector(private val activity: MainActivity) :
     override suspend fun emit(value: Unit) {
         activity.navController?.safeNavigate(AppNavigationDirections.actionFinishOnboarding())
         activity.binding.drawerLayout.updateLock(false)
-        if (activity.prefs.isLoggedIn()) {
+        if (activity.prefs.isLoggedIn) {
             activity.viewModel.loadUser()
             activity.viewModel.onRequestPushToken()
         }

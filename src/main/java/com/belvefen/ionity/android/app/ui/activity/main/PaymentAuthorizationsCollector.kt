@@ -13,7 +13,7 @@ import timber.log.Timber
 internal class PaymentAuthorizationsCollector(private val activity: MainActivity) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         Timber.d("Non-3DS payment data for authentication received (passport)")
-        val data = value.parseAdyenDropInResult()
+        val data = parseAdyenDropInResult(value)
         activity.viewModel.onPassportPaymentFinished(data.first)
         activity.prefs.clearPassportPaymentMode()
     }

@@ -11,7 +11,7 @@ internal class PushTokenRequestCollector(private val activity: MainActivity) : F
     override suspend fun emit(value: Boolean) {
         if (value) {
             Timber.d("FCM token is requested")
-            activity.viewModel.requestPushTokenFromFirebase(result = PushTokenResultBlock)
+            activity.viewModel.requestPushTokenFromFirebase(resultFunc = PushTokenResultBlock)
         }
     }
 }

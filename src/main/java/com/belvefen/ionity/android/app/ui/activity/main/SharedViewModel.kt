@@ -1,10 +1,13 @@
 package com.belvefen.ionity.android.app.ui.activity.main
 
 import android.location.Address
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.belvefen.ionity.android.app.core.BaseViewModel
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
+import com.belvefen.ionity.android.app.core.SingleEvent
+import com.belvefen.ionity.android.app.common.SocialType
 import com.belvefen.ionity.android.app.helper.getSupportedDeviceLocaleCode
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.ChargingPoint
@@ -37,10 +40,10 @@ import timber.log.Timber
 
 class SharedViewModel @Inject constructor(
 	private val repository: SharedRepository,
-	private val userRepository: UserRepository,
+	internal val userRepository: UserRepository,
 	private val paymentRepository: PaymentRepository,
 	private val passportRepository: PassportRepository,
-	private val prefs: SharedPrefsManager
+	internal val prefs: SharedPrefsManager
 ) : BaseViewModel() {
 
 	var currentUser: User? = null
@@ -104,6 +107,13 @@ class SharedViewModel @Inject constructor(
 		viewModelScope.launch {
 			onOnboardingPaymentMethodAdded.emit(true)
 		}
+	}
+
+	// Social sign-up chosen in the more-options sheets; the sign-up screen handles each choice once
+	val onRequestSocialSignUpEvent = MutableLiveData<SingleEvent<SocialType>>()
+
+	fun onRequestSocialSignUpEvent(type: SocialType) {
+		onRequestSocialSignUpEvent.value = SingleEvent(type)
 	}
 
 	fun onCountrySelected(country: Country) {
@@ -208,7 +218,7 @@ class SharedViewModel @Inject constructor(
 	 * If the token is already marked as stored, this returns without calling resultFunc at all.
 	 */
 	fun requestPushTokenFromFirebase(resultFunc: (success: Boolean) -> Unit) {
-		if (prefs.isPushTokenStored()) {
+		if (prefs.isPushTokenStored) {
 
 			Timber.d("Push token is already stored.")
 			return
@@ -227,10 +237,10 @@ class SharedViewModel @Inject constructor(
 			// The call may report success on the IO dispatcher, so resultFunc must not touch views
 			// directly.
 			viewModelScope.launch(Dispatchers.IO) {
-				val isSent = userRepository.sendPushToken(token)
+				val isSent = userRepository.sendPushToken(token).isSuccess
 				// The token is marked as stored only after a successful send, so a failed send is
 				// retried on the next call.
-				if (isSent) prefs.setPushTokenStored(true)
+				if (isSent) prefs.putPushToken(token)
 				resultFunc(isSent)
 			}
 		}
@@ -248,6 +258,11 @@ class SharedViewModel @Inject constructor(
 	val onRequestRestart = MutableSharedFlow<Boolean>()
 	val onRequestLogout = MutableSharedFlow<Boolean>()
 
+	fun onRequestRestart() {
+		viewModelScope.launch {
+			onRequestRestart.emit(true)
+		}
+	}
 
 	fun onRequestLogout() {
 		viewModelScope.launch {
@@ -281,7 +296,7 @@ class SharedViewModel @Inject constructor(
 	/**
 	 * This starts as loading, so a new collector sees loading until the first loadUser finishes.
 	 */
-	val userFlow = MutableStateFlow<Resource<User?>>(Resource.loading())
+	val userFlow = MutableStateFlow<Resource<User>>(Resource.loading())
 
 	fun loadUser(isUserRefresh: Boolean = false) {
 		viewModelScope.launch {
@@ -324,7 +339,7 @@ class SharedViewModel @Inject constructor(
 	 * state and see only the result. receiveAsFlow hands each value to a single collector rather
 	 * than to all of them.
 	 */
-	private val updatePassportPopupStatusChannel = Channel<Resource<User?>>(Channel.CONFLATED)
+	private val updatePassportPopupStatusChannel = Channel<Resource<User>>(Channel.CONFLATED)
 	val updatePassportPopupStatusFlow = updatePassportPopupStatusChannel.receiveAsFlow()
 
 	fun updatePassportPopupStatus(status: String) {
@@ -334,7 +349,7 @@ class SharedViewModel @Inject constructor(
 		}
 	}
 
-	private val updateResidencePopupChannel = Channel<Resource<User?>>(Channel.CONFLATED)
+	private val updateResidencePopupChannel = Channel<Resource<User>>(Channel.CONFLATED)
 	val updateResidencePopupFlow = updateResidencePopupChannel.receiveAsFlow()
 
 	fun confirmCityOfResidencePopup(displayPopup: Boolean) {
@@ -349,14 +364,14 @@ class SharedViewModel @Inject constructor(
 	 * callback instead of a channel.
 	 */
 	fun logoutFromCognito(callback: (Boolean, String?) -> Unit) {
-		userRepository.logout(loadingFlow = getSharedLoadingFlow(), callback)
+		userRepository.logout(loadingChannel = sharedLoadingFlow, callback)
 	}
 
 	/**
 	 * Shared by logoutFromApi and onUserDelete, so a collector cannot tell from this flow which of
 	 * the two produced a result.
 	 */
-	private val logoutChannel = Channel<Resource<Boolean?>>(Channel.CONFLATED)
+	private val logoutChannel = Channel<Resource<Boolean>>(Channel.CONFLATED)
 	val logoutFlow = logoutChannel.receiveAsFlow()
 
 	fun logoutFromApi() {
@@ -366,10 +381,10 @@ class SharedViewModel @Inject constructor(
 		}
 	}
 
-	private val authorize3dsPaymentChannel = Channel<Resource<PreAuthPaymentDetailsResponse?>>(Channel.CONFLATED)
+	private val authorize3dsPaymentChannel = Channel<Resource<PreAuthPaymentDetailsResponse>>(Channel.CONFLATED)
 	val authorize3dsPaymentFlow = authorize3dsPaymentChannel.receiveAsFlow()
 
-	private val paymentMethodsChannel = Channel<Resource<PaymentMethodsApiResponse?>>(Channel.CONFLATED)
+	private val paymentMethodsChannel = Channel<Resource<PaymentMethodsApiResponse>>(Channel.CONFLATED)
 	val paymentMethodsFlow = paymentMethodsChannel.receiveAsFlow()
 
 	fun requestPaymentMethods() {
@@ -380,7 +395,7 @@ class SharedViewModel @Inject constructor(
 	}
 
 	// Handles the notifications settings update request and response
-	private val updateNotificationsChannel = Channel<Resource<User?>>(Channel.CONFLATED)
+	private val updateNotificationsChannel = Channel<Resource<User>>(Channel.CONFLATED)
 	val updateNotificationsFlow = updateNotificationsChannel.receiveAsFlow()
 	fun updateNotificationsSettings(body: NotificationsBody) {
 		viewModelScope.launch {
@@ -389,7 +404,7 @@ class SharedViewModel @Inject constructor(
 		}
 	}
 
-	private val updateGoogleAnalyticsConsentChannel = Channel<Resource<User?>>(Channel.CONFLATED)
+	private val updateGoogleAnalyticsConsentChannel = Channel<Resource<User>>(Channel.CONFLATED)
 	val updateGoogleAnalyticsConsentFlow = updateGoogleAnalyticsConsentChannel.receiveAsFlow()
 	fun updateGoogleAnalyticsConsent(body: UserPatchRequest) {
 		viewModelScope.launch {

@@ -20,7 +20,7 @@ import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.databinding.ActivitySeachableBinding
 import com.belvefen.ionity.android.app.ext.handleHttpError
-import com.belvefen.ionity.android.app.ext.position
+import com.belvefen.ionity.android.app.ext.getPosition
 import com.belvefen.ionity.android.app.ext.sortFromClosest
 import com.belvefen.ionity.android.app.helper.AnalyticsManager
 import com.belvefen.ionity.android.app.network.model.ChargingPoint
@@ -275,7 +275,7 @@ class SearchableActivity : Hilt_SearchableActivity() {
     }
 
     private fun setViews() {
-        adapter = SearchableAdapter(object : AdapterBridge {
+        adapter = SearchableAdapter(object : AdapterBridge() {
             override fun onChargingPointClick(station: ChargingPoint) {
                 // The chosen station is returned to the caller under "extra_charging_point" and
                 // the screen closes.
@@ -296,6 +296,8 @@ class SearchableActivity : Hilt_SearchableActivity() {
 
             override fun onMyLocationSelected(item: LocationItem) {
                 currentSearchType = SearchType.MY_LOCATION
+                // The results are labelled with this location, as a place search labels them with its place.
+                viewModel.currentPlace = Place.builder().setAddress(item.address).setLatLng(item.position).build()
                 // Searches within radius 50 around the chosen location, the same radius as the
                 // place search.
                 viewModel.loadChargingPointsForLocation(item.position, 50)
@@ -399,7 +401,7 @@ class SearchableActivity : Hilt_SearchableActivity() {
                     it.place.also { place ->
                         viewModel.currentPlace = place
                         viewModel.loadChargingPointsForLocation(
-                                place.position,
+                                place.getPosition(),
                                 50
                         )
                     }

@@ -10,20 +10,20 @@ import com.belvefen.ionity.android.app.helper.createColorSpan
 import com.belvefen.ionity.android.app.helper.resolveAttribute
 import com.belvefen.ionity.android.app.ui.dialog.BaseDialogFragment
 
-class FreeOfChargeDialog : BaseDialogFragment(isFullScreen = false) {
+class FreeOfChargeDialog : BaseDialogFragment(false) {
 
     override val binding: FragmentDialogFreeOfChargeBinding by lazy {
         FragmentDialogFreeOfChargeBinding.inflate(LayoutInflater.from(context))
     }
 
     override fun setViews() {
-        // The "_" span argument with the accent colour and size 18 styles the title text.
+        // The "_" marker gets the accent colour, with span flags 18 (inclusive-inclusive).
         // BufferType.SPANNABLE keeps those spans on the view.
         binding.textTitle.setText(
             getString(R.string.text_dialog_free_of_charge_title).createColorSpan(
-                span = "_",
-                textColor = ContextCompat.getColor(requireContext(), requireContext().resolveAttribute(R.attr.colorAccent)),
-                textSize = 18
+                "_",
+                ContextCompat.getColor(requireContext(), requireContext().resolveAttribute(R.attr.colorAccent)),
+                18
             ),
             TextView.BufferType.SPANNABLE,
         )

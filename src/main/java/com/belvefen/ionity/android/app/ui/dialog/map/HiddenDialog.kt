@@ -13,5 +13,5 @@ class HiddenDialog : Hilt_HiddenDialog(false) {
 	 */
 	private val lazyBinding by lazy { FragmentDialogMapWorkaroundBinding.inflate(LayoutInflater.from(context)) }
 
-	override fun getBinding() = lazyBinding
+	override val binding get() = lazyBinding
 }

@@ -20,7 +20,7 @@ class BeforeCancelDialog : BaseDialogFragment(false) {
 
 	private val lazyBinding by lazy { FragmentDialogPassportCancelBinding.inflate(LayoutInflater.from(context)) }
 
-	override fun getBinding() = lazyBinding
+	override val binding get() = lazyBinding
 
 	override fun setViews() {
 		val colorAttrResId = requireContext().resolveAttribute(R.attr.colorAccent)

@@ -31,7 +31,7 @@ class PassportCountriesDialog : BaseDialogFragment(false) {
 		arguments?.getString(ARG_MESSAGE)
 	}
 
-	override fun getBinding() = lazyBinding
+	override val binding get() = lazyBinding
 
 	override fun setViews() {
 		binding.textMessage.apply {

@@ -31,7 +31,7 @@ class PassportIntroductionDialog : BaseDialogFragment(false) {
 
 	private val sharedViewModel by activityViewModels<SharedViewModel>()
 
-	override fun getBinding() = lazyBinding
+	override val binding get() = lazyBinding
 
 	override fun setViews() {
 		val colorAttrResId = requireContext().resolveAttribute(R.attr.colorAccent)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ResidenceConfirmationDialog : BaseDialogFragment(false) {
+class ResidenceConfirmationDialog : Hilt_ResidenceConfirmationDialog(false) {
 
     override val binding by lazy { FragmentDialogResidenceConfirmationBinding.inflate(LayoutInflater.from(context)) }
 
@@ -56,9 +56,7 @@ class ResidenceConfirmationDialog : BaseDialogFragment(false) {
             // safeNavigate is used here, unlike the failed-payment dialog, and setupResidenceMode
             // opens the profile details in residence editing.
             findNavController().safeNavigate(
-                ResidenceConfirmationDialogDirections.actionShowProfileDetails().apply {
-                    setupResidenceMode = true
-                }
+                ResidenceConfirmationDialogDirections.actionShowProfileDetails().setSetupResidenceMode(true)
             )
         }
 
@@ -70,9 +68,7 @@ class ResidenceConfirmationDialog : BaseDialogFragment(false) {
                     true
                 )
                 findNavController().safeNavigate(
-                    ResidenceConfirmationDialogDirections.actionShowProfileDetails().apply {
-                        setupResidenceMode = true
-                    }
+                    ResidenceConfirmationDialogDirections.actionShowProfileDetails().setSetupResidenceMode(true)
                 )
             } else {
                 sharedViewModel.onConfirmCountryOfResidencePopupState(

@@ -52,7 +52,7 @@ class HelpFragment : BaseFragment(R.layout.fragment_help) {
             findNavController().navigateUp()
         }
 
-        binding.rvContainer.adapter = SettingsAdapter(object : AdapterBridge {
+        binding.rvContainer.adapter = SettingsAdapter(object : AdapterBridge() {
             override fun onSettingsSelected(item: SettingItem) {
                 // Any type not listed here maps to an empty string, so tapping it opens nothing.
                 val url = when (item.type) {

@@ -21,11 +21,11 @@ class ChargingStatusCollector(private val fragment: HomeFragment) : FlowCollecto
                     fragment.viewModel.startTimeUpdatesIfNotStarted(data.timeElapsed ?: 0L)
                 }
                 // The view model state is stored before the panel is redrawn with the same data.
-                fragment.viewModel.setOngoingChargingStatus(data)
+                fragment.viewModel.ongoingChargingStatus = data
                 fragment.updateOngoingChargingPanel(data)
                 // While the charging sheet is open, the sheet gets the update and the stopped
                 // check below is skipped.
-                if (fragment.sharedViewModel.isChargingBottomSheetVisible()) {
+                if (fragment.sharedViewModel.isChargingBottomSheetVisible) {
                     fragment.sharedViewModel.onChargingStatusUpdateInSheet(data)
                 } else {
                     val statusKeyFinish = data.status
@@ -33,9 +33,9 @@ class ChargingStatusCollector(private val fragment: HomeFragment) : FlowCollecto
                     // opens only if it has not been shown yet.
                     if (ChargingStatusType.fromKey(statusKeyFinish) == ChargingStatusType.STOPPED) {
                         fragment.sharedViewModel.onChargingFinished(true)
-                        if (!fragment.sharedViewModel.isShownReceipt()) {
+                        if (!fragment.sharedViewModel.isShownReceipt) {
                             fragment.findNavController().safeNavigate(
-                                action = HomeFragmentDirections.actionShowChargingReceipt(null)
+                                HomeFragmentDirections.actionShowChargingReceipt(data)
                             )
                         }
                     }

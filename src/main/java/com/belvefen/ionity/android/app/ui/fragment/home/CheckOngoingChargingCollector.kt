@@ -8,7 +8,7 @@ class CheckOngoingChargingCollector(private val fragment: HomeFragment) : FlowCo
     override suspend fun emit(value: Boolean) {
         Timber.d("Ongoing charging requested")
         // Resets the checked flag first, so the check that follows is not skipped as already done.
-        fragment.viewModel.setOngoingChargingChecked(false)
+        fragment.viewModel.isOngoingChargingChecked = false
         fragment.checkOngoingCharging()
     }
 }

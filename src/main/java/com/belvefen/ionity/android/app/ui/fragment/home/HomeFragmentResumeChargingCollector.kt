@@ -24,7 +24,7 @@ internal class HomeFragmentResumeChargingCollector(
                 fragment.updateOngoingChargingStationInMap(resume)
                 if (fragment.viewModel.showChargingSheet) {
                     val action =
-                        HomeFragmentDirections.actionShowChargingSheet(fragment.viewModel.ongoingChargingStatus)
+                        HomeFragmentDirections.actionShowChargingSheet(resume.status)
                     fragment.findNavController().safeNavigate(action)
                 }
             }

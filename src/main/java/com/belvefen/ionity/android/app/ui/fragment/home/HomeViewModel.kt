@@ -78,9 +78,9 @@ class HomeViewModel @Inject constructor(
     private fun showRoutePlaningBottomSheetIfCan() {
         // The flag is saved right away, not when the sheet is collected, so the sheet is offered
         // once per install even if nothing ever collects it.
-        if (!prefs.routePlaningBottomSheetShown) {
+        if (!prefs.getRoutePlaningBottomSheetShown()) {
             viewModelScope.launch { _showRoutePlaningBottomSheetChannel.send(true) }
-            prefs.routePlaningBottomSheetShown = true
+            prefs.setRoutePlaningBottomSheetShown(true)
         }
     }
 
@@ -94,7 +94,7 @@ class HomeViewModel @Inject constructor(
             // checked before the first request as well as after each delay.
             if (isCleared || !isChargingStatusRequested) return@launch
             _chargingStatusChannel.send(Resource.loading())
-            var chargingStatusResource = chargingRepository.getChargingStatus(chargingId = id)
+            var chargingStatusResource = chargingRepository.getChargingStatus(id)
             while (true) {
                 // While the local timer runs, its elapsed time replaces the one from the server
                 if (chargingStatusResource.isSuccess && chargingStatusResource.data != null && updateTimeJob != null) {
@@ -102,7 +102,7 @@ class HomeViewModel @Inject constructor(
                         id = chargingStatusResource.data!!.id,
                         status = chargingStatusResource.data!!.status,
                         battery = chargingStatusResource.data!!.battery,
-                        time = chargingTimeElapsed,
+                        timeElapsed = chargingTimeElapsed,
                         cost = chargingStatusResource.data!!.cost,
                         energy = chargingStatusResource.data!!.energy,
                     )
@@ -115,7 +115,7 @@ class HomeViewModel @Inject constructor(
                 // through this flag, not through cancel.
                 if (isCleared || !isChargingStatusRequested) return@launch
                 _chargingStatusChannel.send(Resource.loading())
-                chargingStatusResource = chargingRepository.getChargingStatus(chargingId = id)
+                chargingStatusResource = chargingRepository.getChargingStatus(id)
             }
         }
     }
@@ -199,7 +199,7 @@ class HomeViewModel @Inject constructor(
                         id = chargingStatus.id,
                         status = chargingStatus.status,
                         battery = chargingStatus.battery,
-                        time = ++chargingTimeElapsed,
+                        timeElapsed = ++chargingTimeElapsed,
                         cost = chargingStatus.cost,
                         energy = chargingStatus.energy,
                     )

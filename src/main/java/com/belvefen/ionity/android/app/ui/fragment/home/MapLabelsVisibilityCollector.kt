@@ -9,7 +9,7 @@ class MapLabelsVisibilityCollector(private val fragment: HomeFragment) : FlowCol
         Timber.d("GoogleMap --> labels visibility [$value] update request")
         // The renderer's flag only shows up once clustering runs again and the markers are
         // redrawn.
-        fragment.clusterRenderer?.setMapLabelsVisible(value)
+        fragment.clusterRenderer?.isMapLabelsVisible = value
         fragment.clusterManager?.cluster()
     }
 }

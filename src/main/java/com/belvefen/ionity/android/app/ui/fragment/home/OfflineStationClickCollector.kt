@@ -10,7 +10,7 @@ class OfflineStationClickCollector(private val fragment: HomeFragment) : FlowCol
         // The emitted value is ignored, and nothing happens when no station is selected.
         fragment.viewModel.selectedStation?.let { station ->
             fragment.findNavController().safeNavigate(
-                action = HomeFragmentDirections.actionShowStationDetail(station)
+                HomeFragmentDirections.actionShowStationDetail(station)
             )
         }
     }

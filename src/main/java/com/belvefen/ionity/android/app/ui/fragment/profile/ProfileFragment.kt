@@ -111,7 +111,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                         // A success with null data changes nothing on screen. The shared user is
                         // set before the local copy and the view are updated.
                         resource.data?.let {
-                            sharedViewModel.setCurrentUser(it)
+                            sharedViewModel.currentUser = it
                             viewModel.user = it
                             updateViewState(it)
                             sharedViewModel.onUserUpdated(it)
@@ -194,14 +194,14 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
 
         // settings list
-        binding.rvSettings.adapter = SettingsAdapter(object : AdapterBridge {
+        binding.rvSettings.adapter = SettingsAdapter(object : AdapterBridge() {
             override fun onSettingsSelected(item: SettingItem) {
                 when (item.type) {
                     SettingsType.NAME ->
                         viewModel.user?.let { user ->
                             safeNavigateToExecuteProfileUpdateProcess(
                                 user = user,
-                                screenMode = mapSettingsToScreenMode(item.type)
+                                mode = mapSettingsToScreenMode(item.type)
                             )
                         }
 
@@ -213,7 +213,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                             ?.let { user ->
                                 safeNavigateToExecuteProfileUpdateProcess(
                                     user = user,
-                                    screenMode = mapSettingsToScreenMode(item.type)
+                                    mode = mapSettingsToScreenMode(item.type)
                                 )
                             }
                     }
@@ -244,7 +244,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         })
 
         // about list
-        binding.rvAbout.adapter = SettingsAdapter(object : AdapterBridge {
+        binding.rvAbout.adapter = SettingsAdapter(object : AdapterBridge() {
             override fun onSettingsSelected(item: SettingItem) {
                 when (item.type) {
                     SettingsType.TERMS_OF_USE -> {
@@ -285,7 +285,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             binding.layoutStatistics.run {
                 // When statistics are not available, the statistic fields are left untouched and
                 // keep whatever text they had before.
-                if (data.isStatisticsAvailable) {
+                if (data.isStatisticsAvailable()) {
                     textChargings.text = it.statistics?.numberOfChargings.toString()
                     // A missing energy value sets the text to null, which clears the field.
                     textEnergyDelivered.text = it.statistics?.totalEnergyDelivered?.let { v -> v.format }
@@ -299,12 +299,12 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
             // update profile list
             (binding.rvSettings.adapter as? SettingsAdapter)?.update(
-                data = SettingsAdapter.createProfileList(user = data)
+                SettingsAdapter.createProfileList(user = data)
             )
 
             // update about list
             (binding.rvAbout.adapter as? SettingsAdapter)?.update(
-                data = SettingsAdapter.createAboutList()
+                SettingsAdapter.createAboutList()
             )
 
             // set to visible after data loaded

@@ -4,7 +4,7 @@ import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.belvefen.ionity.android.app.network.repository.SharedRepository;
-import com.belvefen.ionity.android.app.network.repository.UserRepository;
+import com.belvefen.ionity.android.app.network.repository.PassportRepository;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -14,12 +14,12 @@ import javax.inject.Provider;
  * constructed when this factory is injected.
  */
 public final class ProfileViewModel_AssistedFactory implements ViewModelAssistedFactory<ProfileViewModel> {
-  private final Provider<UserRepository> repository;
+  private final Provider<PassportRepository> repository;
 
   private final Provider<SharedRepository> sharedRepository;
 
   @Inject
-  ProfileViewModel_AssistedFactory(Provider<UserRepository> repository,
+  ProfileViewModel_AssistedFactory(Provider<PassportRepository> repository,
       Provider<SharedRepository> sharedRepository) {
     this.repository = repository;
     this.sharedRepository = sharedRepository;
@@ -27,8 +27,8 @@ public final class ProfileViewModel_AssistedFactory implements ViewModelAssisted
 
   @Override
   public ProfileViewModel create(SavedStateHandle arg0) {
-    // The argument order must follow the ProfileViewModel constructor: user repository first, then
-    // shared. The SavedStateHandle is not used.
-    return new ProfileViewModel(repository.get(), sharedRepository.get());
+    // The argument order follows the ProfileViewModel constructor: shared repository first, then
+    // passport. The SavedStateHandle is not used.
+    return new ProfileViewModel(sharedRepository.get(), repository.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.belvefen.ionity.android.app.ui.fragment.profile;
 
 import com.belvefen.ionity.android.app.network.repository.SharedRepository;
-import com.belvefen.ionity.android.app.network.repository.UserRepository;
+import com.belvefen.ionity.android.app.network.repository.PassportRepository;
 
 import dagger.internal.Factory;
 
@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Dagger factory for ProfileViewModel_AssistedFactory. It keeps both providers unresolved.
  */
 public final class ProfileViewModel_AssistedFactory_Factory implements Factory<ProfileViewModel_AssistedFactory> {
-  private final Provider<UserRepository> repositoryProvider;
+  private final Provider<PassportRepository> repositoryProvider;
 
   private final Provider<SharedRepository> sharedRepositoryProvider;
 
-  public ProfileViewModel_AssistedFactory_Factory(Provider<UserRepository> repositoryProvider,
+  public ProfileViewModel_AssistedFactory_Factory(Provider<PassportRepository> repositoryProvider,
       Provider<SharedRepository> sharedRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sharedRepositoryProvider = sharedRepositoryProvider;
@@ -33,12 +33,12 @@ public final class ProfileViewModel_AssistedFactory_Factory implements Factory<P
    * repository is created at this point.
    */
   public static ProfileViewModel_AssistedFactory_Factory create(
-      Provider<UserRepository> repositoryProvider,
+      Provider<PassportRepository> repositoryProvider,
       Provider<SharedRepository> sharedRepositoryProvider) {
     return new ProfileViewModel_AssistedFactory_Factory(repositoryProvider, sharedRepositoryProvider);
   }
 
-  public static ProfileViewModel_AssistedFactory newInstance(Provider<UserRepository> repository,
+  public static ProfileViewModel_AssistedFactory newInstance(Provider<PassportRepository> repository,
       Provider<SharedRepository> sharedRepository) {
     return new ProfileViewModel_AssistedFactory(repository, sharedRepository);
   }

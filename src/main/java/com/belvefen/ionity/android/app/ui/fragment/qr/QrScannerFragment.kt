@@ -150,7 +150,7 @@ class QrScannerFragment : Hilt_QrScannerFragment(R.layout.fragment_qr_scanner) {
     override fun onResume() {
         super.onResume()
         requireActivity().apply {
-            toggleKeyboard(binding.root, window, false)
+            binding.root.toggleKeyboard(window, false)
         }
         // The first resume after onViewCreated skips this, since onViewCreated already started
         // scanning and the flag is still false.
@@ -198,9 +198,7 @@ class QrScannerFragment : Hilt_QrScannerFragment(R.layout.fragment_qr_scanner) {
                         // A success without data does nothing and scanning stays stopped.
                         resource.data?.let { chargingPoint ->
                             val connector = chargingPoint.findConnectorByEvseId(viewModel.rawEvseId)
-                            val directions = QrScannerFragmentDirections.actionSelectCharger(chargingPoint).apply {
-                                this.connector = connector
-                            }
+                            val directions = QrScannerFragmentDirections.actionSelectCharger(chargingPoint).setConnector(connector)
                             findNavController().safeNavigate(directions)
                         }
                     } else if (resource.isError) {

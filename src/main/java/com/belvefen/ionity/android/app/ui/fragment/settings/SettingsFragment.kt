@@ -41,7 +41,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         // Re-runs on each connectivity change, showing the offline banner while disconnected and
         // hiding it once the connection returns.
         registerConnectivityObserver {
-            if (!it.isConnected()) {
+            if (!it.isConnected) {
                 showBanner(binding.layoutContent, BannerType.OFFLINE)
             } else {
                 hideBanner()
@@ -58,7 +58,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         with(binding.rvContainer) {
             // Rows are routed by their type; any type not listed below falls into the else branch
             // and does nothing when tapped.
-            adapter = SettingsAdapter(object : AdapterBridge {
+            adapter = SettingsAdapter(object : AdapterBridge() {
                 override fun onSettingsSelected(item: SettingItem) {
                     when (item.type) {
                         SettingsType.LANGUAGE -> {

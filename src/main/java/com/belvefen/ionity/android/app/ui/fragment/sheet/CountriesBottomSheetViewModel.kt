@@ -3,7 +3,7 @@ package com.belvefen.ionity.android.app.ui.fragment.sheet
 import androidx.lifecycle.viewModelScope
 import com.belvefen.ionity.android.app.core.BaseViewModel
 import com.belvefen.ionity.android.app.ext.debouncer
-import com.belvefen.ionity.android.app.helper.availableLocales
+import com.belvefen.ionity.android.app.helper.getAvailableLocales
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.Country
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class CountriesBottomSheetViewModel @Inject constructor() : BaseViewModel() {
             // Loading stays up for half a second before the fixed locale list is sent as the
             // result.
             delay(500)
-            countriesChannel.send(Resource.success(availableLocales))
+            countriesChannel.send(Resource.success(getAvailableLocales()))
         }
     }
 }

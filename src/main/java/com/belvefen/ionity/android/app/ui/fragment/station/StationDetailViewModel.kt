@@ -59,7 +59,7 @@ class StationDetailViewModel @Inject constructor(
     fun requestRouteDuration(context: Context,
                              origin: LatLng,
                              destination: LatLng,
-                             resultFunc: (duration: String) -> Unit) {
+                             resultFunc: (duration: String?) -> Unit) {
         viewModelScope.launch {
             DirectionsUtility.requestRouteDuration(
                     origin,

@@ -7,7 +7,6 @@ import com.belvefen.ionity.android.data.network.ErrorResponseEntity
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-import unnamed.UnitValue
 
 interface AnalyticsApiService {
 
@@ -16,5 +15,5 @@ interface AnalyticsApiService {
      * path.
      */
     @POST("v1/analytics/event")
-    fun sendEvent(@Body event: EventRequestBody): CallRequest<UnitValue, ErrorResponseEntity>
+    fun sendEvent(@Body event: EventRequestBody): CallRequest<Unit, ErrorResponseEntity>
 }

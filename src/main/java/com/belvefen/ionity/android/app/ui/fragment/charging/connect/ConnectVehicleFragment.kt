@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ChargingStatusType
 import com.belvefen.ionity.android.app.core.viewBinding
@@ -53,12 +53,12 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             AppAlertDialog.show(
-                fragmentManager = childFragmentManager,
-                title = getString(R.string.text_dialog_before_stop_charging_title),
-                description = getString(R.string.text_dialog_before_stop_charging_description),
-                positiveBtnLabel = getString(R.string.text_btn_terminate),
-                negativeBtnLabel = getString(R.string.text_btn_cancel),
-                type = AppAlertDialog.Type.BEFORE_STOP_CHARGING,
+                childFragmentManager,
+                getString(R.string.text_dialog_before_stop_charging_title),
+                getString(R.string.text_dialog_before_stop_charging_description),
+                getString(R.string.text_btn_terminate),
+                getString(R.string.text_btn_cancel),
+                AppAlertDialog.Type.BEFORE_STOP_CHARGING,
             )
         }
     }
@@ -131,7 +131,7 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
 
                             // The id is stored before polling starts, so that a terminate request
                             // made while waiting can stop this exact session.
-                            sharedViewModel.setCurrentChargingId(result.id)
+                            sharedViewModel.currentChargingId = result.id
                             viewModel.getPooledChargingStatus(result.id)
                         }
                         resource.isError -> {
@@ -141,7 +141,7 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
                                 when {
                                     // Only client errors are retried. Any other error shows the
                                     // failure dialog at once.
-                                    isClientError -> {
+                                    isClientError() -> {
                                         // Client errors are retried with exponential backoff
                                         if (!retryStartChargingUsingExpBackoff()) {
                                             showStartChargingFailedDialog()
@@ -208,7 +208,7 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
                     if (shouldTerminate) {
                         // If there is no id yet, no session was started on the server, so the
                         // screen is simply closed with no stop request.
-                        val currentChargingId = sharedViewModel.getCurrentChargingId()
+                        val currentChargingId = sharedViewModel.currentChargingId
 
                         if (currentChargingId != null) {
                             viewModel.stopCharging(currentChargingId)
@@ -306,10 +306,10 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
                 // Navigate to charging sheet
                 view?.safeDelayOnLifecycle(CHARGING_STATUS_DELAY) {
                     sharedViewModel.apply {
-                        setOngoingChargingPoint(args.chargingPoint)
-                        setCurrentChargingConnector(args.connector)
+                        ongoingChargingPoint = args.chargingPoint
+                        currentChargingConnector = args.connector
                         // This is reset so that the new session can record its stop event again.
-                        setStopChargeEventTracked(false)
+                        isStopChargeEventTracked = false
                     }
                     findNavController().safeNavigate(
                         ConnectVehicleFragmentDirections.actionShowChargingSheet(data)
@@ -335,7 +335,7 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
 
     private fun updateStatusForDebugging(status: String) {
         // With no current id, an empty string is sent as the id.
-        viewModel.updateChargingStatus(sharedViewModel.getCurrentChargingId().orEmpty(), status)
+        viewModel.updateChargingStatus(sharedViewModel.currentChargingId.orEmpty(), status)
     }
 
     private fun updateWaitingAnimationState(start: Boolean) {

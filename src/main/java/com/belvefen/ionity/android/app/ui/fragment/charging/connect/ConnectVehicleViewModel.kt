@@ -29,16 +29,16 @@ class ConnectVehicleViewModel @Inject constructor(
      * collector only.
      */
     private val startChargingChannel = Channel<Resource<StartChargingResult>>(Channel.CONFLATED)
-    private val startChargingFlow = startChargingChannel.receiveAsFlow()
+    val startChargingFlow = startChargingChannel.receiveAsFlow()
 
     private val stopChargingChannel = Channel<Resource<Boolean>>(Channel.CONFLATED)
-    private val stopChargingFlow = stopChargingChannel.receiveAsFlow()
+    val stopChargingFlow = stopChargingChannel.receiveAsFlow()
 
     private val chargingStatusChannel = Channel<Resource<ChargingStatus>>(Channel.CONFLATED)
-    private val chargingStatusFlow = chargingStatusChannel.receiveAsFlow()
+    val chargingStatusFlow = chargingStatusChannel.receiveAsFlow()
 
     private val updateChargingStatusChannel = Channel<Resource<Boolean>>(Channel.CONFLATED)
-    private val updateChargingStatusFlow = updateChargingStatusChannel.receiveAsFlow()
+    val updateChargingStatusFlow = updateChargingStatusChannel.receiveAsFlow()
 
     fun startCharging(
         connectorId: String,
@@ -96,16 +96,6 @@ class ConnectVehicleViewModel @Inject constructor(
         isCleared = true
         super.onCleared()
     }
-
-
-
-    fun getStartChargingFlow() = startChargingFlow
-
-    fun getStopChargingFlow() = stopChargingFlow
-
-    fun getChargingStatusFlow() = chargingStatusFlow
-
-    fun getUpdateChargingStatusFlow() = updateChargingStatusFlow
 
     companion object {
         /**

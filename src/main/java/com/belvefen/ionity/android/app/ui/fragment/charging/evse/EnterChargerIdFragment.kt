@@ -25,7 +25,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EnterChargerIdFragment : Fragment(R.layout.fragment_enter_charger_id) {
+class EnterChargerIdFragment : Hilt_EnterChargerIdFragment(R.layout.fragment_enter_charger_id) {
 
     val viewModel by viewModels<EnterChargerIdViewModel>()
     val binding: FragmentEnterChargerIdBinding by viewBinding(
@@ -85,7 +85,7 @@ class EnterChargerIdFragment : Fragment(R.layout.fragment_enter_charger_id) {
         // Shows the error text while the ID has an invalid length and clears it (null) once the
         // length is valid.
         binding.inputId.attachObserver { evseId ->
-            binding.inputLayoutEvseId.updateErrorState(if (!evseId.haveEvseIdValidLength()) getString(R.string.text_evse_id_is_not_valid) else null)
+            binding.inputLayoutEvseId.updateErrorState(if (!haveEvseIdValidLength(evseId)) getString(R.string.text_evse_id_is_not_valid) else null)
         }
 
         binding.inputEvse.attachObserver { evseId ->
@@ -103,7 +103,7 @@ class EnterChargerIdFragment : Fragment(R.layout.fragment_enter_charger_id) {
             } else false
         }
 
-
+        updateContinueState()
     }
 
     /**

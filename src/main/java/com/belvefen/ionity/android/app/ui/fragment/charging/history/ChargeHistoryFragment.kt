@@ -66,7 +66,7 @@ class ChargeHistoryFragment : Hilt_ChargeHistoryFragment(R.layout.fragment_charg
                         state.data?.let {
                             // The first page replaces the adapter contents so a reload does not
                             // stack onto old rows; later pages from lazy loading are appended.
-                            if (viewModel.isFirstPage)
+                            if (viewModel.isFirstPage())
                                 adapter?.update(it.toMutableList())
                             else
                                 adapter?.append(it.toMutableList())
@@ -100,7 +100,7 @@ class ChargeHistoryFragment : Hilt_ChargeHistoryFragment(R.layout.fragment_charg
             findNavController().navigateUp()
         }
 
-        adapter = ChargeHistoryAdapter(object : AdapterBridge {
+        adapter = ChargeHistoryAdapter(object : AdapterBridge() {
             override fun onChargeLogSelected(item: ChargeLog) {
                 AnalyticsManager.trackEvent("charging_viewed")
                 findNavController().safeNavigate(

@@ -18,7 +18,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentHowToChargeCharge : Fragment() {
+class FragmentHowToChargeCharge : Hilt_FragmentHowToChargeCharge() {
 
     @Inject
     lateinit var prefs: SharedPrefsManager

@@ -80,7 +80,7 @@ class FragmentHowToChargePayment : Hilt_FragmentHowToChargePayment() {
             // so the argument order must match the resource.
             chargingInstructions.text = getString(
                 R.string.how_to_charge_instructions_message_payment,
-                args.amount.getFormattedValueForFloatingDecimalValue(),
+                getFormattedValueForFloatingDecimalValue(args.amount),
                 args.currency
             )
         }

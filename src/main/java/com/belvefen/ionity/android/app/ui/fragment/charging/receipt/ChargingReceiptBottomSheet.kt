@@ -10,9 +10,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
-import com.belvefen.ionity.android.app.common.emailBodyForRating
+import com.belvefen.ionity.android.app.common.getEmailBodyForRating
 import com.belvefen.ionity.android.app.databinding.FragmentBottomSheetChargingReceiptBinding
 import com.belvefen.ionity.android.app.ext.getFormattedChargingTimeElapsed
 import com.belvefen.ionity.android.app.ext.getFormattedValueForFloatingDecimalValue
@@ -77,7 +77,7 @@ class ChargingReceiptBottomSheet : Hilt_ChargingReceiptBottomSheet() {
         // happen in the show listener.
         dialog.setOnShowListener {
             bsBehaviour =
-                dialog.setupDefaultBottomSheet(null, true, peekPadding = 0)
+                setupDefaultBottomSheet(dialog, null, true)
             bsBehaviour?.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -179,7 +179,7 @@ class ChargingReceiptBottomSheet : Hilt_ChargingReceiptBottomSheet() {
             // A missing status shows zero elapsed time rather than leaving the field blank.
             val timeElapsed = status?.timeElapsed ?: 0L
 
-            val formattedChargingTime = timeElapsed.getFormattedChargingTimeElapsed()
+            val formattedChargingTime = getFormattedChargingTimeElapsed(timeElapsed)
 
             // The " min" suffix is stripped because the layout shows its own unit next to this
             // value.
@@ -192,7 +192,7 @@ class ChargingReceiptBottomSheet : Hilt_ChargingReceiptBottomSheet() {
                 status?.cost?.currency.toString()
 
             binding.layoutChargingSummary.textAmountSpent.text =
-                status?.cost?.total.getFormattedValueForFloatingDecimalValue()
+                getFormattedValueForFloatingDecimalValue(status?.cost?.total)
 
             binding.layoutChargingSummary.textEnergyDelivered.text =
                 status?.energy?.delivered.toString()
@@ -223,7 +223,7 @@ class ChargingReceiptBottomSheet : Hilt_ChargingReceiptBottomSheet() {
                 reviewManager?.launchReview()
             }
             RateStatus.NOT_RATED -> {
-                context?.sendSupportEmail(emailBodyForRating)
+                context?.sendSupportEmail(getEmailBodyForRating())
             }
             else -> {
             }

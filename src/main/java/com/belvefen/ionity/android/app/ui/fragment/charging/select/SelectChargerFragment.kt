@@ -207,7 +207,7 @@ class SelectChargerFragment : Hilt_SelectChargerFragment(R.layout.fragment_selec
                         connector?.let {
                             Timber.e("Charging start")
                             resource.data?.let { authorize ->
-                                sharedViewModel.setCurrentChargingId(authorize.id)
+                                sharedViewModel.currentChargingId = authorize.id
                                 findNavController().safeNavigate(
                                     SelectChargerFragmentDirections.actionConnectVehicle(
                                         chargingPoint,
@@ -247,7 +247,7 @@ class SelectChargerFragment : Hilt_SelectChargerFragment(R.layout.fragment_selec
             findNavController().navigateUp()
         }
 
-        adapter = StationChargersAdapter(object : AdapterBridge {
+        adapter = StationChargersAdapter(object : AdapterBridge() {
             override fun onConnectorSelected(item: Connector) {
                 connector = item
                 // Selection is tracked in analytics only for a charging point that is not offline;
@@ -290,7 +290,7 @@ class SelectChargerFragment : Hilt_SelectChargerFragment(R.layout.fragment_selec
     }
 
     private fun onConnectorToChargeSelected(connector: Connector) {
-        if (prefs.chargingInstructionsSkip) {
+        if (prefs.getChargingInstructionsSkip()) {
             Timber.d("onStartCharging")
             this.connector = connector
             prefs.putConnectorId(connector.id)

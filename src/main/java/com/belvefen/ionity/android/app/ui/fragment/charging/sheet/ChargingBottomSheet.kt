@@ -52,13 +52,13 @@ class ChargingBottomSheet : Hilt_ChargingBottomSheet() {
 
         // The shared flag stays set from attach until destroy, not just while the view exists, so
         // it survives view recreation.
-        sharedViewModel.setChargingBottomSheetVisible(isVisible = true)
+        sharedViewModel.isChargingBottomSheetVisible = true
     }
 
     override fun onDestroy() {
         // The flag is cleared before super so it is reset while the fragment is still attached to
         // the activity.
-        sharedViewModel.setChargingBottomSheetVisible(isVisible = false)
+        sharedViewModel.isChargingBottomSheetVisible = false
 
         super.onDestroy()
     }
@@ -69,12 +69,12 @@ class ChargingBottomSheet : Hilt_ChargingBottomSheet() {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
             setOnShowListener {
 
-                bsBehavior = setupDefaultBottomSheet(this, hasFixedHeight = true)
+                bsBehavior = setupDefaultBottomSheet(this, null, true)
 
                 bsBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
                 // Skipping collapsed means a downward drag hides the sheet instead of leaving it
                 // half open.
-                bsBehavior?.isSkipCollapsed = true
+                bsBehavior?.skipCollapsed = true
             }
         }
     }
@@ -190,7 +190,7 @@ class ChargingBottomSheet : Hilt_ChargingBottomSheet() {
 
                             // Charging is marked finished before the receipt check, since the two
                             // paths that end a session both reach this point.
-                            sharedViewModel.onChargingFinished(stopped = true)
+                            sharedViewModel.onChargingFinished(true)
 
                             // trigger receipt screen only if it is not shown already
                             if (!sharedViewModel.isShownReceipt) {
@@ -211,11 +211,10 @@ class ChargingBottomSheet : Hilt_ChargingBottomSheet() {
 
                             AnalyticsManager.trackEvent("charging_stop_error")
 
-                            handleHttpError(
-                                context = requireContext(),
-                                resource = resource,
-                                rootView = view,
-                                defaultErrorMessage = getString(R.string.msg_charging_stop_error)
+                            requireContext().handleHttpError(
+                                resource,
+                                view,
+                                getString(R.string.msg_charging_stop_error)
                             )
                         }
                     }
@@ -262,7 +261,7 @@ class ChargingBottomSheet : Hilt_ChargingBottomSheet() {
                     }
                 }
 
-                sharedViewModel.onChargingFinished(stopped = true)
+                sharedViewModel.onChargingFinished(true)
 
                 // trigger receipt screen only if not shown already
                 if (!sharedViewModel.isShownReceipt) {
@@ -323,7 +322,7 @@ class ChargingBottomSheet : Hilt_ChargingBottomSheet() {
 
         // The start level is recorded only once real data arrives, so a null level is not stored
         // as 0 before the first update.
-        if (hasData(data)) {
+        if (data.hasData()) {
             viewModel.setBatteryOnce(data.battery ?: 0)
         }
     }

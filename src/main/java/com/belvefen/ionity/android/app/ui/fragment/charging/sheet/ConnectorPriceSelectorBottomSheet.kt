@@ -21,7 +21,7 @@ import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.databinding.FragmentBottomSheetConnectorPriceSelectorBinding
 import com.belvefen.ionity.android.app.ext.context
 import com.belvefen.ionity.android.app.ext.formatNumber
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.helper.resolveAttribute
 import com.belvefen.ionity.android.app.helper.safeNavigate
@@ -33,22 +33,21 @@ import com.belvefen.ionity.android.app.network.model.Connector
 import com.belvefen.ionity.android.app.network.model.TariffData
 import com.belvefen.ionity.android.app.ui.activity.main.SharedViewModel
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.congratulations.CheckoutSource
-import com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewFragmentDirections
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConnectorPriceSelectorBottomSheet : BottomSheetDialogFragment() {
+class ConnectorPriceSelectorBottomSheet : Hilt_ConnectorPriceSelectorBottomSheet() {
     private val sharedViewModel by activityViewModels<SharedViewModel>()
     private val args by navArgs<ConnectorPriceSelectorBottomSheetArgs>()
-    private var adapter: ConnectorTariffAdapter = ConnectorTariffAdapter(object : AdapterBridge {
+    private var adapter: ConnectorTariffAdapter = ConnectorTariffAdapter(object : AdapterBridge() {
         override fun onTariffSubscribeSelected(tariff: TariffData) {
-            sharedViewModel.setPassportCheckoutSource(CheckoutSource.ConnectorView)
+            sharedViewModel.passportCheckoutSource = CheckoutSource.ConnectorView
 
             findNavController().safeNavigate(
-                TariffOverviewFragmentDirections.actionShowPassportOverview(
+                ConnectorPriceSelectorBottomSheetDirections.actionShowPassportOverview(
                     tariff.name,
                     false
                 )
@@ -76,7 +75,7 @@ class ConnectorPriceSelectorBottomSheet : BottomSheetDialogFragment() {
         // The behavior is set up in the show listener because the sheet's container view exists
         // only once the dialog is shown; bsBehavior stays null until then.
         dialog.setOnShowListener {
-            bsBehavior = setupDefaultBottomSheet(dialog, peekHeightResId = R.dimen.big_bottom_sheet_peak_height)
+            bsBehavior = setupDefaultBottomSheet(dialog, null, false, R.dimen.big_bottom_sheet_peak_height)
             // A free connector opens fully expanded because its content is short, while a paid
             // connector starts collapsed at the big peek height so the tariff list can be dragged
             // up.
@@ -178,7 +177,7 @@ class ConnectorPriceSelectorBottomSheet : BottomSheetDialogFragment() {
                 color(ContextCompat.getColor(requireContext(), R.color.white)) {
                     append(activeTariff.priceCurrency)
                     space()
-                    append(activeTariff.price.getRoundedPrice())
+                    append(activeTariff.price.roundedPrice)
                 }
             }
             .space()
@@ -197,7 +196,7 @@ class ConnectorPriceSelectorBottomSheet : BottomSheetDialogFragment() {
                 {
                     requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                 },
-                accentSpan = {
+                builderAction = {
                     val accentSpan = ForegroundColorSpan(
                         ContextCompat.getColor(
                             requireContext(),
@@ -224,7 +223,7 @@ class ConnectorPriceSelectorBottomSheet : BottomSheetDialogFragment() {
                 {
                     requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                 },
-                accentSpan = {
+                builderAction = {
                     val accentSpan = ForegroundColorSpan(
                         ContextCompat.getColor(
                             requireContext(),

@@ -12,7 +12,7 @@ import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowTariffConnectorBinding
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.helper.basicFeeForDiscount
 import com.belvefen.ionity.android.app.helper.getLocalisedCountryName
 import com.belvefen.ionity.android.app.helper.space
@@ -88,13 +88,13 @@ class ConnectorTariffAdapter(bridge: AdapterBridge) :
 
         fun bind(tariff: TariffData) {
             binding.headerTitle.text = tariff.name
-            binding.basicFeeDetails.text = basicFeeForDiscount(tariff = tariff,
+            binding.basicFeeDetails.text = tariff.basicFeeForDiscount(
                     context = itemView.context,
-                    discount = discountType)
+                    discountType = discountType)
             // Bold price, space, bold currency, then a plain " / " and the unit.
             binding.sessionPriceValue.text = buildSpannedString {
                 bold {
-                    append(tariff.price.getRoundedPrice())
+                    append(tariff.price.roundedPrice)
                 }
                 space()
                 bold {

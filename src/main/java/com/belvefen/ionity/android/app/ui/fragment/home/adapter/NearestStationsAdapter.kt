@@ -10,7 +10,7 @@ import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowLoaderBinding
 import com.belvefen.ionity.android.app.databinding.AdapterRowStationNearestBinding
-import com.belvefen.ionity.android.app.ext.availableConnectorsCount
+import com.belvefen.ionity.android.app.ext.getAvailableConnectorsCount
 import com.belvefen.ionity.android.app.ext.context
 import com.belvefen.ionity.android.app.ext.distanceTo
 import com.belvefen.ionity.android.app.helper.formatDistanceBasedOnPreference
@@ -35,7 +35,7 @@ class NearestStationsAdapter(bridge: AdapterBridge) : BaseAdapter<ChargingPoint>
         addLoadingRow()
     }
 
-    override fun getItemForPosition(position: Int): ChargingPoint {
+    override fun getItemForPosition(position: Int): ChargingPoint? {
         return items[position]
     }
 
@@ -80,19 +80,19 @@ class NearestStationsAdapter(bridge: AdapterBridge) : BaseAdapter<ChargingPoint>
             // Shows available connectors against the total count from the connectors list.
             binding.textInfo.text = binding.context.getString(
                 R.string.text_station_connectors_available,
-                item.availableConnectorsCount,
+                item.getAvailableConnectorsCount(),
                 item.connectors.count(),
             )
             // Distance is measured from currentLocation, which may still be null if no location
             // has arrived yet.
             binding.textDistance.text = formatDistanceBasedOnPreference(
-                distance = item.distanceTo(currentLocation),
-                distanceUnit = distanceUnit,
+                item.distanceTo(currentLocation),
+                distanceUnit,
             )
             // The unit goes in its own view here, unlike the recently used row, which puts the
             // unit inside the text.
             binding.textDistanceUnit.text = formatDistanceUnitBasedOnPreference(
-                distanceUnit = distanceUnit,
+                distanceUnit,
             )
 
             // The listener is set again on every bind, so a recycled row always reports the item

@@ -12,7 +12,7 @@ import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowLoaderBinding
 import com.belvefen.ionity.android.app.databinding.AdapterRowStationRecentlyUsedBinding
-import com.belvefen.ionity.android.app.ext.availableConnectorsCount
+import com.belvefen.ionity.android.app.ext.getAvailableConnectorsCount
 import com.belvefen.ionity.android.app.ext.context
 import com.belvefen.ionity.android.app.ext.distanceTo
 import com.belvefen.ionity.android.app.ext.setWidthTo
@@ -33,7 +33,7 @@ class RecentlyUsedStationsAdapter(bridge: AdapterBridge) : BaseAdapter<ChargingP
         addLoadingRow()
     }
 
-    override fun getItemForPosition(position: Int): ChargingPoint {
+    override fun getItemForPosition(position: Int): ChargingPoint? {
         return items[position]
     }
 
@@ -84,15 +84,15 @@ class RecentlyUsedStationsAdapter(bridge: AdapterBridge) : BaseAdapter<ChargingP
             // connectors string.
             val connectorText = binding.context.getString(
                 R.string.text_station_connectors_available,
-                item.availableConnectorsCount,
+                item.getAvailableConnectorsCount(),
                 item.connectors.count(),
             )
             binding.textInfo.text = binding.context.getString(
                 R.string.text_station_and_connectors_info,
                 formatDistanceBasedOnPreference(
-                    distance = item.distanceTo(currentLocation),
-                    distanceUnit = distanceUnit,
-                    showUnit = true
+                    item.distanceTo(currentLocation),
+                    distanceUnit,
+                    true
                 ),
                 connectorText
             )

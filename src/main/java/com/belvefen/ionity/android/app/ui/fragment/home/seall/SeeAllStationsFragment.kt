@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.BannerType
 import com.belvefen.ionity.android.app.common.DistanceUnit
@@ -87,15 +87,13 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
                         resource.data?.let { stations ->
                             if (viewModel.isFirstPage()) {
                                 adapter?.update(
-                                    sortFromClosest(
-                                        data = stations,
+                                    stations.sortFromClosest(
                                         sharedViewModel.deviceLocation
                                     ).toMutableList()
                                 )
                             } else {
                                 adapter?.append(
-                                    sortFromClosest(
-                                        data = stations,
+                                    stations.sortFromClosest(
                                         sharedViewModel.deviceLocation
                                     ).toMutableList()
                                 )
@@ -140,7 +138,7 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
 
         // Until this runs, the collector's adapter?. calls do nothing and their results are
         // dropped.
-        adapter = StationsAdapter(object : AdapterBridge {
+        adapter = StationsAdapter(object : AdapterBridge() {
             override fun onChargingPointClick(station: ChargingPoint) {
                 findNavController().safeNavigate(
                     SeeAllStationsFragmentDirections.actionShowStationDetail(station)
@@ -149,8 +147,8 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
         })
         // Rows need the device position and unit to show distances. Both are read once here and do
         // not follow later changes.
-        adapter?.setDevicePosition(sharedViewModel.deviceLocation)
-        adapter?.setDistanceUnit(prefs.getDistanceUnit(DistanceUnit.AUTOMATIC.key))
+        adapter?.devicePosition = sharedViewModel.deviceLocation
+        adapter?.distanceUnit = prefs.getDistanceUnit(DistanceUnit.AUTOMATIC.key)
         binding.rvContainer.adapter = adapter
 
         // The scroller gets the adapter and layout manager so it can tell when the end of the list
@@ -159,10 +157,8 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
         binding.rvContainer.addOnScrollListener(object : LazyLoadingScroller(adapter, lm) {
             // Reading the view model's loading state keeps the scroller from asking for another
             // page while one is still in flight.
-            override val isLoading: Boolean
-                get() = viewModel.loadingFlow.value
-            override val isNextPageAvailable: Boolean
-                get() = viewModel.isNextPageAvailable()
+            override fun isLoading(): Boolean = viewModel.loadingFlow.value
+            override fun isNextPageAvailable(): Boolean = viewModel.isNextPageAvailable()
 
             override fun onLazyLoad() {
                 sharedViewModel.deviceLocation?.let {

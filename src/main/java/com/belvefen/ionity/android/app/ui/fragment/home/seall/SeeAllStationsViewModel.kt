@@ -48,10 +48,10 @@ class SeeAllStationsViewModel @Inject constructor(
     ) {
         // Every query parameter is set on the repository before loading, because the repository
         // keeps this state between calls.
-        repository.setStationType(stationType)
-        repository.setLatitude(position.latitude)
-        repository.setLongitude(position.longitude)
-        repository.setRadius(radius)
+        repository.stationType = stationType
+        repository.latitude = position.latitude
+        repository.longitude = position.longitude
+        repository.radius = radius
         // A fresh load starts from the first page. A lazy load keeps the offset and fetches the
         // next page.
         if (!isLazyLoaded) repository.resetOffset()
@@ -61,7 +61,10 @@ class SeeAllStationsViewModel @Inject constructor(
             // result has been sent.
             loadingFlow.emit(true)
             val stations = repository.loadChargingPoints()
-            stationsChannel.send(stations)
+            stationsChannel.send(
+                if (stations.isSuccess) Resource.success(stations.data?.filterNotNull())
+                else Resource.error(stations.code, stations.message)
+            )
             loadingFlow.emit(false)
         }
     }

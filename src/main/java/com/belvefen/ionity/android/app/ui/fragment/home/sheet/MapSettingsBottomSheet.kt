@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.databinding.FragmentBottomSheetMapLayersBinding
 import com.belvefen.ionity.android.app.helper.setupDefaultBottomSheet
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MapSettingsBottomSheet : BottomSheetDialogFragment() {
+class MapSettingsBottomSheet : Hilt_MapSettingsBottomSheet() {
 
     companion object {
         private const val DELAY: Long = 150
@@ -49,7 +49,7 @@ class MapSettingsBottomSheet : BottomSheetDialogFragment() {
             // The behavior is set up only once the dialog is shown, then expanded so the whole
             // sheet opens at once.
             setOnShowListener {
-                bsBehavior = mainDialog.setupDefaultBottomSheet()
+                bsBehavior = setupDefaultBottomSheet(mainDialog)
                 bsBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             }
 
@@ -78,7 +78,7 @@ class MapSettingsBottomSheet : BottomSheetDialogFragment() {
     private fun handleMapLayerSelection(layer: MapLayer) {
         // The preference is written at once, while the view model is told only after the delay.
         updateViewState(layer)
-        prefs.setMapLayer(layer.key)
+        prefs.mapLayer = layer.key
 
         // The delay lets the new selection appear before the sheet closes. The callback runs
         // later, so it must not outlive the sheet's view.

@@ -35,7 +35,7 @@ class RoutePlaningBottomSheet : Hilt_RoutePlaningBottomSheet() {
             // Behavior is configured on show because the sheet's container view exists only once
             // the dialog is displayed.
             setOnShowListener {
-                bsBehavior = setupDefaultBottomSheet(this, isFullscreen = false)
+                bsBehavior = setupDefaultBottomSheet(this, isFullScreen = false)
                 bsBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
                 // Skipping the collapsed state means dragging down dismisses the sheet instead of
                 // stopping at a peek height.

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentGoogleAnalyticsConsentBinding
@@ -72,7 +72,7 @@ class GoogleAnalyticsConsentFragment : BaseFragment(R.layout.fragment_google_ana
                         // The returned user replaces the shared current user so other screens see
                         // the new consent value.
                         resource.data?.let { user ->
-                            sharedViewModel.setCurrentUser(user)
+                            sharedViewModel.currentUser = user
 
                             // A null consent leaves the analytics state unchanged rather than
                             // forcing it off.

@@ -17,7 +17,7 @@ import dev.chrisbanes.insetter.applyInsetter
 @AndroidEntryPoint
 class AccessLocationFragment : Hilt_AccessLocationFragment(R.layout.fragment_access_location) {
 
-	private val binding: FragmentAccessLocationBinding by viewBinding(bind = FragmentAccessLocationBinding::bind)
+	private val binding: FragmentAccessLocationBinding by viewBinding(FragmentAccessLocationBinding::bind)
 	override val statusBarColor: Int = R.color.colorSurface
 
 	private val sharedViewModel: SharedViewModel by activityViewModels()

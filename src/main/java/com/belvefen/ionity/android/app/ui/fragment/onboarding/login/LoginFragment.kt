@@ -27,6 +27,7 @@ import com.belvefen.ionity.android.app.helper.AnalyticsManager
 import com.belvefen.ionity.android.app.helper.ConnectivityUtility
 import com.belvefen.ionity.android.app.helper.safeNavigate
 import com.belvefen.ionity.android.app.ui.activity.main.SharedViewModel
+import com.belvefen.ionity.android.app.ui.fragment.base.BaseFragment
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import dev.chrisbanes.insetter.applyInsetter
@@ -37,7 +38,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LoginFragment :
-    BaseFragment(R.layout.fragment_login) {
+    Hilt_LoginFragment(R.layout.fragment_login) {
 
     @Inject
     lateinit var prefs: SharedPrefsManager
@@ -49,9 +50,10 @@ class LoginFragment :
     private val sharedViewModel: SharedViewModel by activityViewModels()
     private val navArgs: LoginFragmentArgs by navArgs()
     /**
-     * The email comes from the nav args and is fixed for the lifetime of this fragment.
+     * The email comes from the nav args, or from "extra_email" when the caller navigated with a
+     * bundle (finishing sign-up with login), and is fixed for the lifetime of this fragment.
      */
-    private val email: String by lazy { navArgs.email }
+    private val email: String by lazy { arguments?.getString("extra_email") ?: navArgs.email }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,7 +83,7 @@ class LoginFragment :
         }
 
         viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
-            viewModel.userFlow
+            viewModel.getUserFlow()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { result ->
                     binding.layoutToolbar.progressBar.isVisible = result.isLoading
@@ -92,7 +94,7 @@ class LoginFragment :
                         // A success result with null data does nothing here: the progress bar is
                         // updated, but no navigation happens and onboarding is not finished.
                         result.data?.let { user ->
-                            sharedViewModel.userCreatedDuringOnboarding = true
+                            sharedViewModel.isUserCreatedDuringOnboarding = true
 
                             // A user without a name must finish onboarding by entering one first.
                             // Only named users clear onboarding data and finish.
@@ -106,7 +108,7 @@ class LoginFragment :
                                 // Analytics is switched only when the user record carries an
                                 // explicit consent value. A null value leaves the current setting
                                 // unchanged.
-                                user.googleAnalyticsConsent?.let { AnalyticsManager.enabled = it }
+                                user.googleAnalyticsConsent?.let { AnalyticsManager.setEnabled(it) }
                             }
                         }
                     } else if (result.isError) {
@@ -192,7 +194,7 @@ class LoginFragment :
                 if (success) {
                     // The email is remembered only after Cognito accepts the credentials, and
                     // before the user profile is loaded.
-                    prefs.lastUsedEmail = email
+                    prefs.setLastUsedEmail(email)
                     viewModel.loadUser()
                 } else {
                     // Hidden here only on failure. On success the userFlow collector takes over

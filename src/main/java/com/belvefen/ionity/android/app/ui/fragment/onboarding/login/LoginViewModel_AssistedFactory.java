@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.belvefen.ionity.android.app.network.repository.UserRepository;
 
+import com.belvefen.ionity.android.app.network.repository.SharedRepository;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -19,15 +21,19 @@ import javax.inject.Provider;
 public final class LoginViewModel_AssistedFactory implements ViewModelAssistedFactory<LoginViewModel> {
   private final Provider<UserRepository> repository;
 
+  private final Provider<SharedRepository> sharedRepository;
+
   @Inject
-  LoginViewModel_AssistedFactory(Provider<UserRepository> repository) {
+  LoginViewModel_AssistedFactory(Provider<UserRepository> repository,
+      Provider<SharedRepository> sharedRepository) {
     this.repository = repository;
+    this.sharedRepository = sharedRepository;
   }
 
   @Override
   public LoginViewModel create(SavedStateHandle arg0) {
     // The SavedStateHandle is accepted but never passed on; LoginViewModel gets only the
     // repository.
-    return new LoginViewModel(repository.get());
+    return new LoginViewModel(repository.get(), sharedRepository.get());
   }
 }

@@ -60,7 +60,7 @@ class MarketingNewsFragment : BaseFragment(R.layout.fragment_marketing_news) {
                             Timber.d("Notifications settings update success")
                             // Only a successful result carrying a user updates the shared current
                             // user; a null payload is ignored.
-                            it.data?.let { user -> sharedViewModel.setCurrentUser(user) }
+                            it.data?.let { user -> sharedViewModel.currentUser = user }
                         }
                         it.isError() -> {
                             Timber.e("Notifications settings update error")

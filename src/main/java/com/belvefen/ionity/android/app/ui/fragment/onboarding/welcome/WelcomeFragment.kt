@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ScreenMode
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
@@ -37,7 +37,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WelcomeFragment : Fragment(R.layout.fragment_welcome) {
+class WelcomeFragment : Hilt_WelcomeFragment(R.layout.fragment_welcome) {
 
     @Inject
     lateinit var prefs: SharedPrefsManager
@@ -153,13 +153,11 @@ class WelcomeFragment : Fragment(R.layout.fragment_welcome) {
 
         with(binding.tvPrivacyNotice) {
             setText(
-                createColorSpan(
-                    getString(R.string.text_privacy_notice),
+                getString(R.string.text_privacy_notice).createColorSpan(
                     "_",
                     ContextCompat.getColor(
                         requireContext(),
-                        resolveAttribute(
-                            requireContext(),
+                        requireContext().resolveAttribute(
                             R.attr.colorPrimary,
                         ),
                     ),

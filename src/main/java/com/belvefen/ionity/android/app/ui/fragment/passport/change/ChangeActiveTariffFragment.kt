@@ -20,7 +20,7 @@ import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentChangeActiveTariffBinding
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.helper.clickable
 import com.belvefen.ionity.android.app.helper.getLocalisedCountryName
@@ -49,12 +49,12 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
      * reports its tariff instead of showing details. It is reattached to the list on every
      * successful bind.
      */
-    private val adapter = ConnectorTariffAdapter(object : AdapterBridge {
+    private val adapter = ConnectorTariffAdapter(object : AdapterBridge() {
         override fun onChangeActiveTariffSelected(tariff: TariffData) {
             changeTariff(tariff)
         }
     }).also { adapter ->
-        adapter.setAction(ConnectorTariffAdapter.Action.SELECT)
+        adapter.action = ConnectorTariffAdapter.Action.SELECT
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
             // The discount type comes from the activity-scoped shared model and is read only once
             // per view creation. It is set before the observers start so the first bind already
             // uses it.
-            setDiscountType(sharedViewModel.currentUser?.discountType)
+            discountType = sharedViewModel.currentUser?.discountType
         }
 
         setObservers()
@@ -134,10 +134,10 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
             text = SpannableStringBuilder()
                 .append(getString(R.string.connector_price_selector_text_info_1)).space()
                 .clickable(
-                    onClick = {
+                    action = {
                         requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                     },
-                    span = {
+                    builderAction = {
                         color(
                             ContextCompat.getColor(
                                 requireContext(),
@@ -156,10 +156,10 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
             text = SpannableStringBuilder()
                 .append(getString(R.string.connector_price_selector_text_info_2)).space()
                 .clickable(
-                    onClick = {
+                    action = {
                         requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                     },
-                    span = {
+                    builderAction = {
                         color(
                             ContextCompat.getColor(
                                 requireContext(),
@@ -208,7 +208,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
                         // <discount label>", so the session price header keeps its layout default
                         // and no country name is shown.
                         append("-").append(data.activeTariff.priceCurrency).space()
-                            .append(getRoundedPrice(discount))
+                            .append(discount.roundedPrice)
                     }.space()
                         .append(getString(R.string.tariff_manage_passport_discount))
                 )
@@ -236,7 +236,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
                 sessionPriceValue.setText(
                     SpannableStringBuilder().bold { append(data.activeTariff.priceCurrency) }
                         .space()
-                        .bold { append(getRoundedPrice(data.activeTariff.price)) }
+                        .bold { append(data.activeTariff.price.roundedPrice) }
                         .append(" / ").append(data.activeTariff.priceUnit)
                 )
 
@@ -258,7 +258,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
                 SpannableStringBuilder()
                     .bold { append(data.passportRate.passportFee.currency) }
                     .space()
-                    .bold { append(getRoundedPrice(data.passportRate.passportFee.amount)) }
+                    .bold { append(data.passportRate.passportFee.amount.roundedPrice) }
                     .space()
                     .append(getString(R.string.connector_price_selector_basic_fee_month)),
             )

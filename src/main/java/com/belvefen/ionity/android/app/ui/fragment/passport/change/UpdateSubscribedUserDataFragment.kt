@@ -123,7 +123,7 @@ class UpdateSubscribedUserDataFragment :
                         resource.isSuccess -> {
                             Timber.d("Validation patterns load success")
 
-                            viewModel.setValidationPatterns(resource.data)
+                            viewModel.validationPatterns = resource.data
                             binding.addressView.updateValidationRules(resource.data)
                         }
                         resource.isError -> Timber.d("Validation patterns load error")
@@ -192,7 +192,7 @@ class UpdateSubscribedUserDataFragment :
         }
 
         binding.addressView.apply {
-            setCallback(object : AddressFieldsView.Callback {
+            callback = object : AddressFieldsView.Callback {
                 override fun onCountryClick() {
                     /* not used */
                 }
@@ -200,7 +200,7 @@ class UpdateSubscribedUserDataFragment :
                 override fun onRequestOpenUrl(url: String) {
                     openWebUrl(url)
                 }
-            })
+            }
 
             inputLayoutTaxNumber.hint = getString(R.string.text_hint_codice_fiscale)
 
@@ -229,7 +229,7 @@ class UpdateSubscribedUserDataFragment :
             streetNumber = sharedViewModel.streetNumber,
             city = sharedViewModel.city,
             zip = sharedViewModel.zip,
-            birthDate = sharedViewModel.birthday ?: "1990-01-01",
+            birthday = sharedViewModel.birthday ?: "1990-01-01",
             countryName = countryName,
             taxNumber = sharedViewModel.taxNumber
         )

@@ -1,10 +1,11 @@
 package com.belvefen.ionity.android.app.ui.fragment.passport.detail
 
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.belvefen.ionity.android.app.core.BaseViewModel
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.PassportInfo
-import com.belvefen.ionity.android.app.network.params.PassportPaymentUpdateBody
+import com.belvefen.ionity.android.app.network.request.PassportPaymentUpdateBody
 import com.belvefen.ionity.android.app.network.repository.PassportRepository
 import com.belvefen.ionity.android.app.network.repository.PaymentRepository
 import javax.inject.Inject
@@ -12,7 +13,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 class PassportViewModel @Inject constructor(
     private val repository: PassportRepository,
@@ -41,8 +41,8 @@ class PassportViewModel @Inject constructor(
     private val updatePassportPaymentChannel = Channel<Resource<Boolean>>(Channel.CONFLATED)
     val updatePassportPaymentFlow: Flow<Resource<Boolean>> = updatePassportPaymentChannel.receiveAsFlow()
 
-    private val paymentMethodsChannel = Channel<Resource<JSONObject>>(Channel.CONFLATED)
-    val paymentMethodsFlow: Flow<Resource<JSONObject>> = paymentMethodsChannel.receiveAsFlow()
+    private val paymentMethodsChannel = Channel<Resource<PaymentMethodsApiResponse>>(Channel.CONFLATED)
+    val paymentMethodsFlow: Flow<Resource<PaymentMethodsApiResponse>> = paymentMethodsChannel.receiveAsFlow()
 
     fun load() {
         viewModelScope.launch {
@@ -77,8 +77,7 @@ class PassportViewModel @Inject constructor(
     fun getPaymentMethods(passportRateId: Int) {
         viewModelScope.launch {
             paymentMethodsChannel.send(Resource.loading())
-            // The first argument is passed as null, so only the passport rate selects the methods.
-            val result = paymentRepository.getPaymentMethods(null, passportRateId)
+            val result = paymentRepository.getPaymentMethodsForPassport(passportRateId)
             paymentMethodsChannel.send(result)
         }
     }

@@ -21,7 +21,7 @@ import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.parseAdyenDropInResult
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentManagePassportBinding
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.handleHttpError
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.helper.AdyenUtility
@@ -91,21 +91,20 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                     // A successful response with no methods is treated like an error.
                     if (it.isSuccess) {
                         it.data?.let { methods ->
-                            prefs.passportPaymentUpdateMode = viewModel.passportDetails.value.data?.passportRate?.id ?: 0
+                            prefs.setPassportPaymentUpdateMode(viewModel.passportDetails.value.data?.passportRate?.id ?: 0)
                             AdyenUtility.launchAdyenDropIn(
                                 requireActivity(),
                                 dropInLauncher,
                                 AdyenUtility.filterPaymentMethodsForPassport(methods),
                                 viewModel.passportDetails.value.data?.passportRate?.country?.code,
-                                isTopUpPayment = false,
                                 AdyenUtility.DropInContextType.PASSPORT,
                                 gatewayId = viewModel.passportDetails.value.data?.passportRate?.id?.toLong()
                             )
                         } ?: run {
-                            handleHttpError(requireContext(), it, view)
+                            requireContext().handleHttpError(it, view)
                         }
                     } else if (it.isError) {
-                        handleHttpError(requireContext(), it, view)
+                        requireContext().handleHttpError(it, view)
                     }
                 }
         }
@@ -123,7 +122,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                         }
                         viewModel.loadPassportDetails()
                     } else if (it.isError) {
-                        handleHttpError(requireContext(), it, view)
+                        requireContext().handleHttpError(it, view)
                     }
                 }
         }
@@ -185,7 +184,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                             findNavController().navigate(R.id.deleteAccountPassportInactive)
                         }
                     } else if (it.isError) {
-                        handleHttpError(requireContext(), it, view)
+                        requireContext().handleHttpError(it, view)
                     }
                 }
         }
@@ -210,7 +209,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
             cancelTariffContainer.setOnClickListener {
                 dialogCancel = BeforeCancelDialog.newInstance()
                 // The dialog is dismissed only after the cancel request has been started.
-                dialogCancel?.setCancelCallback {
+                dialogCancel?.cancelCallback = {
                     viewModel.cancelPassport()
                     dialogCancel?.dismiss()
                 }
@@ -236,7 +235,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                 .append(getString(R.string.connector_price_selector_text_info_1))
                 .space()
                 .clickable(action = {
-                    openChromeTab(requireContext(), getString(R.string.tariff_price_selector))
+                    requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                 }) {
                     // The accent colour is resolved from the theme attribute, so the "here" link
                     // follows the current theme.
@@ -245,7 +244,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                         ForegroundColorSpan(
                             ContextCompat.getColor(
                                 requireContext(),
-                                resolveAttribute(requireContext(), R.attr.colorAccent)
+                                requireContext().resolveAttribute(R.attr.colorAccent)
                             )
                         ),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -257,14 +256,14 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                 .append(getString(R.string.connector_price_selector_text_info_2))
                 .space()
                 .clickable(action = {
-                    openChromeTab(requireContext(), getString(R.string.tariff_price_selector))
+                    requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                 }) {
                     this.append(
                         this@ManagePassportFragment.getString(R.string.connector_price_selector_text_info_here),
                         ForegroundColorSpan(
                             ContextCompat.getColor(
                                 requireContext(),
-                                resolveAttribute(requireContext(), R.attr.colorAccent)
+                                requireContext().resolveAttribute(R.attr.colorAccent)
                             )
                         ),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -283,7 +282,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                 .append("-")
                 .append(data.activeTariff.priceCurrency)
                 .space()
-                .append(discount.getRoundedPrice())
+                .append(discount.roundedPrice)
                 .space()
                 .append(getString(R.string.tariff_manage_passport_discount))
         } ?: run {
@@ -293,13 +292,13 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                 .append(getString(R.string.connector_price_selector_charging_price))
                 .space()
                 .append("(")
-                .append(getLocalisedCountryName(requireContext(), data.country.code))
+                .append(requireContext().getLocalisedCountryName(data.country.code))
                 .append(")")
 
             tariffPrice.text = SpannableStringBuilder()
                 .append(data.activeTariff.priceCurrency)
                 .space()
-                .append(data.activeTariff.price.getRoundedPrice())
+                .append(data.activeTariff.price.roundedPrice)
                 .append(" / ")
                 .append(data.activeTariff.priceUnit)
         }
@@ -370,7 +369,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
         basePrice.text = SpannableStringBuilder()
             .append(data.passportRate.passportFee.currency)
             .space()
-            .append(data.passportRate.passportFee.amount.getRoundedPrice())
+            .append(data.passportRate.passportFee.amount.roundedPrice)
             .space()
             .append(getString(R.string.connector_price_selector_basic_fee_month))
 
@@ -396,7 +395,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
                     // The checkout source is recorded before navigating so the later checkout flow
                     // knows it started from this screen; the clicked tariff itself is not passed
                     // on.
-                    sharedViewModel.setPassportCheckoutSource(CheckoutSource.ManagePassport)
+                    sharedViewModel.passportCheckoutSource = CheckoutSource.ManagePassport
                     val action = ManagePassportFragmentDirections.actionChangeActiveTariff()
                     findNavController().safeNavigate(action)
                 }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.databinding.FragmentBottomSheetPassportDetailsBinding
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.helper.setupDefaultBottomSheet
 import com.belvefen.ionity.android.app.helper.space
 import com.belvefen.ionity.android.app.network.model.PassportInfo
@@ -38,7 +38,7 @@ class PassportDetailsBottomSheet : Hilt_PassportDetailsBottomSheet() {
                 // The behavior is looked up only once the dialog is shown, when the sheet's
                 // container exists; it is forced expanded so every detail row is visible without
                 // dragging.
-                bsBehavior = setupDefaultBottomSheet()?.apply {
+                bsBehavior = setupDefaultBottomSheet(this)?.apply {
                     state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
@@ -84,14 +84,14 @@ class PassportDetailsBottomSheet : Hilt_PassportDetailsBottomSheet() {
                 chargingPrice.value.text = SpannableStringBuilder()
                     .append("-${passportInfo.activeTariff.priceCurrency}")
                     .space()
-                    .append(discount.getRoundedPrice())
+                    .append(discount.roundedPrice)
                     .space()
                     .append(getString(R.string.tariff_manage_passport_discount))
             } ?: run {
                 chargingPrice.value.text = SpannableStringBuilder()
                     .append(passportInfo.activeTariff.priceCurrency)
                     .space()
-                    .append(passportInfo.activeTariff.price.getRoundedPrice())
+                    .append(passportInfo.activeTariff.price.roundedPrice)
                     .append(" / ")
                     .append(passportInfo.activeTariff.priceUnit)
             }
@@ -102,7 +102,7 @@ class PassportDetailsBottomSheet : Hilt_PassportDetailsBottomSheet() {
             basicFee.value.text = SpannableStringBuilder()
                 .append(passportInfo.passportRate.passportFee.currency)
                 .space()
-                .append(passportInfo.passportRate.passportFee.amount.getRoundedPrice())
+                .append(passportInfo.passportRate.passportFee.amount.roundedPrice)
                 .space()
                 .append(getString(R.string.connector_price_selector_basic_fee_month))
 

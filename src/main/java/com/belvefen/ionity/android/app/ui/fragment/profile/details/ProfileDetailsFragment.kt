@@ -52,8 +52,8 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment(R.layout.fragment_pro
         // country name and code are null.
         binding.addressView.update(sharedViewModel.currentUser)
         binding.addressView.updateCountryData(
-            countryName = sharedViewModel.currentUser?.countryCode.getLocaleNameFromCode(),
-            code = sharedViewModel.currentUser?.countryCode,
+            countryName = getLocaleNameFromCode(sharedViewModel.currentUser?.countryCode),
+            countryCode = sharedViewModel.currentUser?.countryCode,
         )
         binding.addressView.isVisible = true
         // When a passport is active the country cannot be changed here, but the stored country is
@@ -78,7 +78,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment(R.layout.fragment_pro
             sharedViewModel.onCountrySelected
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { country ->
-                    binding.addressView.updateCountryData(countryName = country.name, code = country.code)
+                    binding.addressView.updateCountryData(countryName = country.name, countryCode = country.code)
                 }
         }
 
@@ -113,7 +113,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment(R.layout.fragment_pro
             findNavController().navigateUp()
         }
 
-        binding.addressView.setCallback(object: AddressFieldsView.Callback {
+        binding.addressView.callback = object: AddressFieldsView.Callback {
             override fun onRequestOpenUrl(url: String) {
                 openWebUrl(url)
             }
@@ -122,7 +122,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment(R.layout.fragment_pro
                 val action = ProfileDetailsFragmentDirections.actionShowCountryPicker()
                 findNavController().safeNavigate(action)
             }
-        })
+        }
 
 
         binding.btnDone.setOnClickListener {
@@ -133,7 +133,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment(R.layout.fragment_pro
                     countryCode = binding.addressView.countryCode ?: sharedViewModel.currentUser?.countryCode ?: "",
                     firstName = binding.addressView.firstName ?: "",
                     lastName = binding.addressView.lastName ?: "",
-                    streetAddress = binding.addressView.street,
+                    street = binding.addressView.street,
                     streetNumber = binding.addressView.streetNumber,
                     city = binding.addressView.city,
                     zip = binding.addressView.zip,

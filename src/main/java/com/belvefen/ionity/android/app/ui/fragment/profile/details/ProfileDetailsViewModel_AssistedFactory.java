@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.belvefen.ionity.android.app.network.repository.PassportRepository;
 import com.belvefen.ionity.android.app.network.repository.UserRepository;
 
+import com.belvefen.ionity.android.app.network.repository.SharedRepository;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -18,17 +20,21 @@ public final class ProfileDetailsViewModel_AssistedFactory implements ViewModelA
 
   private final Provider<UserRepository> userRepository;
 
+  private final Provider<SharedRepository> sharedRepository;
+
   @Inject
   ProfileDetailsViewModel_AssistedFactory(Provider<PassportRepository> repository,
-      Provider<UserRepository> userRepository) {
+      Provider<UserRepository> userRepository,
+      Provider<SharedRepository> sharedRepository) {
     this.repository = repository;
     this.userRepository = userRepository;
+    this.sharedRepository = sharedRepository;
   }
 
   @Override
   public ProfileDetailsViewModel create(SavedStateHandle arg0) {
     // The order must follow the constructor: passport repository, then user repository. The
     // SavedStateHandle is ignored.
-    return new ProfileDetailsViewModel(repository.get(), userRepository.get());
+    return new ProfileDetailsViewModel(repository.get(), userRepository.get(), sharedRepository.get());
   }
 }

@@ -3,6 +3,8 @@ package com.belvefen.ionity.android.app.ui.fragment.profile.details;
 import com.belvefen.ionity.android.app.network.repository.PassportRepository;
 import com.belvefen.ionity.android.app.network.repository.UserRepository;
 
+import com.belvefen.ionity.android.app.network.repository.SharedRepository;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -16,31 +18,37 @@ public final class ProfileDetailsViewModel_AssistedFactory_Factory implements Fa
 
   private final Provider<UserRepository> userRepositoryProvider;
 
+  private final Provider<SharedRepository> sharedRepositoryProvider;
+
   public ProfileDetailsViewModel_AssistedFactory_Factory(
       Provider<PassportRepository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SharedRepository> sharedRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
+    this.sharedRepositoryProvider = sharedRepositoryProvider;
   }
 
   @Override
   public ProfileDetailsViewModel_AssistedFactory get() {
     // Each get() makes a new assisted factory over the same two providers. The differing provider
     // types keep the argument order checked.
-    return newInstance(repositoryProvider, userRepositoryProvider);
+    return newInstance(repositoryProvider, userRepositoryProvider, sharedRepositoryProvider);
   }
 
   public static ProfileDetailsViewModel_AssistedFactory_Factory create(
       Provider<PassportRepository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new ProfileDetailsViewModel_AssistedFactory_Factory(repositoryProvider, userRepositoryProvider);
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SharedRepository> sharedRepositoryProvider) {
+    return new ProfileDetailsViewModel_AssistedFactory_Factory(repositoryProvider, userRepositoryProvider, sharedRepositoryProvider);
   }
 
   /**
    * Static builder that wraps the providers only and triggers no repository construction.
    */
   public static ProfileDetailsViewModel_AssistedFactory newInstance(
-      Provider<PassportRepository> repository, Provider<UserRepository> userRepository) {
-    return new ProfileDetailsViewModel_AssistedFactory(repository, userRepository);
+      Provider<PassportRepository> repository, Provider<UserRepository> userRepository,
+      Provider<SharedRepository> sharedRepository) {
+    return new ProfileDetailsViewModel_AssistedFactory(repository, userRepository, sharedRepository);
   }
 }

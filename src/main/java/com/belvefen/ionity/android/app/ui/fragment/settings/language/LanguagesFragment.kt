@@ -74,23 +74,23 @@ class LanguagesFragment : Hilt_LanguagesFragment(R.layout.fragment_languages) {
 
         // Selection order matters: the list is redrawn and the locale and country are stored on
         // the device before any network call, so the choice survives even if the requests fail.
-        binding.rvContainer.adapter = LanguagesAdapter(object : AdapterBridge {
+        binding.rvContainer.adapter = LanguagesAdapter(object : AdapterBridge() {
             override fun onLanguageSelected(item: Language) {
                 val region = Region.parseFromLanguage(item.code)
 
                 (binding.rvContainer.adapter as? LanguagesAdapter)?.let {
-                    it.setSelectedLanguage(region.language)
+                    it.selectedLanguage = region.language
                     it.refresh()
                 }
 
                 Lingver.getInstance().setLocale(requireContext(), region.language)
-                prefs.country = region.country
+                prefs.setCountry(region.country)
 
                 updateLanguage(languageId = item.id, countryCode = region.country)
             }
         }).apply {
             // Marks the currently active Lingver language as selected when the screen opens.
-            setSelectedLanguage(Lingver.getInstance().getLanguage())
+            selectedLanguage = Lingver.getInstance().getLanguage()
         }
     }
 

@@ -1,37 +1,35 @@
 package com.belvefen.ionity.android.app.ui.fragment.settings.language
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.liveData
 import com.belvefen.ionity.android.app.core.BaseViewModel
-import com.belvefen.ionity.android.app.ext.handleSource
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.Language
 import com.belvefen.ionity.android.app.network.model.User
 import com.belvefen.ionity.android.app.network.repository.UserRepository
 
 /**
- * Starts loading languages as soon as the view model is created, so the list survives
- * configuration changes without being fetched again.
+ * Loads the languages once the screen first observes them; the result stays with the view model,
+ * so configuration changes do not fetch the list again.
  */
 class LanguagesViewModel(private val repository: UserRepository) : BaseViewModel() {
 
-    private val languagesMediator = MediatorLiveData<Resource<List<Language>?>>()
-    val languages: LiveData<Resource<List<Language>?>> = languagesMediator
-
-    init {
-        loadLanguages()
-    }
-
-    private fun loadLanguages() {
-        languagesMediator.handleSource(repository.getLanguages())
+    val languages: LiveData<Resource<List<Language>?>> = liveData {
+        emit(Resource.loading())
+        emit(repository.getLanguages())
     }
 
     /**
-     * Each call returns a new repository LiveData that the caller observes; nothing here keeps or
+     * Each call returns a new LiveData that runs the request once observed; nothing here keeps or
      * combines the result.
      */
-    fun setLanguage(languageId: Int): LiveData<Resource<User>> = repository.setLanguage(languageId)
+    fun setLanguage(languageId: Int): LiveData<Resource<User>> = liveData {
+        emit(Resource.loading())
+        emit(repository.setLanguage(languageId))
+    }
 
-    fun updateUserCountryCode(countryCode: String): LiveData<Resource<User>> =
-        repository.updateUser(countryCode = countryCode)
+    fun updateUserCountryCode(countryCode: String): LiveData<Resource<User>> = liveData {
+        emit(Resource.loading())
+        emit(repository.updateUser(countryCode = countryCode))
+    }
 }

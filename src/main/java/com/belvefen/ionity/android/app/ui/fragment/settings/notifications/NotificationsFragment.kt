@@ -76,11 +76,11 @@ class NotificationsFragment : Hilt_NotificationsFragment(R.layout.fragment_notif
 
         val notificationsAdapter =
             NotificationsAdapter(
-                adapterBridge = object : AdapterBridge {
+                bridge = object : AdapterBridge() {
                     // Every toggle sends the adapter's full item list, mapped to one request body,
                     // rather than a single changed item.
                     override fun onNotificationsStateUpdated(items: List<NotificationItem>) {
-                        sharedViewModel.updateNotificationsSettings(items.mapNotificationsToRequestBody())
+                        sharedViewModel.updateNotificationsSettings(mapNotificationsToRequestBody(items))
                     }
                 }
             )

@@ -107,28 +107,26 @@ class DataProtectionFragment :
         }
 
         binding.rvContainer.adapter =
-            SettingsAdapter(object : AdapterBridge {
+            SettingsAdapter(object : AdapterBridge() {
                 override fun onSettingsSelected(item: SettingItem) {
                     // Types not listed are ignored, so a new list entry needs a branch here to do
                     // anything.
                     when (item.type) {
                         SettingsType.PRIVACY_POLICY -> {
-                            openChromeTab(requireContext(), "https://privacy.company.example/")
+                            requireContext().openChromeTab("https://privacy.company.example/")
                         }
                         // Both items open the same support address; CLOSE_ACCOUNT has no flow of
                         // its own here.
                         SettingsType.DATA_PROTECTION_INFO,
                         SettingsType.CLOSE_ACCOUNT -> {
-                            requestEmailSending(
-                                fragment = this@DataProtectionFragment,
-                                email = "support@company.example"
+                            this@DataProtectionFragment.requestEmailSending(
+                                recipient = "support@company.example"
                             )
                         }
                         // Other questions go to the data privacy address rather than support.
                         SettingsType.OTHER_QUESTIONS -> {
-                            requestEmailSending(
-                                fragment = this@DataProtectionFragment,
-                                email = "dataprivacy@company.example"
+                            this@DataProtectionFragment.requestEmailSending(
+                                recipient = "dataprivacy@company.example"
                             )
                         }
                         else -> { // noop
@@ -160,19 +158,19 @@ class DataProtectionFragment :
 
                 override fun onSettingsMoreDetailsClicked(item: SettingItem) {
                     // Each dialog pairs a setting with its own title and text; all share the
-                    // DATA_PROTECTION style and a close button only. The unnamed null fills the
-                    // positional argument between description and positiveBtnText.
+                    // DATA_PROTECTION style and a close button only: the positive button is null
+                    // and hidden, the negative one closes.
                     when (item.type) {
                         // This uses the "_2" strings, while STATUS_OF_CONSENT uses the unsuffixed
                         // data protection strings.
                         SettingsType.DATA_PROTECTION_INFO -> {
                             // @formatter:off
                             AppAlertDialog.show(
-                                fragmentManager = childFragmentManager,
+                                fm              = childFragmentManager,
                                 title           = getString(R.string.text_dialog_data_protection_info_2_title),
-                                description     = getString(R.string.text_dialog_data_protection_info_2_description),
-                                null,
-                                positiveBtnText = getString(R.string.text_btn_close),
+                                message         = getString(R.string.text_dialog_data_protection_info_2_description),
+                                btnPositive     = null,
+                                btnNegative     = getString(R.string.text_btn_close),
                                 type            = AppAlertDialog.Type.DATA_PROTECTION
                             )
                             // @formatter:on
@@ -180,11 +178,11 @@ class DataProtectionFragment :
                         SettingsType.GOOGLE_ANALYTICS -> {
                             // @formatter:off
                             AppAlertDialog.show(
-                                fragmentManager = childFragmentManager,
+                                fm              = childFragmentManager,
                                 title           = getString(R.string.text_dialog_google_analytics_title),
-                                description     = getString(R.string.text_dialog_google_analytics_description),
-                                null,
-                                positiveBtnText = getString(R.string.text_btn_close),
+                                message         = getString(R.string.text_dialog_google_analytics_description),
+                                btnPositive     = null,
+                                btnNegative     = getString(R.string.text_btn_close),
                                 type            = AppAlertDialog.Type.DATA_PROTECTION
                             )
                             // @formatter:on
@@ -192,11 +190,11 @@ class DataProtectionFragment :
                         SettingsType.STATUS_OF_CONSENT -> {
                             // @formatter:off
                             AppAlertDialog.show(
-                                fragmentManager = childFragmentManager,
+                                fm              = childFragmentManager,
                                 title           = getString(R.string.text_dialog_data_protection_info_title),
-                                description     = getString(R.string.text_dialog_data_protection_info_description),
-                                null,
-                                positiveBtnText = getString(R.string.text_btn_close),
+                                message         = getString(R.string.text_dialog_data_protection_info_description),
+                                btnPositive     = null,
+                                btnNegative     = getString(R.string.text_btn_close),
                                 type            = AppAlertDialog.Type.DATA_PROTECTION
                             )
                             // @formatter:on

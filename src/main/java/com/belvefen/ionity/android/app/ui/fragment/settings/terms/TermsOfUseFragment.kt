@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
@@ -68,7 +68,7 @@ class TermsOfUseFragment : Hilt_TermsOfUseFragment(R.layout.fragment_terms_of_us
         binding.root.safeDelayOnLifecycle {
             binding.root.toggleKeyboard(
                 window = requireActivity().window,
-                isShowing = false,
+                isVisible = false,
             )
         }
     }
@@ -103,7 +103,7 @@ class TermsOfUseFragment : Hilt_TermsOfUseFragment(R.layout.fragment_terms_of_us
                         "https://cdn.chargeco.example/mobile/terms-and-conditions/%s_terms_of_use.pdf"
                     },
                     // Falls back to the device locale when no country code is passed.
-                    countryCode = args.countryCode ?: getDeviceLocaleCode(),
+                    country = args.countryCode ?: getDeviceLocaleCode(),
                 )
             }
         }

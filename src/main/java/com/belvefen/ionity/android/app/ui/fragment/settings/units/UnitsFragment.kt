@@ -68,7 +68,7 @@ class UnitsFragment : Hilt_UnitsFragment(R.layout.fragment_units) {
 
         with(binding.rvContainer) {
             adapter = UnitsAdapter(
-                object : AdapterBridge {
+                object : AdapterBridge() {
                     override fun onUnitSelected(item: DistanceUnit) {
                         viewModel.setLengthUnit(item.key)
                         // The choice goes to both the view model and local prefs, so the stored
@@ -76,7 +76,7 @@ class UnitsFragment : Hilt_UnitsFragment(R.layout.fragment_units) {
                         prefs.putDistanceUnit(item.key)
 
                         (adapter as? UnitsAdapter)?.run {
-                            this.setSelectedUnitKey(item.key)
+                            this.selectedUnitKey = item.key
                             this.refresh()
                         }
                     }
@@ -84,7 +84,7 @@ class UnitsFragment : Hilt_UnitsFragment(R.layout.fragment_units) {
             ).apply {
                 // The selected key is set before the list is given, so the first bind already
                 // marks the unit from the navigation argument.
-                setSelectedUnitKey(args.preferenceUnit)
+                selectedUnitKey = args.preferenceUnit
                 update(DistanceUnit.toList())
             }
         }

@@ -18,7 +18,7 @@ class UnitsViewModel @Inject constructor(
      * Conflated, so only the latest state is kept: a collector that is slow to resume may skip
      * loading and see only the result.
      */
-    private val setUnitChannel = Channel<Resource<User?>>(Channel.CONFLATED)
+    private val setUnitChannel = Channel<Resource<User>>(Channel.CONFLATED)
     /**
      * Each value goes to a single collector; a second collector would split the events rather than
      * both receive them.

@@ -9,7 +9,7 @@ import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowStationChargerBinding
 import com.belvefen.ionity.android.app.ext.formatNumber
-import com.belvefen.ionity.android.app.ext.getContext
+import com.belvefen.ionity.android.app.ext.context
 import com.belvefen.ionity.android.app.ext.parseStatus
 import com.belvefen.ionity.android.app.ext.setEndIcon
 import com.belvefen.ionity.android.app.network.model.Connector
@@ -68,17 +68,17 @@ class StationChargersAdapter(
             binding.textNumber.text = item.formatNumber()
             // Free connectors show the free-of-charge text in place of their type.
             binding.textTypeInfo.text =
-                if (item.freeOfCharge) binding.getContext()
+                if (item.freeOfCharge) binding.context
                     .getString(R.string.text_free_of_charging)
                 else item.type
             val status = item.parseStatus()
             val (status2Text, status2Icon) = when (item.parseStatus()) {
                 ConnectorStatus.AVAILABLE ->
-                    binding.getContext().getString(R.string.text_available) to R.drawable.ic_dot_green
+                    binding.context.getString(R.string.text_available) to R.drawable.ic_dot_green
                 ConnectorStatus.OCCUPIED ->
-                    binding.getContext().getString(R.string.text_occupied) to R.drawable.ic_dot_blue
+                    binding.context.getString(R.string.text_occupied) to R.drawable.ic_dot_blue
                 ConnectorStatus.UNAVAILABLE ->
-                    binding.getContext().getString(R.string.text_unavailable) to R.drawable.ic_dot_grey
+                    binding.context.getString(R.string.text_unavailable) to R.drawable.ic_dot_grey
             }
 
             // Number and status fade only when unavailable, while the connector icon below also

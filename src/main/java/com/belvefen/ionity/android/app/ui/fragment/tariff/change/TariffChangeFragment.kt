@@ -38,7 +38,7 @@ class TariffChangeFragment : Hilt_TariffChangeFragment(R.layout.fragment_tariff_
     private val viewModel by viewModels<TariffChangeViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
 
-    private val adapter = TariffChangeAdapter(object : AdapterBridge {
+    private val adapter = TariffChangeAdapter(object : AdapterBridge() {
         override fun onTariffSubscribeSelected(tariff: TariffData) {
             // safeNavigate is used because a repeated tap could fire after the destination has
             // already changed.
@@ -64,7 +64,7 @@ class TariffChangeFragment : Hilt_TariffChangeFragment(R.layout.fragment_tariff_
         setObservers()
         setViews()
         // Observers are registered first so the result of this load is collected.
-        viewModel.loadTariffs(sharedViewModel.getCountryCodeForTariffs())
+        viewModel.loadTariffs(sharedViewModel.getCountryCodeForTariffs().orEmpty())
     }
 
     private fun setObservers() {

@@ -90,7 +90,7 @@ class TariffOverviewAdapter(
                 sessionPriceHeader.text = SpannableStringBuilder().append(itemView.context.getString(R.string.connector_price_selector_charging_price))
                     .space()
                     .append("(")
-                    .append(getLocalisedCountryName(itemView.context, tariff.usedCountryCode))
+                    .append(itemView.context.getLocalisedCountryName(tariff.usedCountryCode))
                     .append(")")
                     .scale(0.6f) { superscript { append("1") } }
                 sessionPriceValue.text = SpannableStringBuilder().append(tariff.feeCurrency)
@@ -100,7 +100,7 @@ class TariffOverviewAdapter(
                 basicFeeHeader.text = SpannableStringBuilder().append(itemView.context.getString(R.string.tariff_overview_basic_fee))
                     .space()
                     .append("(")
-                    .append(getLocalisedCountryName(itemView.context, tariff.usedCountryCode))
+                    .append(itemView.context.getLocalisedCountryName(tariff.usedCountryCode))
                     .append(")")
                     .scale(0.6f) { superscript { append("2") } }
                 // The basic fee depends on the discount type as well as the tariff, so it is built

@@ -39,7 +39,7 @@ import timber.log.Timber
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class TariffOverviewFragment : Fragment(R.layout.fragment_tariff_overview) {
+class TariffOverviewFragment : Hilt_TariffOverviewFragment(R.layout.fragment_tariff_overview) {
 
     private val binding by viewBinding(FragmentTariffOverviewBinding::bind)
     private val viewModel by viewModels<TariffOverviewViewModel>()
@@ -58,7 +58,7 @@ class TariffOverviewFragment : Fragment(R.layout.fragment_tariff_overview) {
         setViews()
         // Observers and views are set up before the load starts, so its loading state reaches the
         // progress bar.
-        viewModel.loadTariffs(sharedViewModel.countryCodeForTariffs)
+        viewModel.loadTariffs(sharedViewModel.getCountryCodeForTariffs().orEmpty())
     }
 
     private fun setObservers() {
@@ -122,13 +122,13 @@ class TariffOverviewFragment : Fragment(R.layout.fragment_tariff_overview) {
                 .append(getString(R.string.connector_price_selector_text_info_1))
                 .space()
                 .clickable(
-                    onClick = { requireContext().openChromeTab(getString(R.string.tariff_price_selector)) }
+                    action = { requireContext().openChromeTab(getString(R.string.tariff_price_selector)) }
                 ) {
                     // SPAN_INCLUSIVE_EXCLUSIVE limits the accent colour to the "here" text. The
                     // "." appended afterwards keeps the default colour.
                     append(getString(R.string.connector_price_selector_text_info_here),
                         ForegroundColorSpan(
-                            ContextCompat.getColor(requireContext(), resolveAttribute(requireContext(), R.attr.colorAccent))
+                            ContextCompat.getColor(requireContext(), requireContext().resolveAttribute(R.attr.colorAccent))
                         ),
                         SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE
                     )
@@ -142,11 +142,11 @@ class TariffOverviewFragment : Fragment(R.layout.fragment_tariff_overview) {
                 .append(getString(R.string.connector_price_selector_text_info_2))
                 .space()
                 .clickable(
-                    onClick = { requireContext().openChromeTab(getString(R.string.tariff_price_selector)) }
+                    action = { requireContext().openChromeTab(getString(R.string.tariff_price_selector)) }
                 ) {
                     append(getString(R.string.connector_price_selector_text_info_here),
                         ForegroundColorSpan(
-                            ContextCompat.getColor(requireContext(), resolveAttribute(requireContext(), R.attr.colorAccent))
+                            ContextCompat.getColor(requireContext(), requireContext().resolveAttribute(R.attr.colorAccent))
                         ),
                         SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE
                     )
@@ -159,9 +159,9 @@ class TariffOverviewFragment : Fragment(R.layout.fragment_tariff_overview) {
      */
     private fun bindViewState(viewData: List<TariffData>) {
         val tariffAdapter = TariffOverviewAdapter(
-            items = viewData,
-            userDiscountType = sharedViewModel.currentUser?.discountType,
-            listener = object : OnItemClickListener<TariffData> {
+            carouselDataList = viewData,
+            discountType = sharedViewModel.currentUser?.discountType,
+            onItemClickListener = object : OnItemClickListener<TariffData> {
                 override fun onItemClicked(data: TariffData) {
                     findNavController().safeNavigate(
                         TariffOverviewFragmentDirections.actionShowPassportOverview(

@@ -7,8 +7,8 @@ import com.belvefen.ionity.android.app.network.model.TariffData
 import com.belvefen.ionity.android.app.network.repository.PassportRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class TariffOverviewViewModel @Inject constructor(

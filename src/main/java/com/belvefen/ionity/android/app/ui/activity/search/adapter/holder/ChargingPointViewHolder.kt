@@ -29,8 +29,8 @@ class ChargingPointViewHolder(private val binding: AdapterRowSearchChargingPoint
 
         // Device position may be null; the distance is computed and formatted with whatever the
         // extension returns in that case.
-        binding.textDistance.text = item.point.distanceTo(devicePosition).formatDistanceBasedOnPreference(distanceUnit)
-        binding.textDistanceUnit.text = distanceUnit.formatDistanceUnitBasedOnPreference()
+        binding.textDistance.text = formatDistanceBasedOnPreference(item.point.distanceTo(devicePosition), distanceUnit)
+        binding.textDistanceUnit.text = formatDistanceUnitBasedOnPreference(distanceUnit)
 
         // Listener is replaced on every bind, so a recycled row always reports the point it
         // currently shows.

@@ -37,8 +37,8 @@ class LocationViewHolder(private val binding: AdapterRowSearchMyLocationBinding)
             binding.context.getString(R.string.text_search_nearby_stations)
         }
 
-        binding.textDistance.text = item.distance.formatDistanceBasedOnPreference(distanceUnit)
-        binding.textDistanceUnit.text = distanceUnit.formatDistanceUnitBasedOnPreference()
+        binding.textDistance.text = formatDistanceBasedOnPreference(item.distance, distanceUnit)
+        binding.textDistanceUnit.text = formatDistanceUnitBasedOnPreference(distanceUnit)
         // Distance texts are always filled but only shown for results, not for the device's own
         // location.
         binding.layoutDistance.isVisible = !item.isMyLocation

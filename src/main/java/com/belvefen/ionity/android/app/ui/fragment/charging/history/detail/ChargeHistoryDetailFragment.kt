@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.fragment.charging.history.detail
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -18,8 +19,7 @@ import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.ext.convertSecondsToHoursAndMinutes
 import com.belvefen.ionity.android.app.ext.format
-import com.belvefen.ionity.android.app.ext.getFormat
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.ext.printTime
 import com.belvefen.ionity.android.app.ext.putMarker
@@ -121,7 +121,7 @@ class ChargeHistoryDetailFragment : Hilt_ChargeHistoryDetailFragment(R.layout.fr
 
         // Only the receipt and other-problem items act here; the other setting types do nothing on
         // this screen.
-        binding.rvContainer.adapter = SettingsAdapter(object : AdapterBridge {
+        binding.rvContainer.adapter = SettingsAdapter(object : AdapterBridge() {
             override fun onSettingsSelected(item: SettingItem) {
                 when (item.type) {
                     SettingsType.SEND_RECEIPT -> {
@@ -195,9 +195,9 @@ class ChargeHistoryDetailFragment : Hilt_ChargeHistoryDetailFragment(R.layout.fr
 
             textCurrency.text = data.cost.currency
             // Missing cost and energy values are shown as zero instead of blank.
-            textTotalSpent.text = (data.cost.total ?: 0f).getRoundedPrice()
-            textEnergyDelivered.text = (data.energy.delivered ?: 0f).getFormat()
-            textAverageOutputPower.text = (data.energy.averageOutput ?: 0f).getFormat()
+            textTotalSpent.text = (data.cost.total ?: 0f).roundedPrice
+            textEnergyDelivered.text = (data.energy.delivered ?: 0f).format
+            textAverageOutputPower.text = (data.energy.averageOutput ?: 0f).format
         }
     }
 
@@ -206,7 +206,7 @@ class ChargeHistoryDetailFragment : Hilt_ChargeHistoryDetailFragment(R.layout.fr
      * 14.
      */
     override fun onMapReady(map: GoogleMap) {
-        map.applyDayNightStyle(requireContext(), isNightModeEnabled())
+        map.applyDayNightStyle(requireContext(), (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
         map.uiSettings.isAllGesturesEnabled = false
         // -1 means no map layer was chosen, so the default map type stays
         prefs.mapLayer.takeIf { it != -1 }?.let { map.mapType = it }

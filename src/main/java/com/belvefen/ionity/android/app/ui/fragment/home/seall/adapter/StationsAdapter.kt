@@ -47,7 +47,7 @@ class StationsAdapter(
             )
 
             // retrieve the formatted distance and formatted distance's unit string
-            val formattedDistanceString = item.distanceTo(position).formatDistanceBasedOnPreference(distanceUnit)
+            val formattedDistanceString = formatDistanceBasedOnPreference(item.distanceTo(position), distanceUnit)
             // The unit label comes only from the preference, not from the distance value, so every
             // row shows the same unit.
             val formattedDistanceUnit = formatDistanceUnitBasedOnPreference(distanceUnit)

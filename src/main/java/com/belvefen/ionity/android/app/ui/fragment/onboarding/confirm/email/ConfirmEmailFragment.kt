@@ -83,11 +83,11 @@ class ConfirmEmailFragment : Hilt_ConfirmEmailFragment(R.layout.fragment_confirm
         // This runs on every onViewCreated, so the inbox prompt reappears after the view is
         // recreated, for example on rotation.
         AppAlertDialog.show(
-            fragmentManager = childFragmentManager,
+            fm = childFragmentManager,
             title = getString(R.string.text_dialog_check_inbox_title),
-            description = getString(R.string.text_dialog_check_inbox_description, args.email),
-            positiveButtonText = getString(R.string.text_btn_open_mail),
-            negativeButtonText = getString(R.string.text_btn_close),
+            message = getString(R.string.text_dialog_check_inbox_description, args.email),
+            btnPositive = getString(R.string.text_btn_open_mail),
+            btnNegative = getString(R.string.text_btn_close),
             type = AppAlertDialog.Type.OPEN_INBOX
         )
     }
@@ -272,7 +272,7 @@ class ConfirmEmailFragment : Hilt_ConfirmEmailFragment(R.layout.fragment_confirm
                 if (success) {
                     Timber.d("Login success")
                     // clear existing shared data
-                    sharedViewModel.setUserCreatedDuringOnboarding(false)
+                    sharedViewModel.isUserCreatedDuringOnboarding = false
                     prefs.updateCreatedUserOnBackendStatus(false)
                     prefs.updateAcceptedTermsStatus(false)
 
@@ -350,13 +350,13 @@ class ConfirmEmailFragment : Hilt_ConfirmEmailFragment(R.layout.fragment_confirm
         when (source) {
             is AuthException.UsernameExistsException -> {
                 AppAlertDialog.show(
-                    fragmentManager = childFragmentManager,
+                    fm = childFragmentManager,
                     title = getString(R.string.text_dialog_go_to_login_title),
-                    description = getString(R.string.text_dialog_go_to_login_description),
-                    positiveButtonText = getString(R.string.text_btn_login),
-                    negativeButtonText = getString(R.string.text_btn_close),
+                    message = getString(R.string.text_dialog_go_to_login_description),
+                    btnPositive = getString(R.string.text_btn_login),
+                    btnNegative = getString(R.string.text_btn_close),
                     type = AppAlertDialog.Type.LOGIN,
-                    bundle = bundleOf("extra_email" to args.email)
+                    extraArgs = bundleOf("extra_email" to args.email)
                 )
             }
 

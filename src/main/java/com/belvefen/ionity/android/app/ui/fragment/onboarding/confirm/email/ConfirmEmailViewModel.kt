@@ -19,18 +19,18 @@ class ConfirmEmailViewModel @Inject constructor(private val repository: UserRepo
      * repository alongside it.
      */
     fun confirmSignUp(email: String, confirmationCode: String, callback: (Boolean, String?) -> Unit) {
-        repository.confirmSignUp(email, confirmationCode, getSharedLoadingFlow(), callback)
+        repository.confirmSignUp(email, confirmationCode, sharedLoadingFlow, callback)
     }
 
     /**
      * Same pattern as confirmSignUp: success flag plus the AuthException, which may be null.
      */
     fun login(email: String, password: String, callback: (Boolean, AuthException?) -> Unit) {
-        repository.login(email, password, getSharedLoadingFlow(), callback)
+        repository.login(email, password, sharedLoadingFlow, callback)
     }
 
     fun requestResetPassword(email: String, callback: (Boolean, AuthException?) -> Unit) {
-        repository.requestResetPassword(email, getSharedLoadingFlow(), callback)
+        repository.requestResetPassword(email, sharedLoadingFlow, callback)
     }
 
     /**
@@ -41,7 +41,7 @@ class ConfirmEmailViewModel @Inject constructor(private val repository: UserRepo
             confirmationCode: String,
             callback: (Boolean, AuthException?) -> Unit
     ) {
-        repository.confirmResetPassword(password, confirmationCode, getSharedLoadingFlow(), callback)
+        repository.confirmResetPassword(password, confirmationCode, sharedLoadingFlow, callback)
     }
 
     /**
@@ -49,6 +49,6 @@ class ConfirmEmailViewModel @Inject constructor(private val repository: UserRepo
      * here.
      */
     fun resendEmailVerificationCode(email: String, callback: (Boolean, AuthException?) -> Unit) {
-        repository.resendEmailVerificationCode(email, getSharedLoadingFlow(), callback)
+        repository.resendEmailVerificationCode(email, sharedLoadingFlow, callback)
     }
 }

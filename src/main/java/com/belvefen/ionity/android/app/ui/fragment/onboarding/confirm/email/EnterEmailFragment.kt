@@ -123,7 +123,7 @@ class EnterEmailFragment : Hilt_EnterEmailFragment(R.layout.fragment_enter_email
             inputEmail.attachObserver {
                 // Any edit clears a previous error before the new input is checked.
                 inputLayoutEmail.updateErrorState(null)
-                btnContinue.isEnabled = isEmailValid(inputEmail.text.toString())
+                btnContinue.isEnabled = inputEmail.text.toString().isEmailValid()
             }
             // The saved email is filled in after the observer is attached, so it goes through the
             // same handling as typed text.

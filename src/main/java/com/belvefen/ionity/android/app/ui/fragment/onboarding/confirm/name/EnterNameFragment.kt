@@ -111,7 +111,7 @@ class EnterNameFragment : Hilt_EnterNameFragment(R.layout.fragment_enter_your_na
             getRawDeviceLocaleData()
         }
 
-        binding.addressView.updateCountryData(selectedCountry.first, selectedCountry.second, isFromCountryPicker = false)
+        binding.addressView.updateCountryData(selectedCountry.first, selectedCountry.second, validate = false)
         binding.addressView.updateAddressContext(AddressFieldsView.AddressContext.ONBOARDING)
         binding.addressView.inputFirstName.setText(args.firstName)
         binding.addressView.inputLastName.setText(args.lastName)
@@ -161,7 +161,7 @@ class EnterNameFragment : Hilt_EnterNameFragment(R.layout.fragment_enter_your_na
             storeAddressDataToViewModel()
 
             if (!binding.addressView.validate()) return@setOnClickListener
-            binding.root.toggleKeyboard(requireActivity().window, show = false)
+            binding.root.toggleKeyboard(requireActivity().window, false)
             AnalyticsManager.trackEvent("name_entered", "provider" to "local")
             // Names are read straight from the view, with an empty string when null. The address
             // parts come from the shared view model values written just above.
@@ -207,7 +207,7 @@ class EnterNameFragment : Hilt_EnterNameFragment(R.layout.fragment_enter_your_na
             // view.
             sharedViewModel.onCountrySelected.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect { country ->
                 viewModel.selectedCountry = country
-                binding.addressView.updateCountryData(country.name, country.code, isFromCountryPicker = false)
+                binding.addressView.updateCountryData(country.name, country.code, validate = false)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -217,7 +217,7 @@ class EnterNameFragment : Hilt_EnterNameFragment(R.layout.fragment_enter_your_na
 
                     // These flags and prefs are updated before navigating away, so the next screen
                     // already sees the user as created and the terms as accepted.
-                    sharedViewModel.setUserCreatedDuringOnboarding(true)
+                    sharedViewModel.isUserCreatedDuringOnboarding = true
 
                     prefs.updateCreatedUserOnBackendStatus(true)
                     prefs.updateAcceptedTermsStatus(true)
@@ -255,7 +255,7 @@ class EnterNameFragment : Hilt_EnterNameFragment(R.layout.fragment_enter_your_na
                     // Patterns are kept in the view model and also applied to the address view, so
                     // its validation uses them. A load error is only logged, and validation keeps
                     // its existing rules.
-                    viewModel.setValidationPatterns(resource.data)
+                    viewModel.validationPatterns = resource.data
                     binding.addressView.updateValidationRules(resource.data)
                 } else if (resource.isError) {
                     Timber.d("Validation patterns load error")

@@ -76,7 +76,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
         binding.toolbarWithSeekBar.setOnboardingMenuHelpListener {
             // Logged-out users get the external help page. Logged-in users navigate to the in-app
             // help screen and trigger an analytics event.
-            if (!prefs.isLoggedIn()) {
+            if (!prefs.isLoggedIn) {
                 openWebUrl("https://help.example/en")
             } else {
                 AnalyticsManager.trackEvent("view_help")

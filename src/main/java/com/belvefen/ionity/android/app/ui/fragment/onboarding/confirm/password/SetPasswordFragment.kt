@@ -76,11 +76,11 @@ class SetPasswordFragment : Hilt_SetPasswordFragment(R.layout.fragment_set_passw
                 openWebUrl("https://support.evcharge.example/en")
             }
 
-            toolbarWithSeekBar.title = if (ScreenMode.parse(args.screenMode) == ScreenMode.DEFAULT) {
+            toolbarWithSeekBar.setTitle(if (ScreenMode.parse(args.screenMode) == ScreenMode.DEFAULT) {
                 getString(R.string.text_title_set_password)
             } else {
                 getString(R.string.text_title_set_new_password)
-            }
+            })
 
             toolbarWithSeekBar.setOnboardingMenuHelpListener {
                 openWebUrl("https://support.evcharge.example/en")
@@ -91,7 +91,7 @@ class SetPasswordFragment : Hilt_SetPasswordFragment(R.layout.fragment_set_passw
                 // also stops a press coming from the keyboard action when the input is not yet
                 // valid.
                 if (btnProceed.isEnabled) {
-                    root.toggleKeyboard(window = requireActivity().window, show = false)
+                    root.toggleKeyboard(window = requireActivity().window, isVisible = false)
                     val password = inputPassword.text.toString()
 
                     // DEFAULT mode is a new sign-up; any other mode is treated as a password reset
@@ -193,11 +193,11 @@ class SetPasswordFragment : Hilt_SetPasswordFragment(R.layout.fragment_set_passw
                 AppAlertDialog.show(
                     fm = childFragmentManager,
                     title = getString(R.string.text_dialog_go_to_login_title),
-                    description = getString(R.string.text_dialog_go_to_login_description),
-                    primaryButtonText = getString(R.string.text_btn_login),
-                    secondaryButtonText = getString(R.string.text_btn_close),
+                    message = getString(R.string.text_dialog_go_to_login_description),
+                    btnPositive = getString(R.string.text_btn_login),
+                    btnNegative = getString(R.string.text_btn_close),
                     type = AppAlertDialog.Type.LOGIN,
-                    additionalData = bundleOf("extra_email" to args.email)
+                    extraArgs = bundleOf("extra_email" to args.email)
                 )
             }
             else -> {

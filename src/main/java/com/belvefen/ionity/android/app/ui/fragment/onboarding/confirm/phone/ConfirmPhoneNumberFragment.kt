@@ -69,7 +69,7 @@ class ConfirmPhoneNumberFragment :
         // Logged-out users get the external help page because the in-app help destination is only
         // opened once logged in.
         binding.toolbarWithSeekBar.setOnboardingMenuHelpListener {
-            if (!prefs.isLoggedIn()) {
+            if (!prefs.isLoggedIn) {
                 openWebUrl("https://support.example/en")
             } else {
                 AnalyticsManager.trackEvent("view_help")

@@ -145,7 +145,7 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
         }
 
         binding.toolbarWithSeekBar.setOnboardingMenuHelpListener {
-            if (!prefs.isLoggedIn()) {
+            if (!prefs.isLoggedIn) {
                 openWebUrl("https://support.evcharge.example/en")
             } else {
                 AnalyticsManager.trackEvent("view_help")

@@ -126,7 +126,7 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
                         Timber.d("Validation patterns load success")
                         // The patterns go to both the view model and the address view, so the view
                         // can validate with the loaded rules.
-                        viewModel.setValidationPatterns(result.data)
+                        viewModel.validationPatterns = result.data
                         binding.addressView.updateValidationRules(result.data)
                     } else if (result.isError) {
                         // On a failed load, only a log line is written and the address view keeps
@@ -168,9 +168,9 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
             sharedViewModel.onCountrySelected.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { country ->
                     binding.addressView.updateCountryData(
-                        country = binding.context.getLocalisedCountryName(country),
-                        code = country.code,
-                        shouldFilter = false
+                        countryName = binding.context.getLocalisedCountryName(country),
+                        countryCode = country.code,
+                        validate = false
                     )
                 }
         }
@@ -221,9 +221,9 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
         val country = sharedViewModel.countryCode?.let { getCountryByCode(it) }
             ?: binding.context.getDeviceLocaleRegion()
         binding.addressView.updateCountryData(
-            country = country.name,
-            code = country.code,
-            shouldFilter = false
+            countryName = country.name,
+            countryCode = country.code,
+            validate = false
         )
         binding.addressView.update(
             street = sharedViewModel.street,
@@ -245,7 +245,7 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
             // sent as empty strings, except the tax number, which is passed as it is. The birthday
             // is not part of this request.
             viewModel.performPassportCheckout(
-                streetAddress = viewModel.street.orEmpty(),
+                street = viewModel.street.orEmpty(),
                 streetNumber = viewModel.streetNumber.orEmpty(),
                 city = viewModel.city.orEmpty(),
                 zip = viewModel.zip.orEmpty(),

@@ -9,8 +9,8 @@ import com.belvefen.ionity.android.app.network.repository.PassportRepository
 import com.belvefen.ionity.android.app.network.repository.SharedRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class PassportChangeDataViewModel @Inject constructor(

@@ -24,7 +24,7 @@ import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentPassportCheckoutBinding
 import com.belvefen.ionity.android.app.databinding.MultitariffTariffDetailsBinding
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.handleHttpError
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.helper.AdyenUtility
@@ -52,7 +52,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class PassportCheckoutFragment :
-    Fragment(R.layout.fragment_passport_checkout) {
+    Hilt_PassportCheckoutFragment(R.layout.fragment_passport_checkout) {
 
     val binding by viewBinding(FragmentPassportCheckoutBinding::bind)
 
@@ -81,7 +81,7 @@ class PassportCheckoutFragment :
                 // The prefs flags choose which shared view model handler gets the Drop-In result.
                 // When either passport mode is set, the passport handler is used. Error, cancel
                 // and null results are only logged and send nothing on.
-                if (!prefs.isPassportPaymentMode && !prefs.isPassportUpdatePaymentMode) {
+                if (!prefs.isPassportPaymentMode() && !prefs.isPassportUpdatePaymentMode()) {
                     sharedViewModel.onPaymentAuthorizationCompleted(result.result)
                 } else {
                     sharedViewModel.onPaymentAuthorizationCompletedPassport(result.result)
@@ -120,11 +120,11 @@ class PassportCheckoutFragment :
 
         viewModel.refreshTariffs(
             tariffName = args.tariffName,
-            countryCode = sharedViewModel.countryCodeForTariffs
+            countryCode = sharedViewModel.getCountryCodeForTariffs().orEmpty()
         )
 
         viewModel.getTranslations(
-            countryCode = sharedViewModel.countryCodeForTariffs
+            countryCode = sharedViewModel.getCountryCodeForTariffs().orEmpty()
         )
     }
 
@@ -167,7 +167,7 @@ class PassportCheckoutFragment :
         tariffDetailsBinding.sessionPriceValue.text = SpannableStringBuilder()
             .bold { append(tariff.feeCurrency) }
             .space()
-            .bold { append(tariff.price.getRoundedPrice()) }
+            .bold { append(tariff.price.roundedPrice) }
             .append(" / ")
             .append(tariff.priceUnit)
         tariffDetailsBinding.basicFeeTitle.text = SpannableStringBuilder()
@@ -177,10 +177,9 @@ class PassportCheckoutFragment :
             .append(translations.countryName)
             .append(")")
             .scale(0.6f) { superscript { append("2") } }
-        tariffDetailsBinding.basicFeeDetails.text = basicFeeForDiscount(
-            tariff = tariff,
-            context = requireContext(),
-            discountType = sharedViewModel.currentUser?.discountType,
+        tariffDetailsBinding.basicFeeDetails.text = tariff.basicFeeForDiscount(
+            requireContext(),
+            sharedViewModel.currentUser?.discountType,
             translations
         )
         tariffDetailsBinding.contactPeriodTitle.text = translations.billingCycleTitle
@@ -226,7 +225,7 @@ class PassportCheckoutFragment :
             findNavController().safeNavigate(
                 PassportCheckoutFragmentDirections.actionShowTermsOfUse()
                     .apply {
-                        setCountryCode(sharedViewModel.countryCodeForTariffs)
+                        setCountryCode(sharedViewModel.getCountryCodeForTariffs())
                         setIsPassport(true)
                     }
             )
@@ -322,7 +321,7 @@ class PassportCheckoutFragment :
             findNavController().safeNavigate(
                 PassportCheckoutFragmentDirections.actionShowTermsOfUse()
                     .apply {
-                        setCountryCode(sharedViewModel.countryCodeForTariffs)
+                        setCountryCode(sharedViewModel.getCountryCodeForTariffs())
                         setIsPassport(true)
                     }
             )
@@ -380,7 +379,7 @@ class PassportCheckoutFragment :
                     if (it.isSuccess) {
                         if (it.data != null) {
                             // Store payment mode passport rate id in shared preferences
-                            prefs.passportPaymentMode = viewModel.passportRateId.toInt()
+                            prefs.setPassportPaymentMode(viewModel.passportRateId.toInt())
 
                             // Launch payment gateway for passport
                             AdyenUtility.launchAdyenDropIn(
@@ -388,9 +387,8 @@ class PassportCheckoutFragment :
                                 dropInLauncher,
                                 AdyenUtility.filterPaymentMethodsForPassport(it.data),
                                 sharedViewModel.countryCode,
-                                isEmailMandatory = false,
-                                dropInContextType = AdyenUtility.DropInContextType.PASSPORT,
-                                passportRateId = viewModel.passportRateId
+                                contextType = AdyenUtility.DropInContextType.PASSPORT,
+                                gatewayId = viewModel.passportRateId
                             )
                         } else {
                             requireContext().handleHttpError(it, view)
@@ -422,7 +420,7 @@ class PassportCheckoutFragment :
                         )
                     } else if (it.isError) {
                         // Retry on client error
-                        if (it.isClientError) {
+                        if (it.isClientError()) {
                             // Only client errors are retried, and only while the budget lasts.
                             // Every other error goes straight to handleHttpError.
                             if (!retryAuthorizePassportUsingExpBackoff()) {
@@ -449,8 +447,8 @@ class PassportCheckoutFragment :
 
                     viewModel.authorizePassport(
                         passportRateId = viewModel.passportRateId.toInt(),
-                        paymentAuthId = viewModel.paymentAuthId,
-                        birthday = sharedViewModel.birthday ?: ""
+                        paymentAuthorizationId = viewModel.paymentAuthId,
+                        birthdate = sharedViewModel.birthday ?: ""
                     )
                 }
         }
@@ -480,9 +478,9 @@ class PassportCheckoutFragment :
             } else {
                 viewModel.authorizePassport(
                     passportRateId = viewModel.passportRateId.toInt(),
-                    paymentAuthId = viewModel.paymentAuthId,
-                    birthday = sharedViewModel.birthday ?: "",
-                    delay = delayFactor.toLong()
+                    paymentAuthorizationId = viewModel.paymentAuthId,
+                    birthdate = sharedViewModel.birthday ?: "",
+                    delayMillis = delayFactor.toLong()
                 )
             }
 

@@ -12,8 +12,8 @@ import com.belvefen.ionity.android.app.network.request.AuthorizePassportBody
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class PassportCheckoutViewModel @Inject constructor(
     private val repository: PassportRepository,
@@ -41,8 +41,8 @@ class PassportCheckoutViewModel @Inject constructor(
     private val tariffDataChannel: Channel<Resource<TariffData?>> = Channel(Channel.CONFLATED)
     val tariff: Flow<Resource<TariffData?>> = tariffDataChannel.receiveAsFlow()
 
-    private val translationsChannel: Channel<Resource<PassportCheckoutTranslations?>> = Channel(Channel.CONFLATED)
-    val translationsFlow: Flow<Resource<PassportCheckoutTranslations?>> = translationsChannel.receiveAsFlow()
+    private val translationsChannel: Channel<Resource<PassportCheckoutTranslations>> = Channel(Channel.CONFLATED)
+    val translationsFlow: Flow<Resource<PassportCheckoutTranslations>> = translationsChannel.receiveAsFlow()
 
     var passportRateId: Long = 0
 

@@ -15,7 +15,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PassportCongratsFragment :
-    Fragment(R.layout.fragment_passport_congratulations) {
+    Hilt_PassportCongratsFragment(R.layout.fragment_passport_congratulations) {
 
     private val binding by viewBinding(FragmentPassportCongratulationsBinding::bind)
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentPassportDataCaptureBinding
@@ -175,13 +175,13 @@ class PassportDataCaptureFragment :
                         result.data?.let { passportCheckoutResponse ->
                             val action =
                                 PassportDataCaptureFragmentDirections.actionShowPassportCheckout(
-                                    tariffName = args.tariffName,
-                                    typeOfPassportOrder = PassportChangeOptions.AVAILABLE_TARIFFS
+                                    args.tariffName,
+                                    PassportChangeOptions.AVAILABLE_TARIFFS
                                 )
 
                             // The keyboard is closed before navigating, so it does not stay open
                             // over the checkout screen.
-                            binding.root.toggleKeyboard(requireActivity().window, isOpenKeyboard = false)
+                            binding.root.toggleKeyboard(requireActivity().window, isVisible = false)
                             findNavController().safeNavigate(action)
                         }
                     } else if (result.isError) {
@@ -245,8 +245,8 @@ class PassportDataCaptureFragment :
             streetNumber = sharedViewModel.streetNumber,
             city = sharedViewModel.city,
             zip = sharedViewModel.zip,
-            birthdate = sharedViewModel.birthday ?: "1990-01-01",
-            country = country?.name,
+            birthday = sharedViewModel.birthday ?: "1990-01-01",
+            countryName = country?.name,
             taxNumber = sharedViewModel.taxNumber
         )
     }
@@ -260,7 +260,7 @@ class PassportDataCaptureFragment :
             }
         }
 
-        binding.addressView.setCallback(object : AddressFieldsView.Callback {
+        binding.addressView.callback = object : AddressFieldsView.Callback {
             override fun onRequestOpenUrl(url: String) {
                 openWebUrl(url)
             }
@@ -270,7 +270,7 @@ class PassportDataCaptureFragment :
                     PassportDataCaptureFragmentDirections.actionShowAvailableCountries()
                 findNavController().safeNavigate(action)
             }
-        })
+        }
 
         binding.addressView.inputLayoutTaxNumber.hint = getString(R.string.text_hint_codice_fiscale)
         binding.addressView.inputBirthdate.setOnClickListener {
@@ -292,7 +292,7 @@ class PassportDataCaptureFragment :
                     streetNumber = sharedViewModel.streetNumber.orEmpty(),
                     city = sharedViewModel.city.orEmpty(),
                     zip = sharedViewModel.zip.orEmpty(),
-                    country = sharedViewModel.countryCode.orEmpty(),
+                    countryCode = sharedViewModel.countryCode.orEmpty(),
                     taxNumber = sharedViewModel.taxNumber,
                 )
             }

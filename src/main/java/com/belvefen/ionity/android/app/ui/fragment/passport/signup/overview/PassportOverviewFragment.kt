@@ -21,7 +21,7 @@ import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentPassportOverviewBinding
 import com.belvefen.ionity.android.app.databinding.MultitariffTariffDetailsBinding
-import com.belvefen.ionity.android.app.ext.getRoundedPrice
+import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.helper.basicFeeForDiscount
 import com.belvefen.ionity.android.app.helper.clickable
@@ -88,7 +88,7 @@ class PassportOverviewFragment :
         // Runs after the collector is launched, so the loading state from this refresh reaches the
         // progress bar rather than being skipped. Every new view re-requests the tariff, including
         // after returning from the back stack.
-        viewModel.refreshTariffs(args.tariffName, sharedViewModel.getCountryCodeForTariffs())
+        viewModel.refreshTariffs(args.tariffName, sharedViewModel.getCountryCodeForTariffs().orEmpty())
     }
 
     private fun bindViews(tariff: TariffData) {
@@ -108,7 +108,7 @@ class PassportOverviewFragment :
             .append(getString(R.string.connector_price_selector_charging_price))
             .space()
             .append("(")
-            .append(getLocalisedCountryName(requireContext(), tariff.usedCountryCode))
+            .append(requireContext().getLocalisedCountryName(tariff.usedCountryCode))
             .append(")")
             .scale(0.6f) { superscript { append("1") } }
         // Marker "2" pairs this header with the second footnote; the three markers must stay
@@ -117,7 +117,7 @@ class PassportOverviewFragment :
             .append(getString(R.string.tariff_overview_basic_fee))
             .space()
             .append("(")
-            .append(getLocalisedCountryName(requireContext(), tariff.usedCountryCode))
+            .append(requireContext().getLocalisedCountryName(tariff.usedCountryCode))
             .append(")")
             .scale(0.6f) { superscript { append("2") } }
         tariffDetailsBinding.sessionCancellationHeader.text = SpannableStringBuilder()
@@ -131,7 +131,7 @@ class PassportOverviewFragment :
         tariffDetailsBinding.sessionPriceValue.text = SpannableStringBuilder()
             .bold { append(tariff.feeCurrency) }
             .space()
-            .bold { append(getRoundedPrice(tariff.price)) }
+            .bold { append(tariff.price.roundedPrice) }
             .append(" / ")
             .append(tariff.priceUnit)
         // Only hides, never re-shows: visibility relies on the layout default, which is fine only
@@ -147,7 +147,7 @@ class PassportOverviewFragment :
                 .append(getString(R.string.connector_price_selector_text_info_1))
                 .space()
                 .clickable(
-                    onClick = {
+                    action = {
                         requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                     }
                 ) {
@@ -171,7 +171,7 @@ class PassportOverviewFragment :
                 .append(getString(R.string.connector_price_selector_text_info_2))
                 .space()
                 .clickable(
-                    onClick = {
+                    action = {
                         requireContext().openChromeTab(getString(R.string.tariff_price_selector))
                     }
                 ) {

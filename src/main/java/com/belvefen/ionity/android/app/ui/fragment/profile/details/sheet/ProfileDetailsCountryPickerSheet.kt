@@ -63,7 +63,7 @@ class ProfileDetailsCountryPickerSheet : Hilt_ProfileDetailsCountryPickerSheet()
         dialog.setOnShowListener {
             // The sheet view and its behaviour only exist once the dialog is shown, so the
             // full-screen setup is deferred to the show listener.
-            bsBehaviour = setupDefaultBottomSheet(dialog, fullscreen = true)
+            bsBehaviour = setupDefaultBottomSheet(dialog, isFullScreen = true)
             // Skipping the collapsed state means a downward drag dismisses the sheet instead of
             // leaving it half open.
             bsBehaviour?.skipCollapsed = true
@@ -96,7 +96,7 @@ class ProfileDetailsCountryPickerSheet : Hilt_ProfileDetailsCountryPickerSheet()
 
     private fun setViews() {
         binding.toolbar.setNavigationOnClickListener { dismiss() }
-        adapter = ProfileAvailableCountriesAdapter(object: AdapterBridge {
+        adapter = ProfileAvailableCountriesAdapter(object : AdapterBridge() {
             override fun onCountrySelected(country: Country) {
                 // The choice goes to the activity-scoped model so it outlives this sheet, which is
                 // dismissed right after.

@@ -20,7 +20,7 @@ class NavigationBehaviourAdapter(
      */
     var selectedNavigationKey: Int =  NavigationBehaviour.ALWAYS_ASK.key
 
-    override fun getItemForPosition(position: Int): NavigationBehaviour {
+    override fun getItemForPosition(position: Int): NavigationBehaviour? {
         return items[position]
     }
 

@@ -31,10 +31,9 @@ class UnitsAdapter(bridge: AdapterBridge) : BaseAdapter<DistanceUnit>(bridge) {
     }
 
     /**
-     * Never returns null, so the let in onBindViewHolder always runs; an out-of-range position
-     * throws.
+     * An out-of-range position throws.
      */
-    override fun getItemForPosition(position: Int): DistanceUnit = items[position]
+    override fun getItemForPosition(position: Int): DistanceUnit? = items[position]
 
     inner class MyViewHolder(private val binding: AdapterRowSettingsSimpleBinding) :
         RecyclerView.ViewHolder(binding.root) {

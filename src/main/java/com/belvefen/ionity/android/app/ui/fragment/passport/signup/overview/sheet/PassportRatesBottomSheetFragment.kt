@@ -69,7 +69,7 @@ class PassportRatesBottomSheetFragment : Hilt_PassportRatesBottomSheetFragment()
         // The behaviour is configured on show, so the expanded state is applied to a sheet that is
         // already displayed.
         dialog.setOnShowListener {
-            bsBehaviour = dialog.setupDefaultBottomSheet(skipCollapsed = true)?.apply {
+            bsBehaviour = setupDefaultBottomSheet(dialog)?.apply {
                 // With collapsing skipped, dragging the expanded sheet down hides it instead of
                 // stopping at the peek height.
                 skipCollapsed = true

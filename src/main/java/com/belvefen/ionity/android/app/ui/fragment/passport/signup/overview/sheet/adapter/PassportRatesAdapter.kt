@@ -9,7 +9,7 @@ import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowPassportRatesBinding
 import com.belvefen.ionity.android.app.databinding.AdapterRowPassportRatesComparisonBinding
-import com.belvefen.ionity.android.app.ext.getContext
+import com.belvefen.ionity.android.app.ext.context
 import com.belvefen.ionity.android.app.helper.getFormattedPricePerUnit
 import com.belvefen.ionity.android.app.helper.getFormattedPriceWithCurrency
 import com.belvefen.ionity.android.app.helper.getLocalisedCountryName
@@ -78,7 +78,7 @@ class PassportRatesAdapter(bridge: AdapterBridge) : BaseAdapter<PassportData>(br
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: PassportData, mode: PassportRatesMode?, bridge: AdapterBridge) {
 
-            binding.textTitle.text = binding.getContext().getLocalisedCountryName(item.country)
+            binding.textTitle.text = binding.context.getLocalisedCountryName(item.country)
 
             // Croatian rates also show the amount in the secondary currency
             val isHr = item.country.code.equals("HR", true)
@@ -153,8 +153,8 @@ class PassportRatesAdapter(bridge: AdapterBridge) : BaseAdapter<PassportData>(br
             // for yearly fees in SUBSCRIPTION mode.
             FrequencyType.parse(item.passportFee.frequency).also { frequencyType ->
                 binding.textSubsType.text = when (frequencyType) {
-                    FrequencyType.MONTHLY -> binding.getContext().getString(R.string.text_subs_monthly)
-                    FrequencyType.YEARLY -> binding.getContext().getString(R.string.text_subs_yearly)
+                    FrequencyType.MONTHLY -> binding.context.getString(R.string.text_subs_monthly)
+                    FrequencyType.YEARLY -> binding.context.getString(R.string.text_subs_yearly)
                 }
                 binding.textSubsType.visibility =
                     if (frequencyType == FrequencyType.YEARLY && mode == PassportRatesMode.SUBSCRIPTION) {
@@ -174,7 +174,7 @@ class PassportRatesAdapter(bridge: AdapterBridge) : BaseAdapter<PassportData>(br
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: PassportData, bridge: AdapterBridge) {
 
-            binding.textCountry.text = binding.getContext().getLocalisedCountryName(item.country)
+            binding.textCountry.text = binding.context.getLocalisedCountryName(item.country)
 
             val viatollChargeFee = item.chargeFee
 

@@ -1,0 +1,31 @@
+// Stand-in for the Places SDK's FetchPlaceRequest (not served here).
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.Place;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class FetchPlaceRequest {
+    private final String placeId;
+    private final List<Place.Field> placeFields;
+
+    private FetchPlaceRequest(String placeId, List<Place.Field> placeFields) {
+        this.placeId = placeId;
+        this.placeFields = Collections.unmodifiableList(new ArrayList<>(placeFields));
+    }
+
+    public static FetchPlaceRequest newInstance(String placeId, List<Place.Field> placeFields) {
+        if (placeId == null || placeId.isEmpty()) throw new IllegalArgumentException("Place ID must not be empty.");
+        if (placeFields == null || placeFields.isEmpty()) throw new IllegalArgumentException("Place fields must not be empty.");
+        return new FetchPlaceRequest(placeId, placeFields);
+    }
+
+    public String getPlaceId() {
+        return placeId;
+    }
+
+    public List<Place.Field> getPlaceFields() {
+        return placeFields;
+    }
+}
