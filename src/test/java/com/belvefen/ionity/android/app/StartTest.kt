@@ -20,11 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    private fun start(): MainActivity = Harness.launch()
 
     @Test
     fun signedOutUserSeesTheWelcomeScreen() {
@@ -36,10 +32,9 @@ class StartTest {
 
     @Test
     fun signedInUserIsNotSentToOnboarding() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        SharedPrefsManager(context.getSharedPreferences("app-prefs", Context.MODE_PRIVATE))
-            .putTokens("access", "refresh", "id")
+        Harness.signIn("start@example.com")
         val activity = start()
         assertNull(activity.findViewById<View>(R.id.inputEmail))
+        assertNotNull(activity.findViewById<View>(R.id.mapContainer))
     }
 }

@@ -1,0 +1,59 @@
+package com.belvefen.ionity.android.app
+
+import android.content.Context
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import backend.Store
+import com.amplifyframework.core.Amplify
+import com.belvefen.ionity.android.app.core.SharedPrefsManager
+import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What the tests share: the backend stand-in on loopback (started once; the app's base URL is
+ * pointed at it before the app first reads it), a signed-in user, and driving the main looper.
+ */
+object Harness {
+    val backend: Backend by lazy {
+        Backend.start().also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    val prefs: SharedPrefsManager
+        get() = SharedPrefsManager(context.getSharedPreferences("app-prefs", Context.MODE_PRIVATE))
+
+    /** A user known to the sign-in stand-in and the backend, signed in as the app leaves it after login. */
+    fun signIn(email: String, password: String = "Secret123"): Backend {
+        val backend = backend
+        Amplify.Auth.addUser(email, password, true)
+        backend.addUser(email, Store.State.CONFIRMED).apply { firstName = "Ada"; lastName = "Lovelace"; countryCode = "DE" }
+        Backend.registerToken("token-$email", email)
+        prefs.putTokens("token-$email", "refresh-$email", "id-$email")
+        prefs.setLastUsedEmail(email)
+        return backend
+    }
+
+    fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Runs the main looper and lets the backend's and the stand-ins' worker threads answer. */
+    fun idle(millis: Long = 300) {
+        repeat(10) {
+            Amplify.Auth.awaitIdle(millis)
+            Thread.sleep(millis / 10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    fun MainActivity.currentFragment(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    fun advance(duration: Duration) = backend.advanceClock(duration)
+}
