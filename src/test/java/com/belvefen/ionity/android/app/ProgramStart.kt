@@ -34,8 +34,7 @@ class ProgramStart {
             shadowOf(Looper.getMainLooper()).idle()
             val root = controller.get().window.decorView
             texts(root).forEach { println(it) }
-            root.layout(0, 0, 1080, 2280)
-            val bitmap = Bitmap.createBitmap(1080, 2280, Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: target/start.png")
