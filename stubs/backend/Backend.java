@@ -100,6 +100,7 @@ public final class Backend {
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/maps/api/directions/json", this::directions);
         server.setExecutor(executor);
         routes();
     }
@@ -123,6 +124,11 @@ public final class Backend {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+    }
+
+    /** Where the served Directions client is pointed (BuildConfig.DIRECTIONS_BASE_URL): this server. */
+    public String directionsBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** Lets the given bearer token stand for the user with this e-mail (besides the sign-in stand-in's tokens). */
@@ -335,6 +341,28 @@ public final class Backend {
     }
 
     // ----- HTTP -----
+
+    /** Google's Directions answer for a drive from origin to destination, at 80 km/h on the straight line. */
+    private void directions(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(kv[0], kv.length == 2 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        String[] from = query.get("origin").split(","), to = query.get("destination").split(",");
+        double km = Store.distanceKm(Double.parseDouble(from[0]), Double.parseDouble(from[1]), Double.parseDouble(to[0]), Double.parseDouble(to[1]));
+        long seconds = Math.round(km / 80 * 3600);
+        long minutes = Math.max(1, Math.round(seconds / 60.0));
+        String text = minutes >= 60 ? (minutes / 60) + " hours " + (minutes % 60) + " mins" : minutes + " mins";
+        Object leg = Store.obj("duration", Store.obj("value", seconds, "text", text),
+                "distance", Store.obj("value", Math.round(km * 1000), "text", Math.round(km) + " km"));
+        byte[] bytes = JSON.toJson(Store.obj("status", "OK", "routes", List.of(Store.obj("legs", List.of(leg))))).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
 
     private void handle(HttpExchange exchange) {
         int status;

@@ -682,7 +682,9 @@ public final class Store {
 
     void updatePassportPayment(User u, long authorizationId) throws Backend.ApiError {
         Passport p = requirePassport(u);
-        Preauth auth = preauth(u, authorizationId, "CARD", "");
+        // The app authorizes the new card for the passport's rate (or as a plain card).
+        Preauth auth = preauth(u, authorizationId, "PASSPORT", String.valueOf(p.rate.id));
+        if (auth == null) auth = preauth(u, authorizationId, "CARD", "");
         if (auth == null) throw error(402, 104100, "The payment authorization is not valid");
         auth.used = true;
         p.paymentAuthorizationId = auth.id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcomes of a challenge, each carrying the exact string it is written as.
@@ -16,7 +17,7 @@ public enum ChallengeOutcome {
      */
     THREEDS2("threeDS2");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     private ChallengeOutcome(String value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Type of operation with a resource instance.
@@ -13,7 +14,7 @@ public enum ChangeOperation {
     /**
      * Built once from values(). getEntries returns the same instance each time.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(ChangeOperation.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(ChangeOperation.values());
 
     public static EnumEntries<ChangeOperation> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes ordinal-based behaviour.
@@ -17,5 +18,5 @@ public enum ChargingStatus {
     }
 
     private static final EnumEntries $ENTRIES =
-            EnumEntriesUtils.enumEntries(values());
+            EnumEntriesKt.enumEntries(values());
 }

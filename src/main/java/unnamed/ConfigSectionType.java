@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Type of a config section.
@@ -14,7 +15,7 @@ public enum ConfigSectionType {
     /**
      * Built once from values(). getEntries returns this same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(ConfigSectionType.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(ConfigSectionType.values());
 
     public static EnumEntries<ConfigSectionType> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContentScope {
     ALL,
@@ -9,7 +10,7 @@ public enum ContentScope {
     /**
      * Built once from values() so each call shares one list.
      */
-    private static final EnumEntries entries = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ContentScope> getEntries() {
         return entries;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContractStatus {
     CONTRACT_STILL_PROCESSING,
@@ -9,7 +10,7 @@ public enum ContractStatus {
     /**
      * ENTRIES is built once in declaration order, so reordering the constants changes it.
      */
-    private static final EnumEntries<ContractStatus> ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries<ContractStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ContractStatus> getEntries() {
         return ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled action, and equality compares the action by identity.
@@ -31,7 +32,7 @@ public final class CustomAccessibilityAction {
             return false;
         }
         CustomAccessibilityAction customAccessibilityAction = (CustomAccessibilityAction) other;
-        if (!ObjectUtils.areEqual(this.label, customAccessibilityAction.label)) {
+        if (!Intrinsics.areEqual(this.label, customAccessibilityAction.label)) {
             return false;
         }
         // Two instances wrapping equal but different action objects are not equal.

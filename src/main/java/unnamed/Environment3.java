@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Environment3 {
     SANDBOX,
@@ -9,7 +10,7 @@ public enum Environment3 {
     /**
      * Built once from values(), so the entries keep declaration order: SANDBOX, then PRODUCTION.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<Environment3> getEntries() {
         return $ENTRIES;

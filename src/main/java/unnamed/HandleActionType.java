@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Single-constant enum; getEntries returns the list built once at class load.
@@ -8,7 +9,7 @@ import kotlin.enums.EnumEntries;
 public enum HandleActionType {
     HANDLE_ACTION;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<HandleActionType> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HttpRequestPart {
     HTTP_REQUEST_VIA_HEADERS,
@@ -12,7 +13,7 @@ public enum HttpRequestPart {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntriesUtils.enumEntries(HttpRequestPart.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(HttpRequestPart.values());
     }
 
     public static EnumEntries<HttpRequestPart> getEntries() {

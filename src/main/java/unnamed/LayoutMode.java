@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Order matters: entries and ordinals follow declaration order.
@@ -13,7 +14,7 @@ public enum LayoutMode {
     /**
      * Built once from values() so getEntries never reallocates.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LayoutMode> getEntries() {
         return $ENTRIES;

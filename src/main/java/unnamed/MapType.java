@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed int value equal to its ordinal, 0 to 4.
@@ -15,7 +16,7 @@ public enum MapType {
     /**
      * Built once from values() so getEntries returns the same list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.w(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int value;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns a string that differs from name(): THIRD_PARTY gives ThirdParty and THREEDS2
@@ -13,7 +14,7 @@ public enum PaymentErrorType {
     API_ERROR("ApiError"),
     THREEDS2("ThreeDS2");
 
-    private static final EnumEntries<PaymentErrorType> $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries<PaymentErrorType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 

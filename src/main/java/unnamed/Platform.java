@@ -1,18 +1,32 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
+/**
+ * Each value string is the lowercase wire form, for example "react-native" for REACT_NATIVE.
+ */
 public enum Platform {
-    ANDROID,
-    FLUTTER,
-    REACT_NATIVE;
+    ANDROID("android"),
+    FLUTTER("flutter"),
+    REACT_NATIVE("react-native");
 
     /**
      * Built once from values(), so entry order matches declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    private Platform(String str) {
+        this.value = str;
+    }
 
     public static EnumEntries<Platform> getEntries() {
         return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
     }
 }

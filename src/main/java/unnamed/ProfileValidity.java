@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProfileValidity {
 
@@ -10,7 +11,7 @@ public enum ProfileValidity {
     PAID_PRODUCT_INVALID,
     NO_PROFILE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ProfileValidity> getEntries() {
         return $ENTRIES;

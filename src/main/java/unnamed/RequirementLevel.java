@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RequirementLevel {
     WHEN_SUPPORTED,
@@ -9,7 +10,7 @@ public enum RequirementLevel {
     /**
      * Built once from values(), so getEntries hands out one shared list in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<RequirementLevel> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StartupPhase {
     START,
@@ -10,7 +11,7 @@ public enum StartupPhase {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<StartupPhase> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Names the two table groups; the entries list is built once from values().
@@ -12,7 +13,7 @@ public enum TableKind {
     /**
      * Cached so getEntries does not copy the values array on each call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
     public static EnumEntries<TableKind> getEntries() {
         return $ENTRIES;

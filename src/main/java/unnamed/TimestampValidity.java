@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TimestampValidity {
     VALID,
@@ -9,7 +10,7 @@ public enum TimestampValidity {
     INVALID_TOO_OLD,
     INVALID_OTHER_REASON;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TimestampValidity> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TlsVersion {
     TLS_1_0,
@@ -11,7 +12,7 @@ public enum TlsVersion {
     /**
      * Built once from values(), in declaration order from oldest to newest version.
      */
-    private static final EnumEntries<TlsVersion> ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries<TlsVersion> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TlsVersion> getEntries() {
         return ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ToggleState {
     ENABLED,
@@ -12,7 +13,7 @@ public enum ToggleState {
     static {
         // Built once from values(), so entries keep declaration order and getEntries always
         // returns the same list.
-        $ENTRIES = EnumEntriesUtils.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<ToggleState> getEntries() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpiPaymentMode {
     INTENT, VPA;
@@ -8,7 +9,7 @@ public enum UpiPaymentMode {
     /**
      * Built once from values(), so entries follow declaration order: INTENT, then VPA.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<UpiPaymentMode> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ValidationState {
     VALID,
@@ -8,7 +9,7 @@ public enum ValidationState {
     VALID_OPTIONAL_EMPTY,
     INVALID;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ValidationState> getEntries() {
         return $ENTRIES;

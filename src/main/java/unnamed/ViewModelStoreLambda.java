@@ -6,12 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several lazy suppliers, selected by kind. Kinds 0, 2, 4 and 6 return the
  * owner's ViewModelStore. Kinds 1, 3 and 5, and any other value, return creation extras.
  */
-public final class ViewModelStoreLambda extends LambdaBase implements Function0 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int kind;
     public final Lazy owner;
 

@@ -4,9 +4,13 @@
 // DropInService gets the payment (onSubmit) and, if the backend asks for an action (3-D Secure,
 // redirect), the shopper's completed authentication (onAdditionalDetails); the service's last
 // answer becomes the DropInResult. Without such a call the payment is refused: DropInResult.Error
-// with reason "Refused". The result reaches the launcher's callback as an activity result does.
+// with reason "Refused". As the drop-in does, a refusal or an error the service asks to show
+// (dialog = true) is shown to the shopper in an error dialog. The result reaches the launcher's
+// callback as an activity result does.
 package com.adyen.checkout.dropin
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.util.Base64
@@ -76,7 +80,7 @@ object DropIn {
     private fun takeShopper(): Shopper? = nextShopper.also { nextShopper = null }
 
     internal fun run(context: Context, params: DropInResultContractParams): DropInResult {
-        val shopper = takeShopper() ?: return DropInResult.Error(REFUSED)
+        val shopper = takeShopper() ?: return showError(context, REFUSED)
         val service = params.serviceClass.getDeclaredConstructor().newInstance()
         service.attach(context, params.dropInConfiguration.additionalDataForDropInService)
         service.onCreate()
@@ -91,7 +95,7 @@ object DropIn {
             var actions = 0
             while (answer is DropInServiceResult.Action && actions < MAX_ACTIONS) {
                 actions++
-                if (!shopper.completesAuthentication) return DropInResult.Error(REFUSED)
+                if (!shopper.completesAuthentication) return showError(context, REFUSED)
                 val action = answer.action
                 val details = if (action is RedirectAction) {
                     JSONObject().put("redirectResult", Base64.encodeToString("authorised:${action.paymentData}".toByteArray(), Base64.NO_WRAP))
@@ -102,7 +106,7 @@ object DropIn {
             }
             return when (answer) {
                 is DropInServiceResult.Finished -> DropInResult.Finished(answer.result)
-                is DropInServiceResult.Error -> DropInResult.Error(answer.reason)
+                is DropInServiceResult.Error -> if (answer.dialog) showError(context, answer.reason) else DropInResult.Error(answer.reason)
                 is DropInServiceResult.Action -> DropInResult.Error("Too many actions")
                 null -> DropInResult.Error("The payment service gave no result")
             }
@@ -110,6 +114,15 @@ object DropIn {
             service.onDestroy()
         }
     }
+}
+
+/** The drop-in's error dialog (title "Error", the reason, "OK"); the drop-in closes with the error. */
+private fun showError(context: Context, reason: String?): DropInResult.Error {
+    if (context is Activity && !context.isFinishing) {
+        AlertDialog.Builder(context).setTitle("Error").setMessage(reason ?: "An unknown error occurred")
+            .setPositiveButton("OK", null).show()
+    }
+    return DropInResult.Error(reason)
 }
 
 /** The drop-in "activity": its result is known at launch, so no activity is started. */

@@ -20,7 +20,10 @@ import java.time.Duration
  */
 object Harness {
     val backend: Backend by lazy {
-        Backend.start().also { System.setProperty("api.base.url", it.baseUrl()) }
+        Backend.start().also {
+            System.setProperty("api.base.url", it.baseUrl())
+            System.setProperty("directions.base.url", it.directionsBaseUrl())
+        }
     }
 
     val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -29,6 +29,7 @@ class ProgramStart {
     fun start() {
         val backend = Backend.start()
         System.setProperty("api.base.url", backend.baseUrl())
+        System.setProperty("directions.base.url", backend.directionsBaseUrl())
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             shadowOf(Looper.getMainLooper()).idle()

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.belvefen.ionity.android.app.AppNavigationDirections
 import com.belvefen.ionity.android.app.common.NavigationBehaviour
 import com.google.android.gms.maps.model.LatLng
+import com.belvefen.ionity.android.app.BuildConfig
 import com.google.maps.DirectionsApi
 import com.google.maps.GeoApiContext
 import com.google.maps.model.TravelMode
@@ -70,7 +71,7 @@ object DirectionsUtility {
         withContext(Dispatchers.IO) {
 
             // A new GeoApiContext is built on every call with the given key.
-            val context = GeoApiContext.Builder().apiKey(key).build()
+            val context = GeoApiContext.Builder().baseUrlOverride(BuildConfig.DIRECTIONS_BASE_URL).apiKey(key).build()
             try {
                 val result = DirectionsApi.newRequest(context).origin(
                     com.google.maps.model.LatLng(

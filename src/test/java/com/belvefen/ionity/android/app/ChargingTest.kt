@@ -1,0 +1,400 @@
+package com.belvefen.ionity.android.app
+
+import android.Manifest
+import android.app.Application
+import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Store
+import com.adyen.checkout.dropin.DropIn
+import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
+import com.belvefen.ionity.android.app.ui.dialog.AppAlertDialog
+import com.belvefen.ionity.android.app.ui.fragment.charging.connect.ConnectVehicleFragment
+import com.belvefen.ionity.android.app.ui.fragment.charging.evse.EnterChargerIdFragment
+import com.belvefen.ionity.android.app.ui.fragment.charging.history.ChargeHistoryFragment
+import com.belvefen.ionity.android.app.ui.fragment.charging.history.detail.ChargeHistoryDetailFragment
+import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargeCharge
+import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargeConnect
+import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargeInvoice
+import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargePayment
+import com.belvefen.ionity.android.app.ui.fragment.charging.receipt.ChargingReceiptBottomSheet
+import com.belvefen.ionity.android.app.ui.fragment.charging.select.SelectChargerFragment
+import com.belvefen.ionity.android.app.ui.fragment.charging.sheet.ChargingBottomSheet
+import com.belvefen.ionity.android.app.ui.fragment.charging.sheet.ConnectorPriceSelectorBottomSheet
+import com.belvefen.ionity.android.app.ui.fragment.qr.QrScannerFragment
+import com.belvefen.ionity.android.app.ui.fragment.station.StationDetailBottomSheetFragment
+import com.budiyev.android.codescanner.CodeScanner
+import id.ss564.lib.slidingbutton.SlidingButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** The charging jobs, each driven from MainActivity for a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class ChargingTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        // Pausing releases the camera stand-in, so no scanner of this test reads a later test's code.
+        controller?.pause()?.stop()?.destroy()
+        DropIn.clearShopper()
+    }
+
+    // ----- helpers -----
+
+    private fun start(email: String, camera: Boolean = true): MainActivity {
+        // A user who finished onboarding: analytics consent answered.
+        Harness.signIn(email).user(email).googleAnalyticsConsent = false
+        if (camera) shadowOf(Harness.context as Application).grantPermissions(Manifest.permission.CAMERA)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller!!.get().also { Harness.idle(); println("DEBUG fragments " + it.fragments()) }
+    }
+
+    /** A station of its own for each test (4-digit id), with two paid connectors ("<id>01", "<id>02"). */
+    private fun station(id: String): Store.Station =
+        Harness.backend.addStation(id, "Teststation $id", "DE", 52.0 + id.toInt() % 100 / 100.0, 13.0, "Teststraße 1", "10115", "Berlin", 2)
+
+    /** Runs the main looper's clock on (coroutine delays on the main thread) and lets the answers in. */
+    private fun idleFor(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Harness.idle(100)
+    }
+
+    private fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
+        repeat(seconds * 10) {
+            if (condition()) return
+            Harness.idle(100)
+        }
+        assertTrue("condition not met in ${seconds}s", condition())
+    }
+
+    private fun MainActivity.fragments(): List<Fragment> =
+        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.fragments
+
+    private inline fun <reified T : Fragment> MainActivity.shown(): T? = fragments().filterIsInstance<T>().lastOrNull()
+
+    private fun MainActivity.snackbar(): String? =
+        findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    private fun Fragment.click(id: Int) {
+        assertTrue(requireView().requireViewById<View>(id).performClick())
+        Harness.idle(100)
+    }
+
+    private fun Fragment.type(id: Int, text: String) {
+        requireView().requireViewById<EditText>(id).setText(text)
+        Harness.idle(100)
+    }
+
+    private fun RecyclerView.layOut(height: Int = 4000) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        layOut()
+        scrollToPosition(position)
+        layOut()
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Harness.idle(100)
+    }
+
+    /** The backend stand-in's own API as another device of the user would call it. */
+    private fun api(email: String, method: String, path: String, body: String? = null): Int {
+        val c = URL(Harness.backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer token-$email")
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.responseCode.also { c.disconnect() }
+    }
+
+    private fun sessionOf(email: String): Store.Session? = Harness.backend.sessions().lastOrNull { it.email == email }
+
+    /** Home -> QR scanner -> a charger code shown to the camera -> connector selection with the price sheet. */
+    private fun scanConnector(activity: MainActivity, connectorId: String): SelectChargerFragment {
+        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
+        Harness.idle()
+        assertNotNull(activity.shown<QrScannerFragment>())
+        CodeScanner.showCode("https://charging.example/start?evseid=DE*EVC*E$connectorId")
+        waitUntil { activity.shown<SelectChargerFragment>() != null && activity.shown<ConnectorPriceSelectorBottomSheet>() != null }
+        return activity.shown()!!
+    }
+
+    /** From the price sheet of a paid connector: Charge, with the how-to-charge screens skipped before. */
+    private fun chargeOnPriceSheet(activity: MainActivity) {
+        activity.shown<ConnectorPriceSelectorBottomSheet>()!!.click(R.id.chargeButton)
+        Harness.idle()
+    }
+
+    /** Starts a paid session from the start up to the charging sheet: scan, charge, pay, connect. */
+    private fun chargeUntilSheet(email: String, stationId: String): MainActivity {
+        Harness.prefs.setChargingInstructionsSkip()
+        val activity = start(email)
+        station(stationId)
+        scanConnector(activity, "${stationId}01")
+        DropIn.shopperPaysNext()
+        chargeOnPriceSheet(activity)
+        waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf(email) != null }
+        Harness.advance(Duration.ofSeconds(11))
+        // The connect screen polls every 5 s on a worker thread; its next poll sees the vehicle charging.
+        waitUntil(12) { idleFor(500); activity.shown<ChargingBottomSheet>() != null }
+        return activity
+    }
+
+    // ----- QR scan -----
+
+    @Test
+    fun scanningAChargerCodeOpensItsConnectorWithThePrice() {
+        val activity = start("qr@charging.test")
+        station("7101")
+        scanConnector(activity, "710102")
+        val sheet = activity.shown<ConnectorPriceSelectorBottomSheet>()!!
+        assertEquals("02", sheet.requireView().requireViewById<TextView>(R.id.connectorNumber).text.toString().takeLast(2))
+        assertTrue(sheet.requireView().requireViewById<TextView>(R.id.tariffPrice).text.contains("EUR"))
+    }
+
+    @Test
+    fun scannerRefusesInvalidCodesAndUnknownChargers() {
+        val activity = start("qr-errors@charging.test")
+        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
+        Harness.idle()
+        CodeScanner.showCode("https://charging.example/start?id=12")
+        Harness.idle()
+        assertEquals(activity.getString(R.string.msg_qr_code_is_not_valid), activity.snackbar())
+
+        // Scanning stopped after the invalid code; a valid code of an unknown charger fails the lookup.
+        activity.shown<QrScannerFragment>()!!.startQrScanning()
+        Harness.idle()
+        CodeScanner.showCode("https://charging.example/start?evseid=DE*EVC*E999999")
+        waitUntil { activity.snackbar()?.contains("999999") == true }
+        assertNull(activity.shown<SelectChargerFragment>())
+
+        // After the lookup error the scanner starts again by itself and reads the next code.
+        idleFor(1500)
+        station("7102")
+        CodeScanner.showCode("https://charging.example/start?evseid=DE*EVC*E710201")
+        waitUntil { activity.shown<SelectChargerFragment>() != null }
+    }
+
+    @Test
+    fun deniedCameraPermissionExplainsHowToAllowIt() {
+        val activity = start("qr-camera@charging.test", camera = false)
+        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
+        Harness.idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        Harness.idle()
+        val qr = activity.shown<QrScannerFragment>()!!
+        assertTrue(qr.childFragmentManager.fragments.any { it is AppAlertDialog })
+    }
+
+    // ----- charger id -----
+
+    @Test
+    fun typingAChargerIdOpensTheStationOrTheConnector() {
+        val activity = start("typed@charging.test")
+        station("7103")
+        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
+        Harness.idle()
+        activity.shown<QrScannerFragment>()!!.click(R.id.btnTypeChargerId)
+        val enter = activity.shown<EnterChargerIdFragment>()!!
+        val cont = enter.requireView().requireViewById<View>(R.id.btnContinue)
+
+        enter.type(R.id.inputEvse, "71031")
+        assertFalse(cont.isEnabled)
+
+        enter.type(R.id.inputEvse, "7103")
+        Harness.idle()
+        assertTrue(cont.isEnabled)
+        enter.click(R.id.btnContinue)
+        Harness.idle()
+        assertNotNull(activity.shown<StationDetailBottomSheetFragment>())
+        activity.onBackPressedDispatcher.onBackPressed()
+        Harness.idle()
+
+        enter.type(R.id.inputEvse, "710301")
+        Harness.idle()
+        enter.click(R.id.btnContinue)
+        waitUntil { activity.shown<SelectChargerFragment>() != null && activity.shown<ConnectorPriceSelectorBottomSheet>() != null }
+    }
+
+    // ----- connector, price, how-to-charge -----
+
+    @Test
+    fun anUnavailableConnectorIsRefused() {
+        val activity = start("connector@charging.test")
+        station("7104").connectors[1].status = "UNAVAILABLE"
+        val select = scanConnector(activity, "710401")
+        activity.shown<ConnectorPriceSelectorBottomSheet>()!!.click(R.id.closeButton)
+        Harness.idle()
+        val list = select.requireView().requireViewById<RecyclerView>(R.id.rvContainer)
+        list.clickRow(1)
+        assertEquals(activity.getString(R.string.text_connector_not_available), activity.snackbar())
+        list.clickRow(0)
+        assertNotNull(activity.shown<ConnectorPriceSelectorBottomSheet>())
+    }
+
+    @Test
+    fun howToChargeScreensLeadToPaymentAndTheirSkipIsStored() {
+        val activity = start("howto@charging.test")
+        station("7105")
+        scanConnector(activity, "710501")
+        chargeOnPriceSheet(activity)
+        activity.shown<FragmentHowToChargePayment>()!!.click(R.id.btnNext)
+        activity.shown<FragmentHowToChargeConnect>()!!.click(R.id.btnNext)
+        activity.shown<FragmentHowToChargeCharge>()!!.click(R.id.btnNext)
+        activity.shown<FragmentHowToChargeInvoice>()!!.click(R.id.btnNext)
+        Harness.idle()
+        // Back at the connector: the payment runs, and the drop-in stand-in refuses it (nobody paid).
+        assertNotNull(activity.shown<SelectChargerFragment>())
+        assertFalse(Harness.prefs.getChargingInstructionsSkip())
+        assertNull(sessionOf("howto@charging.test"))
+
+        activity.shown<SelectChargerFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.rvContainer).clickRow(0)
+        chargeOnPriceSheet(activity)
+        activity.shown<FragmentHowToChargePayment>()!!.click(R.id.btnSkip)
+        assertNotNull(activity.shown<SelectChargerFragment>())
+        assertTrue(Harness.prefs.getChargingInstructionsSkip())
+    }
+
+    // ----- start, connect, sheet, receipt -----
+
+    @Test
+    fun startingChargingNeedsPaymentThenConnectsTheVehicle() {
+        Harness.prefs.setChargingInstructionsSkip()
+        val activity = start("start@charging.test")
+        station("7106")
+        scanConnector(activity, "710601")
+        // Nobody pays: the start is refused (402), the drop-in refuses too, no session starts.
+        chargeOnPriceSheet(activity)
+        assertNull(sessionOf("start@charging.test"))
+        assertNotNull(activity.shown<SelectChargerFragment>())
+
+        activity.shown<SelectChargerFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.rvContainer).clickRow(0)
+        DropIn.shopperPaysNext()
+        chargeOnPriceSheet(activity)
+        waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf("start@charging.test") != null }
+        val connect = activity.shown<ConnectVehicleFragment>()!!
+        assertFalse(connect.requireView().requireViewById<View>(R.id.btnConnection).isActivated)
+
+        // The vehicle is plugged in: the status poll sees it charging and the charging sheet opens.
+        Harness.advance(Duration.ofSeconds(11))
+        waitUntil(12) { idleFor(500); activity.shown<ChargingBottomSheet>() != null }
+    }
+
+    @Test
+    fun clientErrorsAtStartAreRetriedThenReported() {
+        Harness.prefs.setChargingInstructionsSkip()
+        val activity = start("retry@charging.test")
+        val connector = station("7107").connectors[0]
+        scanConnector(activity, connector.id)
+        // The connector is taken by someone else while this user pays: each start answers 409.
+        connector.status = "OCCUPIED"
+        DropIn.shopperPaysNext()
+        chargeOnPriceSheet(activity)
+        waitUntil { activity.shown<ConnectVehicleFragment>() != null }
+        Harness.idle()
+        ShadowDialog.reset()
+        idleFor(2000)
+        idleFor(4000)
+        assertNull(ShadowDialog.getLatestDialog())
+        idleFor(8000)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        assertNull(sessionOf("retry@charging.test"))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Harness.idle()
+        assertNotNull(activity.shown<SelectChargerFragment>())
+    }
+
+    @Test
+    fun swipingTheChargingSheetStopsAndShowsTheReceiptWithRating() {
+        val email = "sheet@charging.test"
+        val activity = chargeUntilSheet(email, "7108")
+        val sheet = activity.shown<ChargingBottomSheet>()!!
+        val battery = sheet.requireView().requireViewById<com.belvefen.ionity.android.app.ui.view.AnimatedBatteryCharger>(R.id.viewBatteryChargerDark)
+
+        // Live status: the home screen's poll (every 5 s) brings the energy delivered so far.
+        Harness.advance(Duration.ofMinutes(10))
+        idleFor(5000)
+        assertEquals(activity.getString(R.string.text_now_charging), sheet.requireView().requireViewById<TextView>(R.id.textTitle).text.toString())
+        assertTrue((battery.data?.energy?.delivered ?: 0f) > 20f)
+
+        sheet.requireView().requireViewById<SlidingButton>(R.id.btnSwipeTopStop).slideTo(1f)
+        waitUntil { activity.shown<ChargingReceiptBottomSheet>() != null }
+        assertNotNull(sessionOf(email)!!.stoppedAt)
+
+        val receipt = activity.shown<ChargingReceiptBottomSheet>()!!
+        waitUntil { receipt.childFragmentManager.fragments.isNotEmpty() }
+        val rate = receipt.childFragmentManager.fragments.single()
+        rate.click(R.id.btnRate)
+        waitUntil { Harness.backend.user(email).ratingAnswered }
+    }
+
+    // ----- resume, history -----
+
+    @Test
+    fun anOngoingSessionIsResumedOnTheHomeScreen() {
+        val email = "resume@charging.test"
+        Harness.signIn(email)
+        station("7109").addConnector("CHAdeMO 50 kW", 50, "AVAILABLE", true)
+        assertEquals(200, api(email, "POST", "v1/charging/start", "{\"connectorId\":\"710903\"}"))
+        Harness.advance(Duration.ofMinutes(1))
+        val activity = start(email)
+        waitUntil { activity.shown<ChargingBottomSheet>() != null }
+        assertTrue(activity.requireViewById<View>(R.id.layoutCurrentCharging).visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun historyPagesOnAndItsDetailResendsTheInvoice() {
+        val email = "history@charging.test"
+        Harness.signIn(email)
+        station("7110").addConnector("CHAdeMO 50 kW", 50, "AVAILABLE", true)
+        repeat(25) {
+            assertEquals(200, api(email, "POST", "v1/charging/start", "{\"connectorId\":\"711003\"}"))
+            assertEquals(204, api(email, "POST", "v1/charging/${sessionOf(email)!!.id}/stop"))
+        }
+        val activity = start(email)
+        activity.requireViewById<com.google.android.material.navigation.NavigationView>(R.id.navigation)
+            .menu.performIdentifierAction(R.id.actionChargeHistory, 0)
+        waitUntil { activity.shown<ChargeHistoryFragment>() != null }
+        val list = activity.shown<ChargeHistoryFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.rvContainer)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 21 }
+        list.layOut(1500)
+        list.scrollBy(0, 100_000)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 26 }
+
+        list.clickRow(1)
+        val detail = activity.shown<ChargeHistoryDetailFragment>()!!
+        val newest = sessionOf(email)!!
+        detail.requireView().requireViewById<RecyclerView>(R.id.rvContainer).clickRow(1)
+        waitUntil { newest.invoicesSent == 1 }
+        waitUntil { activity.snackbar()?.contains(email) == true }
+    }
+}
