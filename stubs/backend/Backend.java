@@ -90,6 +90,7 @@ public final class Backend {
     private final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private final Set<String> revoked = ConcurrentHashMap.newKeySet();
+    private final Set<String> outage = ConcurrentHashMap.newKeySet();
     private final ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
         Thread thread = new Thread(r, "backend");
         thread.setDaemon(true);
@@ -177,6 +178,12 @@ public final class Backend {
         synchronized (store) {
             return List.copyOf(store.preauths);
         }
+    }
+
+    /** Makes these paths (as the ApiService names them, e.g. "v2/charging-point") answer 503 as a server in maintenance does; none ends it. */
+    public void outage(String... paths) {
+        outage.clear();
+        outage.addAll(List.of(paths));
     }
 
     /** Moves the backend's clock on (charging sessions, passport billing), e.g. to let a session charge. */
@@ -384,6 +391,7 @@ public final class Backend {
                 }
             }
             if (route == null) throw new ApiError(known ? 405 : 404, known ? 405 : 404, known ? "Method not allowed" : "Not found");
+            if (outage.contains(sub)) throw new ApiError(503, 503, "Service unavailable");
             List<String> params = new ArrayList<>();
             for (int i = 1; i <= matcher.groupCount(); i++) params.add(matcher.group(i));
             Map<String, String> query = new LinkedHashMap<>();

@@ -298,7 +298,8 @@ public final class Store {
         if (cc != null && !cc.matches("[A-Z]{2}")) throw error(400, 400, "Invalid country code");
         Object language = body.get("languageCode");
         if (language != null && !LANGUAGES.contains(language)) throw error(400, 400, "Unknown language");
-        Map<?, ?> address = body.get("address") instanceof Map<?, ?> m ? m : Map.of();
+        Map<Object, Object> address = new LinkedHashMap<>(body.get("address") instanceof Map<?, ?> m ? m : Map.of());
+        address.values().removeIf(v -> v instanceof String s && s.isBlank()); // a blank optional part is not given
         String street = check(address, "street", STREET), number = check(address, "streetNumber", STREET_NUMBER);
         String city = check(address, "city", CITY), zip = (String) address.get("zip");
         Country zipCountry = countries.get(cc != null ? cc : u.countryCode);

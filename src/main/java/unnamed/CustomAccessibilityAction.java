@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled action, and equality compares the action by identity.
@@ -32,7 +31,7 @@ public final class CustomAccessibilityAction {
             return false;
         }
         CustomAccessibilityAction customAccessibilityAction = (CustomAccessibilityAction) other;
-        if (!Intrinsics.areEqual(this.label, customAccessibilityAction.label)) {
+        if (!ObjectUtils.areEqual(this.label, customAccessibilityAction.label)) {
             return false;
         }
         // Two instances wrapping equal but different action objects are not equal.

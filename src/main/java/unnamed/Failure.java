@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Serializable {
     public final Throwable exception;
@@ -16,7 +17,7 @@ public final class Failure implements Serializable {
     @Override
     public final boolean equals(Object other) {
         // Two failures are equal when their exceptions are equal, not just the same type.
-        return (other instanceof Failure) && ObjectUtils.areEqual(exception, ((Failure) other).exception);
+        return (other instanceof Failure) && Intrinsics.areEqual(exception, ((Failure) other).exception);
     }
 
     @Override

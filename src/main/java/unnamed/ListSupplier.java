@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the same list instance, not a copy.
  */
-public final class ListSupplier extends LambdaBase implements Function0 {
+public final class ListSupplier extends Lambda implements Function0 {
     public final int id;
     public final ArrayList items;
 

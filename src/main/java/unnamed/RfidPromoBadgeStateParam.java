@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; the price may be null, while the options list must not be null because equals and
@@ -21,7 +22,7 @@ public final class RfidPromoBadgeStateParam {
         if (this != obj) {
             if (obj instanceof RfidPromoBadgeStateParam) {
                 RfidPromoBadgeStateParam rfidPromoBadgeStateParam = (RfidPromoBadgeStateParam) obj;
-                if (ObjectUtils.areEqual(this.activeSubscriptionRfidCardPrice, rfidPromoBadgeStateParam.activeSubscriptionRfidCardPrice) && this.availableSubscriptionOptions.equals(rfidPromoBadgeStateParam.availableSubscriptionOptions)) {
+                if (Intrinsics.areEqual(this.activeSubscriptionRfidCardPrice, rfidPromoBadgeStateParam.activeSubscriptionRfidCardPrice) && this.availableSubscriptionOptions.equals(rfidPromoBadgeStateParam.availableSubscriptionOptions)) {
                     return true;
                 }
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a type by class plus an optional full type, which is null when the full type could not
@@ -43,12 +42,12 @@ public final class TypeInfo {
         if (ownType == null) {
             TypeInfo other = (TypeInfo) obj;
             if (other.kType == null) {
-                return Intrinsics.areEqual(this.kClass, other.kClass);
+                return ObjectUtils.areEqual(this.kClass, other.kClass);
             }
         }
         // When either side has a full type, both full types must be equal; a class-only info never
         // equals one with a full type.
-        return Intrinsics.areEqual(ownType, ((TypeInfo) obj).kType);
+        return ObjectUtils.areEqual(ownType, ((TypeInfo) obj).kType);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash come solely from the rules map.
@@ -20,7 +21,7 @@ public final class UserInputTypeValidationRules {
             return false;
         }
         // Equality is by map contents, so two wrappers with equal maps are equal.
-        return ObjectUtils.areEqual(this.validationRules, ((UserInputTypeValidationRules) obj).validationRules);
+        return Intrinsics.areEqual(this.validationRules, ((UserInputTypeValidationRules) obj).validationRules);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -64,11 +65,12 @@ class ChargingTest {
     // ----- helpers -----
 
     private fun start(email: String, camera: Boolean = true): MainActivity {
-        // A user who finished onboarding: analytics consent answered.
+        // A user who finished onboarding (analytics consent answered) and saw the route-planning promo.
         Harness.signIn(email).user(email).googleAnalyticsConsent = false
+        Harness.prefs.setRoutePlaningBottomSheetShown(true)
         if (camera) shadowOf(Harness.context as Application).grantPermissions(Manifest.permission.CAMERA)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return controller!!.get().also { Harness.idle(); println("DEBUG fragments " + it.fragments()) }
+        return controller!!.get().also { Harness.idle() }
     }
 
     /** A station of its own for each test (4-digit id), with two paid connectors ("<id>01", "<id>02"). */
@@ -135,10 +137,16 @@ class ChargingTest {
 
     private fun sessionOf(email: String): Store.Session? = Harness.backend.sessions().lastOrNull { it.email == email }
 
-    /** Home -> QR scanner -> a charger code shown to the camera -> connector selection with the price sheet. */
-    private fun scanConnector(activity: MainActivity, connectorId: String): SelectChargerFragment {
+    /** Home -> QR scanner; the preview starts 500 ms after the camera permission is granted. */
+    private fun openScanner(activity: MainActivity) {
         activity.requireViewById<View>(R.id.btnQrScanner).performClick()
         Harness.idle()
+        idleFor(500)
+    }
+
+    /** Home -> QR scanner -> a charger code shown to the camera -> connector selection with the price sheet. */
+    private fun scanConnector(activity: MainActivity, connectorId: String): SelectChargerFragment {
+        openScanner(activity)
         assertNotNull(activity.shown<QrScannerFragment>())
         CodeScanner.showCode("https://charging.example/start?evseid=DE*EVC*E$connectorId")
         waitUntil { activity.shown<SelectChargerFragment>() != null && activity.shown<ConnectorPriceSelectorBottomSheet>() != null }
@@ -151,8 +159,8 @@ class ChargingTest {
         Harness.idle()
     }
 
-    /** Starts a paid session from the start up to the charging sheet: scan, charge, pay, connect. */
-    private fun chargeUntilSheet(email: String, stationId: String): MainActivity {
+    /** From the start: scan, Charge (how-to-charge skipped before) and pay; the connect screen starts the session. */
+    private fun chargeUntilConnect(email: String, stationId: String): MainActivity {
         Harness.prefs.setChargingInstructionsSkip()
         val activity = start(email)
         station(stationId)
@@ -160,10 +168,13 @@ class ChargingTest {
         DropIn.shopperPaysNext()
         chargeOnPriceSheet(activity)
         waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf(email) != null }
-        Harness.advance(Duration.ofSeconds(11))
-        // The connect screen polls every 5 s on a worker thread; its next poll sees the vehicle charging.
-        waitUntil(12) { idleFor(500); activity.shown<ChargingBottomSheet>() != null }
         return activity
+    }
+
+    /** The vehicle is plugged in; the connect screen's next status poll (every 5 s, on a worker thread) sees it charging. */
+    private fun connectVehicle(activity: MainActivity) {
+        Harness.advance(Duration.ofSeconds(11))
+        waitUntil(12) { idleFor(500); activity.shown<ChargingBottomSheet>() != null }
     }
 
     // ----- QR scan -----
@@ -175,23 +186,22 @@ class ChargingTest {
         scanConnector(activity, "710102")
         val sheet = activity.shown<ConnectorPriceSelectorBottomSheet>()!!
         assertEquals("02", sheet.requireView().requireViewById<TextView>(R.id.connectorNumber).text.toString().takeLast(2))
-        assertTrue(sheet.requireView().requireViewById<TextView>(R.id.tariffPrice).text.contains("EUR"))
+        assertTrue(sheet.requireView().requireViewById<TextView>(R.id.tariffPrice).text.contains("EUR 0.69"))
     }
 
     @Test
     fun scannerRefusesInvalidCodesAndUnknownChargers() {
         val activity = start("qr-errors@charging.test")
-        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
-        Harness.idle()
+        openScanner(activity)
         CodeScanner.showCode("https://charging.example/start?id=12")
         Harness.idle()
         assertEquals(activity.getString(R.string.msg_qr_code_is_not_valid), activity.snackbar())
 
-        // Scanning stopped after the invalid code; a valid code of an unknown charger fails the lookup.
-        activity.shown<QrScannerFragment>()!!.startQrScanning()
-        Harness.idle()
+        // Scanning stopped after the invalid code; scanned again, a code of an unknown charger fails the lookup.
+        activity.shown<QrScannerFragment>()!!.click(R.id.btnClose)
+        openScanner(activity)
         CodeScanner.showCode("https://charging.example/start?evseid=DE*EVC*E999999")
-        waitUntil { activity.snackbar()?.contains("999999") == true }
+        waitUntil { activity.snackbar() == activity.getString(R.string.msg_something_went_wrong) }
         assertNull(activity.shown<SelectChargerFragment>())
 
         // After the lookup error the scanner starts again by itself and reads the next code.
@@ -204,8 +214,7 @@ class ChargingTest {
     @Test
     fun deniedCameraPermissionExplainsHowToAllowIt() {
         val activity = start("qr-camera@charging.test", camera = false)
-        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
-        Harness.idle()
+        openScanner(activity)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -220,8 +229,7 @@ class ChargingTest {
     fun typingAChargerIdOpensTheStationOrTheConnector() {
         val activity = start("typed@charging.test")
         station("7103")
-        activity.requireViewById<View>(R.id.btnQrScanner).performClick()
-        Harness.idle()
+        openScanner(activity)
         activity.shown<QrScannerFragment>()!!.click(R.id.btnTypeChargerId)
         val enter = activity.shown<EnterChargerIdFragment>()!!
         val cont = enter.requireView().requireViewById<View>(R.id.btnContinue)
@@ -302,10 +310,20 @@ class ChargingTest {
         waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf("start@charging.test") != null }
         val connect = activity.shown<ConnectVehicleFragment>()!!
         assertFalse(connect.requireView().requireViewById<View>(R.id.btnConnection).isActivated)
+        connectVehicle(activity)
+    }
 
-        // The vehicle is plugged in: the status poll sees it charging and the charging sheet opens.
-        Harness.advance(Duration.ofSeconds(11))
-        waitUntil(12) { idleFor(500); activity.shown<ChargingBottomSheet>() != null }
+    @Test
+    fun leavingTheConnectScreenStopsTheSession() {
+        val email = "leave@charging.test"
+        val activity = chargeUntilConnect(email, "7111")
+        activity.onBackPressedDispatcher.onBackPressed()
+        Harness.idle()
+        val ask = activity.shown<ConnectVehicleFragment>()!!.childFragmentManager.fragments.single() as DialogFragment
+        ask.requireDialog().requireViewById<View>(R.id.btnPositive).performClick()
+        waitUntil { activity.shown<ConnectVehicleFragment>() == null }
+        assertNotNull(sessionOf(email)!!.stoppedAt)
+        assertNotNull(activity.shown<SelectChargerFragment>())
     }
 
     @Test
@@ -336,7 +354,8 @@ class ChargingTest {
     @Test
     fun swipingTheChargingSheetStopsAndShowsTheReceiptWithRating() {
         val email = "sheet@charging.test"
-        val activity = chargeUntilSheet(email, "7108")
+        val activity = chargeUntilConnect(email, "7108")
+        connectVehicle(activity)
         val sheet = activity.shown<ChargingBottomSheet>()!!
         val battery = sheet.requireView().requireViewById<com.belvefen.ionity.android.app.ui.view.AnimatedBatteryCharger>(R.id.viewBatteryChargerDark)
 
@@ -352,8 +371,10 @@ class ChargingTest {
 
         val receipt = activity.shown<ChargingReceiptBottomSheet>()!!
         waitUntil { receipt.childFragmentManager.fragments.isNotEmpty() }
-        val rate = receipt.childFragmentManager.fragments.single()
-        rate.click(R.id.btnRate)
+        val energy = receipt.requireView().requireViewById<TextView>(R.id.textEnergyDelivered).text.toString()
+        assertEquals(battery.data!!.energy.delivered!!.toDouble(), energy.toDouble(), 0.01)
+        val rate = receipt.childFragmentManager.fragments.single() as DialogFragment
+        rate.requireDialog().requireViewById<View>(R.id.btnRate).performClick()
         waitUntil { Harness.backend.user(email).ratingAnswered }
     }
 
@@ -385,6 +406,7 @@ class ChargingTest {
             .menu.performIdentifierAction(R.id.actionChargeHistory, 0)
         waitUntil { activity.shown<ChargeHistoryFragment>() != null }
         val list = activity.shown<ChargeHistoryFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.rvContainer)
+        // The header row and the first page of 20.
         waitUntil { (list.adapter?.itemCount ?: 0) == 21 }
         list.layOut(1500)
         list.scrollBy(0, 100_000)

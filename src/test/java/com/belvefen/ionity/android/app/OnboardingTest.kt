@@ -1,7 +1,10 @@
 package com.belvefen.ionity.android.app
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,13 +18,19 @@ import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.Conf
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.name.EnterNameFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.SetPasswordFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.login.LoginFragment
+import com.belvefen.ionity.android.app.ui.fragment.onboarding.analytics.GoogleAnalyticsConsentFragment
+import com.belvefen.ionity.android.app.ui.fragment.onboarding.location.AccessLocationFragment
+import com.belvefen.ionity.android.app.ui.fragment.onboarding.marketing.MarketingNewsFragment
 import com.goodiebag.pinview.Pinview
+import com.google.android.material.textfield.TextInputLayout
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.fragment.app.DialogFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
@@ -29,39 +38,13 @@ import org.robolectric.android.controller.ActivityController
 /** Onboarding jobs, driven from MainActivity's welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
-    private fun launch(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Harness.idle()
-        return activity
-    }
-
-    private fun type(id: Int, text: String) {
-        (activity.currentFragment()!!.requireView().findViewById<EditText>(id))!!.setText(text)
-        Harness.idle(50)
-    }
-
-    private fun click(id: Int) {
-        activity.currentFragment()!!.requireView().findViewById<View>(id)!!.performClick()
-        Harness.idle()
-    }
-
-    private fun enabled(id: Int) = activity.currentFragment()!!.requireView().findViewById<View>(id)!!.isEnabled
-
-    /** True when a visible text on any window of the activity (snackbars, dialogs) reads exactly this. */
-    private fun shows(text: String): Boolean {
-        fun find(v: View): Boolean = v.isShown && (v is TextView && v.text.toString() == text ||
-            v is ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
-        val roots = listOf(activity.window.decorView) + activity.supportFragmentManager.fragments.flatMap { f ->
-            (f.childFragmentManager.fragments + f.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
-                .mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
-        }
-        return roots.any { find(it) }
-    }
-
+    private val screen = Screen()
+    private val activity get() = screen.activity
+    private fun launch() = screen.launch()
+    private fun type(id: Int, text: String) = screen.type(id, text)
+    private fun click(id: Int) = screen.click(id)
+    private fun enabled(id: Int) = screen.enabled(id)
+    private fun shows(text: String) = screen.shows(text)
     private fun string(id: Int, vararg args: Any) = activity.getString(id, *args)
 
     private fun enterEmail(email: String) {
@@ -76,10 +59,8 @@ class OnboardingTest {
         click(R.id.btnProceed)
     }
 
-    private fun enterCode(code: String) {
-        activity.currentFragment()!!.requireView().findViewById<Pinview>(R.id.pinView)!!.value = code
-        Harness.idle()
-    }
+    private fun enterCode(code: String) = screen.enterCode(code)
+
 
     @Test
     fun unregisteredEmailLeadsToSetPassword() {
@@ -115,7 +96,7 @@ class OnboardingTest {
 
         enterCode(Amplify.Auth.getLastCodeSentTo("signup@example.com"))
         assertTrue(activity.currentFragment() is EnterNameFragment)
-        assertTrue(Harness.prefs.isLoggedIn)
+        assertNotNull(Harness.prefs.authToken)
     }
 
     @Test
@@ -126,6 +107,7 @@ class OnboardingTest {
         assertTrue(activity.currentFragment() is ConfirmEmailFragment)
         assertTrue(shows("Invalid verification code provided, please try again."))
 
+        screen.pass(3000)
         click(R.id.textSendAgain)
         assertTrue(shows(string(R.string.msg_confirmation_email_sent)))
         val second = Amplify.Auth.getLastCodeSentTo("resend@example.com")
@@ -137,7 +119,7 @@ class OnboardingTest {
     fun emailIsConfirmedByTheDeepLink() {
         signUp("deeplink@example.com")
         val code = Amplify.Auth.getLastCodeSentTo("deeplink@example.com")
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.com/verify-email/$code")))
+        screen.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.com/verify-email/$code")))
         Harness.idle()
         assertTrue(activity.currentFragment() is EnterNameFragment)
     }
@@ -148,11 +130,153 @@ class OnboardingTest {
         Harness.backend.addUser("existing@example.com", Store.State.UNREGISTERED)
         signUp("existing@example.com")
         assertTrue(shows(string(R.string.text_dialog_go_to_login_title)))
-        val dialog = activity.currentFragment()!!.childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment
-        dialog.dialog!!.findViewById<View>(R.id.btnPositive)!!.performClick()
-        Harness.idle()
+        screen.clickText(string(R.string.text_btn_login))
         assertTrue(activity.currentFragment() is LoginFragment)
         assertEquals(string(R.string.text_enter_password, "existing@example.com"),
             activity.findViewById<TextView>(R.id.textEmail)!!.text.toString())
+    }
+
+    /** A confirmed sign-in user; named when the backend knows it with a name. */
+    private fun logIn(email: String, password: String = "abc12345") {
+        enterEmail(email)
+        type(R.id.inputPassword, password)
+        click(R.id.btnProceed)
+    }
+
+
+    @Test
+    fun namedUserLogsInAndFinishesOnboarding() {
+        Amplify.Auth.addUser("named@example.com", "abc12345", true)
+        Harness.backend.addUser("named@example.com", Store.State.CONFIRMED).apply { firstName = "Ada"; lastName = "King"; googleAnalyticsConsent = false }
+        logIn("named@example.com")
+        assertTrue(activity.currentFragment() is HomeFragment)
+        assertTrue(Harness.prefs.isLoggedIn)
+        assertEquals("named@example.com", Harness.prefs.lastUsedEmail)
+    }
+
+    @Test
+    fun loginErrorsShowTheirMessages() {
+        Amplify.Auth.addUser("wrong@example.com", "abc12345", true)
+        logIn("wrong@example.com", "abc99999")
+        assertTrue(shows(string(R.string.msg_password_invalid)))
+
+        Harness.backend.addUser("nobody@example.com", Store.State.CONFIRMED)
+        logIn("nobody@example.com")
+        assertTrue(shows(string(R.string.msg_email_not_found)))
+
+        Amplify.Auth.addUser("unconfirmed@example.com", "abc12345", false)
+        logIn("unconfirmed@example.com")
+        assertTrue(activity.currentFragment() is ConfirmEmailFragment)
+        assertFalse(Harness.prefs.isLoggedIn)
+    }
+
+    /** A signed-up user the backend has no profile for yet logs in and is asked for a name. */
+    private fun toEnterName(email: String) {
+        Amplify.Auth.addUser(email, "abc12345", true)
+        logIn(email)
+        assertTrue(activity.currentFragment() is EnterNameFragment)
+    }
+
+    @Test
+    fun nameAndAddressAreValidatedAndSaved() {
+        toEnterName("address@example.com")
+        type(R.id.inputFirstName, "Grace")
+        type(R.id.inputLastName, "Hopper")
+        type(R.id.inputStreet, "Main Street")
+        type(R.id.inputCity, "Berlin 42")
+        click(R.id.btnProceed)
+        assertTrue(activity.currentFragment() is EnterNameFragment)
+        assertEquals(string(R.string.text_input_contains_invalid_characters), screen.error(R.id.layoutInputCity))
+
+        type(R.id.inputCity, "Berlin")
+        click(R.id.btnProceed)
+        assertTrue(activity.currentFragment() is MarketingNewsFragment)
+        val user = Harness.backend.user("address@example.com")
+        assertEquals("Grace Hopper Main Street Berlin", "${user.firstName} ${user.lastName} ${user.street} ${user.city}")
+    }
+
+    @Test
+    fun consentsAndLocationFinishOnboarding() {
+        toEnterName("consent@example.com")
+        type(R.id.inputFirstName, "Grace")
+        type(R.id.inputLastName, "Hopper")
+        click(R.id.btnProceed)
+        click(R.id.btnYes)
+        assertTrue(activity.currentFragment() is GoogleAnalyticsConsentFragment)
+        assertTrue(Harness.backend.user("consent@example.com").marketing)
+        click(R.id.btnYes)
+        assertTrue(activity.currentFragment() is AccessLocationFragment)
+        assertEquals(true, Harness.backend.user("consent@example.com").googleAnalyticsConsent)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        click(R.id.btnEnableLocation)
+        assertTrue(activity.currentFragment() is HomeFragment)
+        assertTrue(Harness.prefs.isLoggedIn)
+    }
+}
+
+/** Drives MainActivity as a user does: types into and clicks the views of the current screen. */
+class Screen {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    private val view: View get() = activity.currentFragment()!!.requireView()
+
+    fun launch(): MainActivity {
+        Harness.backend
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Harness.idle()
+        return activity
+    }
+
+    fun type(id: Int, text: String) {
+        view.findViewById<EditText>(id)!!.setText(text)
+        Harness.idle(50)
+    }
+
+    fun click(id: Int) {
+        view.findViewById<View>(id)!!.performClick()
+        Harness.idle()
+    }
+
+    /** Lets this much time pass on the main looper (snackbars time out, delayed work runs). */
+    fun pass(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Harness.idle()
+    }
+
+    fun texts() = windows().flatMap { all(it) }.filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
+
+    fun enabled(id: Int) = view.findViewById<View>(id)!!.isEnabled
+
+    fun error(layoutId: Int) = view.findViewById<TextInputLayout>(layoutId)!!.error?.toString()
+
+    fun enterCode(code: String) {
+        view.findViewById<Pinview>(R.id.pinView)!!.value = code
+        Harness.idle()
+    }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    /** The windows of the activity: its own and those of the dialogs its screens show. */
+    private fun windows(): List<View> = listOf(activity.window.decorView) +
+        activity.supportFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments + f.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments } }
+            .mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
+
+    /** True when a visible text (a screen, a snackbar or a dialog) reads exactly this. */
+    fun shows(text: String) = windows().flatMap { all(it) }.any { it.isShown && it is TextView && it.text.toString() == text }
+
+    /** Clicks the visible text, through the nearest view that listens to clicks (a list row, a button). */
+    fun clickText(text: String) {
+        var v: View? = windows().flatMap { all(it) }.first { it.isShown && it is TextView && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        Harness.idle()
+    }
+
+    /** Delivers the intent the app started for this activity (a relaunch such as logout's), as Android does for a single-top activity. */
+    fun deliverStartedIntent() {
+        controller.newIntent(shadowOf(activity.application).nextStartedActivity)
+        Harness.idle()
     }
 }

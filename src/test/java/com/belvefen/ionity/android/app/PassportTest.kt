@@ -1,23 +1,20 @@
 package com.belvefen.ionity.android.app
 
+import android.app.AlertDialog
+import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.Store
+import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
 import com.adyen.checkout.dropin.DropIn
 import com.belvefen.ionity.android.app.Harness.currentFragment
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
-import com.belvefen.ionity.android.app.ui.fragment.passport.signup.checkout.PassportCheckoutFragment
-import com.belvefen.ionity.android.app.ui.fragment.passport.signup.congratulations.PassportCongratsFragment
-import com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.PassportDataCaptureFragment
-import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewFragment
-import com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewFragment
-import android.app.AlertDialog
-import android.app.Dialog
-import androidx.fragment.app.DialogFragment
-import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
 import com.belvefen.ionity.android.app.ui.dialog.passport.BeforeCancelDialog
 import com.belvefen.ionity.android.app.ui.dialog.passport.PassportIntroductionDialog
 import com.belvefen.ionity.android.app.ui.dialog.passport.PassportPaymentFailedDialog
@@ -26,24 +23,28 @@ import com.belvefen.ionity.android.app.ui.fragment.passport.change.ChangeActiveT
 import com.belvefen.ionity.android.app.ui.fragment.passport.change.UpdateSubscribedUserDataFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.manage.ManagePassportFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.changedata.PassportChangeDataFragment
+import com.belvefen.ionity.android.app.ui.fragment.passport.signup.checkout.PassportCheckoutFragment
+import com.belvefen.ionity.android.app.ui.fragment.passport.signup.congratulations.PassportCongratsFragment
+import com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.PassportDataCaptureFragment
+import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewFragmentDirections
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.sheet.PassportRatesBottomSheetFragment
 import com.belvefen.ionity.android.app.ui.fragment.tariff.change.TariffChangeFragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
+import com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
-import org.junit.Assert.assertNotNull
-import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Passport (subscription), tariffs and payment, driven from the start by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,9 +55,12 @@ class PassportTest {
     @After
     fun tearDown() = DropIn.clearShopper()
 
-    private fun start(name: String, setup: Store.User.() -> Unit = {}): MainActivity {
+    /** A signed-in user (holding a passport of the given rate, if any) starts the app. */
+    private fun start(name: String, passportRate: Long? = null, setup: Store.User.() -> Unit = {}): MainActivity {
         email = "$name-${System.nanoTime()}@example.com"
-        Harness.signIn(email).user(email).apply { passportPopupAnswered = true; googleAnalyticsConsent = false }.setup()
+        Harness.signIn(email).user(email).apply { passportPopupAnswered = true; googleAnalyticsConsent = false }
+        passportRate?.let(::ownPassport)
+        user.setup()
         return Harness.launch()
     }
 
@@ -120,7 +124,7 @@ class PassportTest {
         type(R.id.inputPostCode, zip)
     }
 
-    /** The user already holds a passport: paid at the backend with the test card, then subscribed. */
+    /** Test setup: the user bought a passport earlier (paid at the backend with Adyen's test card). */
     private fun ownPassport(rateId: Long) {
         val card = JSONObject().put("type", "scheme").put("encryptedCardNumber", "test_4111111111111111")
             .put("encryptedExpiryMonth", "test_03").put("encryptedExpiryYear", "test_2030").put("encryptedSecurityCode", "test_737")
@@ -157,8 +161,9 @@ class PassportTest {
         Harness.idle()
     }
 
+    /** The message of the drop-in's error dialog, which the shopper then closes. */
     private fun refusal(): String? = (ShadowAlertDialog.getLatestDialog() as? AlertDialog)
-        ?.takeIf { it.isShowing }?.let { org.robolectric.Shadows.shadowOf(it).message?.toString() }
+        ?.takeIf { it.isShowing }?.let { dialog -> shadowOf(dialog).message?.toString().also { dialog.dismiss() } }
 
     @Test
     fun browseTariffs() {
@@ -192,22 +197,31 @@ class PassportTest {
         activity.type(R.id.inputPostCode, "10115")
         activity.click(R.id.btnProceed)
         activity.assertScreen<PassportCheckoutFragment>()
+        assertFalse(activity.view<View>(R.id.next_button).isEnabled)
+        activity.click(R.id.checkBoxTerms)
+        assertFalse(activity.view<View>(R.id.next_button).isEnabled)
+        activity.click(R.id.checkBoxPrivacy)
+        assertTrue(activity.view<View>(R.id.next_button).isEnabled)
         assertEquals("10115", user.zip)
         assertEquals("Invalidenstraße", user.street)
         assertTrue(texts(activity.screen()).toString(), texts(activity.screen()).any { it.contains("10115 Berlin") })
     }
 
     @Test
-    fun checkoutRefusedByThePaymentShowsTheRefusal() {
+    fun checkoutRefusedShowsTheRefusal() {
         val activity = start("refused")
         activity.toCheckout("Motion")
-        assertTrue(activity.view<View>(R.id.next_button).isEnabled)
         activity.click(R.id.next_button)
-
-        activity.assertScreen<PassportCheckoutFragment>()
-        assertTrue(Harness.backend.preauthorizations().none { it.email == email })
-        assertNull(user.passport)
         assertEquals(DropIn.REFUSED, refusal())
+        assertTrue(Harness.backend.preauthorizations().none { it.email == email })
+
+        // 3-D Secure asked for and not completed by the shopper
+        DropIn.shopperPaysNext(CardPaymentMethod.testCard().copy(encryptedCardNumber = "test_4212345678901237"), completesAuthentication = false)
+        activity.click(R.id.next_button)
+        assertEquals(DropIn.REFUSED, refusal())
+        assertEquals("PENDING", Harness.backend.preauthorizations().single { it.email == email }.state)
+        activity.assertScreen<PassportCheckoutFragment>()
+        assertNull(user.passport)
     }
 
     @Test
@@ -237,18 +251,6 @@ class PassportTest {
     }
 
     @Test
-    fun checkoutFailedAuthenticationIsRefused() {
-        val activity = start("threeds-failed")
-        activity.toCheckout("Motion")
-        DropIn.shopperPaysNext(CardPaymentMethod.testCard().copy(encryptedCardNumber = "test_4212345678901237"), completesAuthentication = false)
-        activity.click(R.id.next_button)
-
-        activity.assertScreen<PassportCheckoutFragment>()
-        assertEquals(DropIn.REFUSED, refusal())
-        assertNull(user.passport)
-    }
-
-    @Test
     fun changeData() {
         val activity = start("change-data")
         activity.toCheckout("Motion")
@@ -272,7 +274,7 @@ class PassportTest {
         activity.assertScreen<TariffChangeFragment>()
         val list = activity.view<RecyclerView>(R.id.availableTariffList)
         val power = (0 until list.childCount).map { list.getChildAt(it) }.first { "Power" in texts(it) }
-        power.findViewById<View>(R.id.subscribe_button)!!.performClick()
+        power.findViewById<View>(R.id.subscribeButton)!!.performClick()
         Harness.idle()
         activity.assertScreen<PassportOverviewFragment>()
         activity.click(R.id.next_button)
@@ -283,10 +285,7 @@ class PassportTest {
 
     @Test
     fun manageCancelPassport() {
-        email = "cancel-${System.nanoTime()}@example.com"
-        Harness.signIn(email).user(email).googleAnalyticsConsent = false
-        ownPassport(11)
-        val activity = Harness.launch()
+        val activity = start("cancel", passportRate = 11)
         activity.menu(R.id.actionPassport)
         activity.assertScreen<ManagePassportFragment>()
         assertEquals("Motion", activity.view<TextView>(R.id.current_passport_name).text.toString())
@@ -300,11 +299,8 @@ class PassportTest {
 
     @Test
     fun manageEditPayment() {
-        email = "edit-pay-${System.nanoTime()}@example.com"
-        Harness.signIn(email).user(email).googleAnalyticsConsent = false
-        ownPassport(11)
+        val activity = start("edit-payment", passportRate = 11)
         val before = user.passport.paymentAuthorizationId
-        val activity = Harness.launch()
         activity.menu(R.id.actionPassport)
 
         activity.click(R.id.editPaymentContainer)
@@ -319,10 +315,7 @@ class PassportTest {
 
     @Test
     fun changeActiveTariffWithoutPaying() {
-        email = "upgrade-${System.nanoTime()}@example.com"
-        Harness.signIn(email).user(email).apply { googleAnalyticsConsent = false; street = "Invalidenstraße"; streetNumber = "116"; city = "Berlin"; zip = "10115" }
-        ownPassport(11)
-        val activity = Harness.launch()
+        val activity = start("upgrade", passportRate = 11) { street = "Invalidenstraße"; streetNumber = "116"; city = "Berlin"; zip = "10115" }
         activity.menu(R.id.actionPassport)
         activity.click(R.id.changeTariffContainer)
         activity.assertScreen<ChangeActiveTariffFragment>()
@@ -344,12 +337,12 @@ class PassportTest {
         val activity = start("rates")
         activity.openTariff("Motion")
         (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-            .navigate(PassportOverviewFragmentDirections.actionShowPassportRates("SUBSCRIPTION"))
+            .navigate(PassportOverviewFragmentDirections.actionShowPassportRates("subscription"))
         Harness.idle()
         val sheet = activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments
             .filterIsInstance<PassportRatesBottomSheetFragment>().single()
         val shown = texts(sheet.requireView())
-        assertTrue(shown.toString(), shown.any { it.contains("Germany") } && shown.any { it.contains("11.99") })
+        assertTrue(shown.toString(), "Austria" in shown && "EUR 11.99" in shown)
     }
 
     @Test
@@ -368,11 +361,7 @@ class PassportTest {
 
     @Test
     fun paymentFailedPopup() {
-        email = "failed-${System.nanoTime()}@example.com"
-        Harness.signIn(email).user(email).googleAnalyticsConsent = false
-        ownPassport(12)
-        user.passportPaymentFailed = true
-        val activity = Harness.launch()
+        val activity = start("payment-failed", passportRate = 12) { passportPaymentFailed = true }
         activity.dialog<PassportPaymentFailedDialog>().click(R.id.btnUpdate)
         activity.assertScreen<ManagePassportFragment>()
     }

@@ -11,11 +11,12 @@ const val PATTERN_US = "MM/dd/YYYY"
 const val PATTERN_TIME = "HH:mm"
 
 /**
- * A localized pattern is read with the default locale's pattern letters.
+ * The pattern uses the standard pattern letters (as Android's localized ones are), so "YYYY" is read
+ * on every runtime.
  */
 fun Date.format(pattern: String = PATTERN_EU) =
     (SimpleDateFormat.getDateInstance() as SimpleDateFormat)
-        .apply { applyLocalizedPattern(pattern) }
+        .apply { applyPattern(pattern) }
         .format(this)
 
 fun Date.printTime(pattern: String = PATTERN_TIME) =

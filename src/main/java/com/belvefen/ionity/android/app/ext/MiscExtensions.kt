@@ -249,9 +249,9 @@ fun Context.openChromeTab(url: String?) {
 
     // Only hosts ending in one of these three suffixes open; a null or blank host returns early.
     // The suffix check matches any host ending with that text, including subdomains.
-    if (uri.host.isNullOrBlank() || uri.host?.endsWith("vendor.example") == false
+    if (uri.host.isNullOrBlank() || uri.host?.endsWith("chargenet.example") == false
         && uri.host?.endsWith("vendor-helpdesk.example") == false
-        && uri.host?.endsWith("vendor-routing.example") == false) {
+        && uri.host?.endsWith("route-planner.example") == false) {
         return
     }
 

@@ -11,6 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
+import retrofit2.HttpException
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -46,7 +47,7 @@ class AppMessagingService : Hilt_AppMessagingService() {
         // the backend accepted it.
         runBlocking {
             try {
-                userApiService.sendPushToken(PushTokenBody(newToken))
+                userApiService.sendPushToken(PushTokenBody(newToken)).also { if (!it.isSuccessful) throw HttpException(it) }
                 Timber.d("onNewToken --> FCM token update success")
                 // Saved only on success, so a failed upload leaves the previously stored token in
                 // place.

@@ -212,7 +212,9 @@ class SharedViewModel @Inject constructor(
 
 
 	//PUSH TOKEN
-	val onRequestPushToken = MutableSharedFlow<Boolean>()
+	// Buffered until MainActivity collects it once STARTED: the request is made in onCreate
+	private val onRequestPushTokenChannel = Channel<Boolean>(Channel.CONFLATED)
+	val onRequestPushToken = onRequestPushTokenChannel.receiveAsFlow()
 
 	/**
 	 * If the token is already marked as stored, this returns without calling resultFunc at all.
@@ -248,7 +250,7 @@ class SharedViewModel @Inject constructor(
 
 	fun onRequestPushToken() {
 		viewModelScope.launch {
-			onRequestPushToken.emit(true)
+			onRequestPushTokenChannel.send(true)
 		}
 	}
 

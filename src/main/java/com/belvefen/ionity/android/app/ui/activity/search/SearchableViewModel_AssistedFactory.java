@@ -3,6 +3,7 @@ package com.belvefen.ionity.android.app.ui.activity.search;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.belvefen.ionity.android.app.network.repository.ChargingPointsRepository;
 import com.belvefen.ionity.android.app.network.repository.ChargingRepository;
 import com.belvefen.ionity.android.app.network.repository.HomeRepository;
 
@@ -16,19 +17,23 @@ import javax.inject.Provider;
 public final class SearchableViewModel_AssistedFactory implements ViewModelAssistedFactory<SearchableViewModel> {
   private final Provider<ChargingRepository> repository;
 
+  private final Provider<ChargingPointsRepository> chargingPointRepository;
+
   private final Provider<HomeRepository> homeRepository;
 
   @Inject
   SearchableViewModel_AssistedFactory(Provider<ChargingRepository> repository,
+      Provider<ChargingPointsRepository> chargingPointRepository,
       Provider<HomeRepository> homeRepository) {
     this.repository = repository;
+    this.chargingPointRepository = chargingPointRepository;
     this.homeRepository = homeRepository;
   }
 
   @Override
   public SearchableViewModel create(SavedStateHandle arg0) {
-    // The SavedStateHandle is ignored because the view model constructor takes only the two
+    // The SavedStateHandle is ignored because the view model constructor takes only the three
     // repositories.
-    return new SearchableViewModel(repository.get(), homeRepository.get());
+    return new SearchableViewModel(repository.get(), chargingPointRepository.get(), homeRepository.get());
   }
 }

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.activity.search;
 
+import com.belvefen.ionity.android.app.network.repository.ChargingPointsRepository;
 import com.belvefen.ionity.android.app.network.repository.ChargingRepository;
 import com.belvefen.ionity.android.app.network.repository.HomeRepository;
 
@@ -14,12 +15,16 @@ import javax.inject.Provider;
 public final class SearchableViewModel_AssistedFactory_Factory implements Factory<SearchableViewModel_AssistedFactory> {
   private final Provider<ChargingRepository> repositoryProvider;
 
+  private final Provider<ChargingPointsRepository> chargingPointRepositoryProvider;
+
   private final Provider<HomeRepository> homeRepositoryProvider;
 
   public SearchableViewModel_AssistedFactory_Factory(
       Provider<ChargingRepository> repositoryProvider,
+      Provider<ChargingPointsRepository> chargingPointRepositoryProvider,
       Provider<HomeRepository> homeRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
+    this.chargingPointRepositoryProvider = chargingPointRepositoryProvider;
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
 
@@ -27,7 +32,7 @@ public final class SearchableViewModel_AssistedFactory_Factory implements Factor
   public SearchableViewModel_AssistedFactory get() {
     // Each call returns a new assisted factory; the same provider instances are shared between
     // them.
-    return newInstance(repositoryProvider, homeRepositoryProvider);
+    return newInstance(repositoryProvider, chargingPointRepositoryProvider, homeRepositoryProvider);
   }
 
   /**
@@ -35,8 +40,9 @@ public final class SearchableViewModel_AssistedFactory_Factory implements Factor
    */
   public static SearchableViewModel_AssistedFactory_Factory create(
       Provider<ChargingRepository> repositoryProvider,
+      Provider<ChargingPointsRepository> chargingPointRepositoryProvider,
       Provider<HomeRepository> homeRepositoryProvider) {
-    return new SearchableViewModel_AssistedFactory_Factory(repositoryProvider, homeRepositoryProvider);
+    return new SearchableViewModel_AssistedFactory_Factory(repositoryProvider, chargingPointRepositoryProvider, homeRepositoryProvider);
   }
 
   /**
@@ -44,7 +50,9 @@ public final class SearchableViewModel_AssistedFactory_Factory implements Factor
    * the assisted factory.
    */
   public static SearchableViewModel_AssistedFactory newInstance(
-      Provider<ChargingRepository> repository, Provider<HomeRepository> homeRepository) {
-    return new SearchableViewModel_AssistedFactory(repository, homeRepository);
+      Provider<ChargingRepository> repository,
+      Provider<ChargingPointsRepository> chargingPointRepository,
+      Provider<HomeRepository> homeRepository) {
+    return new SearchableViewModel_AssistedFactory(repository, chargingPointRepository, homeRepository);
   }
 }

@@ -113,7 +113,7 @@ class DataProtectionFragment :
                     // anything.
                     when (item.type) {
                         SettingsType.PRIVACY_POLICY -> {
-                            requireContext().openChromeTab("https://privacy.company.example/")
+                            requireContext().openChromeTab("https://privacy.chargenet.example/")
                         }
                         // Both items open the same support address; CLOSE_ACCOUNT has no flow of
                         // its own here.

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture;
 
+import com.belvefen.ionity.android.app.network.repository.PassportRepository;
 import com.belvefen.ionity.android.app.network.repository.SharedRepository;
 
 import dagger.internal.Factory;
@@ -7,8 +8,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that wraps the SharedRepository provider into the assisted factory without
- * resolving it, so no repository is built until a view model is created.
+ * Dagger factory that wraps the SharedRepository and PassportRepository providers into the
+ * assisted factory without resolving them, so no repository is built until a view model is created.
  */
 @SuppressWarnings({
     "unchecked",
@@ -17,24 +18,29 @@ import javax.inject.Provider;
 public final class PassportDataCaptureViewModel_AssistedFactory_Factory implements Factory<PassportDataCaptureViewModel_AssistedFactory> {
   private final Provider<SharedRepository> sharedRepositoryProvider;
 
+  private final Provider<PassportRepository> passportRepositoryProvider;
+
   public PassportDataCaptureViewModel_AssistedFactory_Factory(
-      Provider<SharedRepository> sharedRepositoryProvider) {
+      Provider<SharedRepository> sharedRepositoryProvider,
+      Provider<PassportRepository> passportRepositoryProvider) {
     this.sharedRepositoryProvider = sharedRepositoryProvider;
+    this.passportRepositoryProvider = passportRepositoryProvider;
   }
 
   @Override
   public PassportDataCaptureViewModel_AssistedFactory get() {
-    // Returns a new assisted factory per call over the same shared provider.
-    return newInstance(sharedRepositoryProvider);
+    // Returns a new assisted factory per call over the same shared providers.
+    return newInstance(sharedRepositoryProvider, passportRepositoryProvider);
   }
 
   public static PassportDataCaptureViewModel_AssistedFactory_Factory create(
-      Provider<SharedRepository> sharedRepositoryProvider) {
-    return new PassportDataCaptureViewModel_AssistedFactory_Factory(sharedRepositoryProvider);
+      Provider<SharedRepository> sharedRepositoryProvider,
+      Provider<PassportRepository> passportRepositoryProvider) {
+    return new PassportDataCaptureViewModel_AssistedFactory_Factory(sharedRepositoryProvider, passportRepositoryProvider);
   }
 
   public static PassportDataCaptureViewModel_AssistedFactory newInstance(
-      Provider<SharedRepository> sharedRepository) {
-    return new PassportDataCaptureViewModel_AssistedFactory(sharedRepository);
+      Provider<SharedRepository> sharedRepository, Provider<PassportRepository> passportRepository) {
+    return new PassportDataCaptureViewModel_AssistedFactory(sharedRepository, passportRepository);
   }
 }
