@@ -9,7 +9,9 @@ import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.Conf
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.email.EnterEmailFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.ChangePasswordFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.SetPasswordFragment
+import com.belvefen.ionity.android.app.ui.fragment.onboarding.login.LoginFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.welcome.WelcomeFragment
+import com.belvefen.ionity.android.app.ui.fragment.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -46,7 +48,7 @@ class AccountTest {
 
     @Test
     fun forgottenPasswordIsResetByCode() {
-        Harness.backend.addUser("forgot@example.com", Store.State.CONFIRMED)
+        Harness.backend.addUser("forgot@example.com", Store.State.CONFIRMED).apply { firstName = "Ada"; lastName = "King"; googleAnalyticsConsent = false }
         Amplify.Auth.addUser("forgot@example.com", "abc12345", true)
         screen.launch()
         screen.type(R.id.inputEmail, "forgot@example.com")
@@ -67,9 +69,8 @@ class AccountTest {
         screen.enterCode(Amplify.Auth.getLastCodeSentTo("forgot@example.com"))
         assertEquals(string(R.string.msg_password_reset_success), ShadowToast.getTextOfLatestToast())
 
-        screen.launch()
-        screen.type(R.id.inputEmail, "forgot@example.com")
-        screen.click(R.id.btnProceed)
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); Harness.idle() }
+        assertTrue(activity.currentFragment() is LoginFragment)
         screen.type(R.id.inputPassword, "new12345")
         screen.click(R.id.btnProceed)
         assertTrue(activity.currentFragment() is HomeFragment)
@@ -91,7 +92,7 @@ class AccountTest {
         screen.type(R.id.inputPassword, "new12346")
         screen.click(R.id.btnContinue)
         assertEquals(string(R.string.msg_profile_updated_successfully), ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.currentFragment() is ChangePasswordFragment)
+        assertTrue(activity.currentFragment() is ProfileFragment)
     }
 
     @Test
@@ -142,13 +143,5 @@ class AccountTest {
         assertFalse(Harness.prefs.isLoggedIn)
         assertTrue(activity.currentFragment() is WelcomeFragment)
     }
-
-    @Test
-    fun debug() {
-        signedIn("dbg@example.com")
-        openProfile()
-        println("DBG " + activity.currentFragment() + " " + screen.texts())
-        screen.pass(2000)
-        println("DBG " + activity.currentFragment() + " " + screen.texts())
-    }
 }
+

@@ -35,6 +35,7 @@ import id.ss564.lib.slidingbutton.SlidingButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,7 +89,7 @@ class ChargingTest {
             if (condition()) return
             Harness.idle(100)
         }
-        assertTrue("condition not met in ${seconds}s", condition())
+        assertTrue("condition not met in ${seconds}s: " + controller?.get()?.fragments() + " " + controller?.get()?.snackbar(), condition())
     }
 
     private fun MainActivity.fragments(): List<Fragment> =
@@ -153,7 +154,7 @@ class ChargingTest {
         return activity.shown()!!
     }
 
-    /** From the price sheet of a paid connector: Charge, with the how-to-charge screens skipped before. */
+    /** On the price sheet of a paid connector: Charge. */
     private fun chargeOnPriceSheet(activity: MainActivity) {
         activity.shown<ConnectorPriceSelectorBottomSheet>()!!.click(R.id.chargeButton)
         Harness.idle()
@@ -390,6 +391,12 @@ class ChargingTest {
         val activity = start(email)
         waitUntil { activity.shown<ChargingBottomSheet>() != null }
         assertTrue(activity.requireViewById<View>(R.id.layoutCurrentCharging).visibility == View.VISIBLE)
+        // The home screen keeps polling the session (every 5 s): the panel's battery level moves on.
+        val battery = activity.requireViewById<TextView>(R.id.textCurrentChargingBattery)
+        val before = battery.text.toString()
+        Harness.advance(Duration.ofMinutes(10))
+        idleFor(5000)
+        assertNotEquals(before, battery.text.toString())
     }
 
     @Test

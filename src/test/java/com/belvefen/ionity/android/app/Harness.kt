@@ -59,4 +59,7 @@ object Harness {
             .childFragmentManager.primaryNavigationFragment
 
     fun advance(duration: Duration) = backend.advanceClock(duration)
+
+    // Any use (launch() alone too) starts the backend first: BuildConfig reads the base URL once per sandbox.
+    init { backend }
 }

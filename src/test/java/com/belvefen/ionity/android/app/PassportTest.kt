@@ -22,6 +22,7 @@ import com.belvefen.ionity.android.app.ui.dialog.passport.ResidenceConfirmationD
 import com.belvefen.ionity.android.app.ui.fragment.passport.change.ChangeActiveTariffFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.change.UpdateSubscribedUserDataFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.manage.ManagePassportFragment
+import com.belvefen.ionity.android.app.ui.fragment.passport.sheet.PassportDetailsBottomSheet
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.changedata.PassportChangeDataFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.checkout.PassportCheckoutFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.congratulations.PassportCongratsFragment
@@ -289,6 +290,11 @@ class PassportTest {
         activity.menu(R.id.actionPassport)
         activity.assertScreen<ManagePassportFragment>()
         assertEquals("Motion", activity.view<TextView>(R.id.current_passport_name).text.toString())
+        activity.click(R.id.more_button_container)
+        val details = activity.dialog<PassportDetailsBottomSheet>()
+        val shown = texts(details.window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Motion", "ACTIVE")) && shown.any { it.startsWith("EUR 5.99") })
+        details.click(R.id.closeButton)
 
         activity.click(R.id.cancelTariffContainer)
         activity.dialog<BeforeCancelDialog>().click(R.id.btnCancel)

@@ -14,10 +14,13 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.amplifyframework.core.Amplify
 import com.belvefen.ionity.android.app.Harness.currentFragment
 import com.belvefen.ionity.android.app.fcm.AppMessagingService
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.fragment.profile.ProfileFragment
+import com.belvefen.ionity.android.app.ui.fragment.profile.details.ProfileDetailsFragment
 import com.belvefen.ionity.android.app.ui.fragment.settings.SettingsFragment
 import com.belvefen.ionity.android.app.ui.fragment.settings.terms.TermsOfUseFragment
 import com.google.android.material.navigation.NavigationView
@@ -44,6 +47,9 @@ class ProfileTest {
         Harness.signIn(email)
         Harness.backend.user(email).apply { googleAnalyticsConsent = true; passportPopupAnswered = true }
         Harness.prefs.setRoutePlaningBottomSheetShown(true)
+        // Driven by touch, as on a phone: rows take no focus (a focused row recycled under the
+        // profile's NestedScrollView would trip its onSizeChanged)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         return Harness.launch()
     }
 
@@ -202,7 +208,7 @@ class ProfileTest {
         details.findViewById<View>(R.id.btnDone)!!.performClick()
         settle()
         assertNull(Harness.backend.user("details-invalid@example.com").zip)
-        assertTrue(activity.currentFragment() !is ProfileFragment)
+        assertTrue(activity.currentFragment() is ProfileDetailsFragment)
     }
 
     @Test
@@ -319,6 +325,8 @@ class ProfileTest {
 
     @Test
     fun refusedPushTokenIsNotStored() {
+        // No sign-in session to refresh from: the backend's 401 stands
+        Amplify.Auth.reset()
         Harness.signIn("refused@example.com")
         Harness.prefs.putTokens("revoked-token", "refresh", "id")
         val service = Robolectric.buildService(AppMessagingService::class.java).create().get()

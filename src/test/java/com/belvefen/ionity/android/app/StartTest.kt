@@ -32,7 +32,7 @@ class StartTest {
 
     @Test
     fun signedInUserIsNotSentToOnboarding() {
-        Harness.signIn("start@example.com")
+        Harness.signIn("start@example.com").user("start@example.com").googleAnalyticsConsent = true
         val activity = start()
         assertNull(activity.findViewById<View>(R.id.inputEmail))
         assertNotNull(activity.findViewById<View>(R.id.mapContainer))

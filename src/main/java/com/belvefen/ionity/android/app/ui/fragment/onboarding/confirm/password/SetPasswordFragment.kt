@@ -143,22 +143,23 @@ class SetPasswordFragment : Hilt_SetPasswordFragment(R.layout.fragment_set_passw
 
     private fun requestPasswordReset(newPassword: String) {
         binding.toolbarWithSeekBar.progressBar.visibility = View.VISIBLE
-        // This callback is run as it is, without switching to the view lifecycle scope the way
-        // sign-up does, so the binding access assumes it arrives on the main thread while the view
-        // still exists.
+        // The callback arrives off the main thread, so, as for sign-up, it switches to the view
+        // lifecycle scope on the main thread and is dropped once the view is gone.
         viewModel.requestResetPassword(args.email) { success, error ->
-            binding.toolbarWithSeekBar.progressBar.visibility = View.GONE
-            if (success) {
-                // The new password is passed on to the confirm-email screen in RESET_PASSWORD
-                // mode; nothing is changed server-side until that step confirms it.
-                safeNavigateToConfirmEmail(args.email, newPassword, ScreenMode.RESET_PASSWORD)
-            } else if (error != null) {
-                handleCognitoError(error)
-            } else {
-                // A failure with no AuthException falls back to a generic snackbar; view?.run
-                // skips it when the view is already gone.
-                view?.run {
-                    Snackbar.make(this, getString(R.string.msg_something_went_wrong), Snackbar.LENGTH_SHORT).show()
+            viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(Dispatchers.Main) {
+                binding.toolbarWithSeekBar.progressBar.visibility = View.GONE
+                if (success) {
+                    // The new password is passed on to the confirm-email screen in RESET_PASSWORD
+                    // mode; nothing is changed server-side until that step confirms it.
+                    safeNavigateToConfirmEmail(args.email, newPassword, ScreenMode.RESET_PASSWORD)
+                } else if (error != null) {
+                    handleCognitoError(error)
+                } else {
+                    // A failure with no AuthException falls back to a generic snackbar; view?.run
+                    // skips it when the view is already gone.
+                    view?.run {
+                        Snackbar.make(this, getString(R.string.msg_something_went_wrong), Snackbar.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
