@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.fragment.charging.select
 
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.belvefen.ionity.android.app.core.BaseViewModel
@@ -58,6 +59,9 @@ class SelectChargerViewModel @Inject constructor(
             paymentMethodsChannel.send(repository.getPaymentMethodsForConnector(connectorId))
         }
     }
+
+    // Payment methods for adding one outside a charge (onboarding); loading first, then the reply.
+    fun getPaymentMethods() = liveData { emit(Resource.loading()); emit(repository.getPaymentMethods()) }
 
     /**
      * Since receiveAsFlow hands each value to only one collector, two screens collecting

@@ -6,7 +6,9 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.belvefen.ionity.android.app.R
-import com.belvefen.ionity.android.app.core.EventObserver
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.lifecycleScope
+import com.adyen.checkout.dropin.internal.ui.model.DropInResultContractParams
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentAddPaymentMethodBinding
@@ -19,9 +21,10 @@ import com.belvefen.ionity.android.app.ui.activity.main.SharedViewModel
 import com.belvefen.ionity.android.app.ui.fragment.charging.select.SelectChargerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PaymentMethodFragment : BaseFragment(R.layout.fragment_add_payment_method) {
+class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_add_payment_method) {
 
 
     @Inject
@@ -35,6 +38,12 @@ class PaymentMethodFragment : BaseFragment(R.layout.fragment_add_payment_method)
      * Scoped to this fragment, unlike the shared model, which lives with the activity.
      */
     private val paymentViewModel by viewModels<SelectChargerViewModel>()
+    private lateinit var dropInLauncher: ActivityResultLauncher<DropInResultContractParams>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dropInLauncher = AdyenUtility.createActivityResultLauncher(this, sharedViewModel)
+    }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,14 +53,13 @@ class PaymentMethodFragment : BaseFragment(R.layout.fragment_add_payment_method)
     }
 
     private fun setObservers() {
-        sharedViewModel.onShowLoading.observe(viewLifecycleOwner, EventObserver {
-            binding.layoutToolbar.progressBar.isVisible = it
-        })
         // Clears the card mode set before the drop-in, so it does not outlast onboarding.
-        sharedViewModel.onOnboardingPaymentMethodAdded.observe(viewLifecycleOwner, EventObserver {
-            prefs.clearCardMode()
-            sharedViewModel.onOnboardingFinished()
-        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            sharedViewModel.onOnboardingPaymentMethodAdded.collect {
+                prefs.clearCardMode()
+                sharedViewModel.onOnboardingFinished()
+            }
+        }
     }
 
     private fun setViews() {
@@ -88,22 +96,23 @@ class PaymentMethodFragment : BaseFragment(R.layout.fragment_add_payment_method)
     private fun getPaymentMethods() {
         // Each click observes a fresh result from this call, bound to the view lifecycle, so it
         // stops when the view is destroyed.
-        paymentViewModel.getPaymentMethods().observe(viewLifecycleOwner, {
+        paymentViewModel.getPaymentMethods().observe(viewLifecycleOwner) {
+            binding.layoutToolbar.progressBar.isVisible = it.isLoading
 
             // Only Success and Error are handled; any other state falls through with no effect. A
             // Success without data goes to the same error handler as an Error.
-            if (it is Resource.Success) {
+            if (it.isSuccess) {
                 if (it.data != null) {
                     // Card mode is set before the drop-in opens and is cleared only when the
                     // added-payment-method event arrives.
                     prefs.setCardModeOnly()
-                    AdyenUtility.launchAdyenDropIn(requireActivity(), it.data, "DE")
+                    AdyenUtility.launchAdyenDropIn(requireActivity(), dropInLauncher, it.data, "DE", AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD)
                 } else
                     requireContext().handleHttpError(it, view)
-            } else if (it is Resource.Error) {
+            } else if (it.isError) {
                 requireContext().handleHttpError(it, view)
             }
-        })
+        }
     }
 
 }
