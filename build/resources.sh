@@ -65,6 +65,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
   public static final String API_BASE_URL = System.getProperty("api.base.url", "$base_url");
   public static final String DIRECTIONS_BASE_URL = System.getProperty("directions.base.url", "https://maps.googleapis.com");
+  public static final String ADYEN_CLIENT_KEY = "";
   public static final String[] TRANSLATION_ARRAY = {"en", "de", "fr", "it", "nl", "no", "es"};
   public static final String[] ROUTE_PLANING_LOCALES = {"en", "de", "fr", "it", "nl", "no", "es"};
 }

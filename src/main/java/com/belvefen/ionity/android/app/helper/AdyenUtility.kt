@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.adyen.checkout.core.Environment
 import com.adyen.checkout.dropin.DropIn
+import com.belvefen.ionity.android.app.BuildConfig
 import com.adyen.checkout.dropin.DropInConfiguration
 import com.adyen.checkout.dropin.DropInResult
 import com.adyen.checkout.dropin.internal.ui.model.DropInResultContractParams
@@ -33,12 +34,6 @@ object AdyenUtility {
     }
 
     private const val CARD_PAYMENT_METHOD = "scheme"
-
-    /**
-     * The drop-in's client key, set by the system property adyen.client.key.
-     */
-    private val clientKey: String
-        get() = System.getProperty("adyen.client.key", "")
 
     /**
      * Registers the drop-in result; a finished payment reports its "id:orderId" result to
@@ -73,7 +68,7 @@ object AdyenUtility {
         gatewayId?.let { additionalData.putLong("passportRateId", it) }
 
         val shopperLocale = Locale(getSupportedDeviceLanguageCode(), countryCode ?: Locale.getDefault().country)
-        val configuration = DropInConfiguration.Builder(shopperLocale, Environment.TEST, clientKey)
+        val configuration = DropInConfiguration.Builder(shopperLocale, Environment.TEST, BuildConfig.ADYEN_CLIENT_KEY)
             .setAdditionalDataForDropInService(additionalData)
             .build()
 
