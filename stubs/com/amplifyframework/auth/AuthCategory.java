@@ -5,12 +5,15 @@
 // a wrong password, UserNotConfirmedException for an unconfirmed user with the right password),
 // fetches the session (refreshing expired tokens), resets and confirms a password reset, updates the
 // password (NotAuthorizedException for a wrong old password, LimitExceededException after 5 wrong
-// attempts within 15 minutes) and signs out. Tokens are JWTs (HS256 with a key made at start)
+// attempts within 15 minutes) and signs out. A new attribute value (the phone number) waits for the
+// code "texted" to it before it counts; social sign-in through a hosted page is always refused. Tokens are JWTs (HS256 with a key made at start)
 // holding the user's sub and e-mail and an expiry an hour on. Callbacks run on one worker thread,
 // as Amplify answers off the main thread. For tests and the start: getLastCodeSentTo, addUser,
 // expireTokens, userForAccessToken, getUserAttributes, getCurrentUsername, awaitIdle and reset.
 package com.amplifyframework.auth;
 
+import android.app.Activity;
+import android.content.Intent;
 import com.amazonaws.mobile.client.results.Tokens;
 import com.amplifyframework.auth.options.AuthSignOutOptions;
 import com.amplifyframework.auth.options.AuthSignUpOptions;
@@ -48,6 +51,7 @@ public final class AuthCategory {
         boolean confirmed;
         String signUpCode;
         String resetCode;
+        final Map<String, String> pendingAttributes = new LinkedHashMap<>();
         int failedAttempts;
         long lastFailedAttempt;
 
@@ -233,6 +237,57 @@ public final class AuthCategory {
         });
     }
 
+    /** Keeps the new value aside and "texts" a code to it; the value counts once confirmUserAttribute gets the code. */
+    public void updateUserAttribute(final AuthUserAttribute attribute, final Action onSuccess, final Consumer<AuthException> onError) {
+        run(onError, () -> {
+            synchronized (lock) {
+                User user = signedInUser();
+                if (attribute.getValue() == null || attribute.getValue().isEmpty()) {
+                    throw new AuthException.InvalidParameterException("Invalid value for " + attribute.getKey().getKeyString());
+                }
+                user.pendingAttributes.put(attribute.getKey().getKeyString(), attribute.getValue());
+                send(attribute.getValue());
+            }
+            onSuccess.call();
+        });
+    }
+
+    public void resendUserAttributeConfirmationCode(final AuthUserAttributeKey key, final Action onSuccess, final Consumer<AuthException> onError) {
+        run(onError, () -> {
+            synchronized (lock) {
+                send(pendingValue(signedInUser(), key));
+            }
+            onSuccess.call();
+        });
+    }
+
+    public void confirmUserAttribute(final AuthUserAttributeKey key, final String confirmationCode, final Action onSuccess,
+                                     final Consumer<AuthException> onError) {
+        run(onError, () -> {
+            synchronized (lock) {
+                User user = signedInUser();
+                String value = pendingValue(user, key);
+                if (!outbox.get(normalize(value)).equals(confirmationCode)) {
+                    throw new AuthException.CodeMismatchException("Invalid verification code provided, please try again.");
+                }
+                user.attributes.put(key.getKeyString(), value);
+                user.pendingAttributes.remove(key.getKeyString());
+            }
+            onSuccess.call();
+        });
+    }
+
+    /** There is no hosted sign-in page (Google, Facebook) to show here: a social sign-in is always refused. */
+    public void signInWithSocialWebUI(final AuthProvider provider, final Activity callingActivity,
+                                      final Consumer<AuthSignInResult> onSuccess, final Consumer<AuthException> onError) {
+        run(onError, () -> {
+            throw new AuthException("Sign-in with " + provider + " is not available", "Sign in with e-mail and password");
+        });
+    }
+
+    public void handleWebUISignInResponse(final Intent intent) {
+    }
+
     // ----- for the AWS Mobile Client stand-in, tests and the start -----
 
     /** The session's tokens (new ones first when the access token has expired), or null when signed out. */
@@ -250,7 +305,7 @@ public final class AuthCategory {
         }
     }
 
-    /** The last code "e-mailed" to the user (at sign up, on resend or for a password reset), or null. */
+    /** The last code "e-mailed" to the user (at sign up, on resend or for a password reset) or "texted" to a phone number, or null. */
     public String getLastCodeSentTo(String username) {
         synchronized (lock) {
             return outbox.get(normalize(username));
@@ -341,6 +396,17 @@ public final class AuthCategory {
         return username == null ? "" : username.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
+    private User signedInUser() throws AuthException {
+        if (currentUser == null) throw new AuthException.SignedOutException("There is no user signed in.");
+        return currentUser;
+    }
+
+    private static String pendingValue(User user, AuthUserAttributeKey key) throws AuthException {
+        String value = user.pendingAttributes.get(key.getKeyString());
+        if (value == null) throw new AuthException.InvalidParameterException("No code was sent for " + key.getKeyString());
+        return value;
+    }
+
     private User findUser(String username) throws AuthException {
         User user = users.get(normalize(username));
         if (user == null) throw new AuthException.UserNotFoundException("Username/client id combination not found.");
@@ -367,7 +433,7 @@ public final class AuthCategory {
 
     private String send(String username) {
         String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1000000));
-        outbox.put(username, code);
+        outbox.put(normalize(username), code);
         return code;
     }
 

@@ -7,7 +7,8 @@ package com.belvefen.ionity.android.app.common
 enum class ScreenMode(val key: String) {
     DEFAULT("default"),
     UPDATE_PASSWORD("update_password"),
-    RESET_PASSWORD("reset_password");
+    RESET_PASSWORD("reset_password"),
+    UPDATE_PHONE("update_phone");
 
     companion object {
         /**

@@ -180,3 +180,5 @@ fun calcDimAmountFromOffset(@FloatRange(from = 0.0, to = 1.0) offset: Float, @Fl
     }
     return dimAmount
 }
+
+fun removeLeadingZero(phoneNumber: String) = phoneNumber.removePrefix("0")

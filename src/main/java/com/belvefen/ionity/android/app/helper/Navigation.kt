@@ -2,10 +2,14 @@ package com.belvefen.ionity.android.app.helper
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.belvefen.ionity.android.app.AppNavigationDirections
+import com.belvefen.ionity.android.app.OnboardingNavigationDirections
+import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ScreenMode
 import com.belvefen.ionity.android.app.network.model.User
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.SetPasswordFragment
@@ -63,3 +67,20 @@ fun safeNavigateToLoginToFinishOnboarding(navController: NavController?, email: 
     // A null controller skips navigation silently, with no log.
     navController?.safeNavigate(action, bundleOf("extra_email" to email))
 }
+
+fun Fragment.navigateToSetName() =
+    findNavController().safeNavigate(OnboardingNavigationDirections.actionSetFullName(), bundleOf("screenMode" to ScreenMode.DEFAULT.key))
+
+fun Fragment.navigateToSetPassword(email: String) =
+    findNavController().safeNavigate(OnboardingNavigationDirections.actionSetPassword(), bundleOf("email" to email))
+
+fun Fragment.navigateToWebView(title: String, url: String) =
+    findNavController().safeNavigate(ActionOnlyNavDirections(R.id.action_show_web_view), bundleOf("title" to title, "url" to url))
+
+fun Fragment.navigateToCountryPicker() = findNavController().navigate(R.id.countriesBottomSheetFragment)
+
+fun Fragment.navigateToConfirmPhoneNumber(prefix: String, phoneNumber: String, screenMode: ScreenMode?) =
+    findNavController().safeNavigate(
+        OnboardingNavigationDirections.actionMoveToFinishPhoneChange(),
+        bundleOf("extra_phone_number_prefix" to prefix, "extra_phone_number" to phoneNumber, "extra_screen_mode" to screenMode)
+    )

@@ -1,13 +1,21 @@
 package com.belvefen.ionity.android.app.network.repository
 
+import android.app.Activity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.Tokens
 import com.amplifyframework.auth.AuthException
+import com.amplifyframework.auth.AuthProvider
+import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.auth.AuthUserAttributeKey
 import com.amplifyframework.auth.options.AuthSignOutOptions
 import com.amplifyframework.auth.options.AuthSignUpOptions
+import com.amplifyframework.core.Action
 import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.Consumer
+import com.belvefen.ionity.android.app.common.SocialType
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.ext.executeRequest
 import com.belvefen.ionity.android.app.network.UserApiService
@@ -28,8 +36,14 @@ import com.belvefen.ionity.android.app.network.request.UserAddress
 import com.belvefen.ionity.android.app.network.request.UserPatchRequest
 
 import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+
+import okhttp3.ResponseBody
+
+import retrofit2.Response
 
 import timber.log.Timber
 
@@ -246,6 +260,49 @@ class UserRepository @Inject constructor(
 			loadingChannel.tryEmit(false)
 			callback(false, it)
 		}
+	}
+
+	fun loginWithSocialProvider(type: SocialType, activity: Activity, loadingChannel: MutableSharedFlow<Boolean>, callback: (Boolean?, AuthException?) -> Unit) {
+		loadingChannel.tryEmit(true)
+		Amplify.Auth.signInWithSocialWebUI(
+			if (type == SocialType.GOOGLE) AuthProvider.google() else AuthProvider.facebook(),
+			activity,
+			{ if (it.isSignInComplete) getCognitoTokens(loadingChannel, callback) else loadingChannel.tryEmit(false).also { callback(false, null) } }
+		) {
+			loadingChannel.tryEmit(false)
+			callback(false, it)
+		}
+	}
+
+	/**
+	 * Creates the backend user of a social sign-in: PUT v1/user/me with its country and language.
+	 */
+	fun createUser(countryCode: String, languageCode: String): LiveData<Resource<User>> = liveData {
+		emit(Resource.loading())
+		emit(executeRequest { api.updateUser(CreateUserBody(languageCode = languageCode, countryCode = countryCode)) })
+	}
+
+	/**
+	 * The phone number is a Cognito attribute: a code is texted to it, and it counts once confirmed.
+	 */
+	fun changePhoneNumber(prefix: String, phoneNumber: String): LiveData<Resource<Response<ResponseBody>>> = authLiveData { onSuccess, onError ->
+		Amplify.Auth.updateUserAttribute(AuthUserAttribute(AuthUserAttributeKey.phoneNumber(), prefix + phoneNumber.filter { it.isDigit() }), onSuccess, onError)
+	}
+
+	fun verifyPhoneNumber(smsCode: String): LiveData<Resource<Unit>> = authLiveData { onSuccess, onError ->
+		Amplify.Auth.confirmUserAttribute(AuthUserAttributeKey.phoneNumber(), smsCode, onSuccess, onError)
+	}
+
+	fun resendPhoneVerificationCode(): LiveData<Resource<Unit>> = authLiveData { onSuccess, onError ->
+		Amplify.Auth.resendUserAttributeConfirmationCode(AuthUserAttributeKey.phoneNumber(), onSuccess, onError)
+	}
+
+	// Loading, then success without data or an error with the sign-in service's message
+	private fun <T> authLiveData(call: (Action, Consumer<AuthException>) -> Unit): LiveData<Resource<T>> = liveData {
+		emit(Resource.loading())
+		emit(suspendCoroutine { continuation ->
+			call({ continuation.resume(Resource.success<T>(null)) }) { continuation.resume(Resource.error<T>(-1, it.message)) }
+		})
 	}
 
 	fun logout(loadingChannel: MutableSharedFlow<Boolean>, callback: (Boolean, String?) -> Unit) {

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.activity.main
 
+import android.content.Intent
 import android.location.Address
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -115,6 +116,12 @@ class SharedViewModel @Inject constructor(
 	fun onRequestSocialSignUpEvent(type: SocialType) {
 		onRequestSocialSignUpEvent.value = SingleEvent(type)
 	}
+
+	// The hosted sign-in's activity result, handed on to the sign-up screen
+	val onActivityResultEvent = MutableLiveData<SingleEvent<Intent>>()
+
+	// Country chosen for the phone number, kept while the phone screens come and go
+	var selectedCountry: Country? = null
 
 	fun onCountrySelected(country: Country) {
 		viewModelScope.launch {

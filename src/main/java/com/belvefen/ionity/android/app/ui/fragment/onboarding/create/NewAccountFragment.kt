@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.amplifyframework.core.Amplify
@@ -19,9 +20,8 @@ import com.belvefen.ionity.android.app.ext.handleHttpError
 import com.belvefen.ionity.android.app.ext.attachEditorActionListener
 import com.belvefen.ionity.android.app.ext.attachObserver
 import com.belvefen.ionity.android.app.ext.isEmailValid
-import com.belvefen.ionity.android.app.ext.openKeyboard
 import com.belvefen.ionity.android.app.ext.openWebUrl
-import com.belvefen.ionity.android.app.ext.hideKeyboard
+import com.belvefen.ionity.android.app.ext.toggleKeyboard
 import com.belvefen.ionity.android.app.ext.updateErrorState
 import com.belvefen.ionity.android.app.helper.AnalyticsManager
 import com.belvefen.ionity.android.app.helper.navigateToSetName
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
+class NewAccountFragment : Hilt_NewAccountFragment(R.layout.fragment_new_account) {
 
     override val statusBarColor = R.color.colorSurface
 
@@ -64,14 +64,14 @@ class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
         // before the view is attached may not show the keyboard.
         view.post {
             binding.inputEmail.requestFocus()
-            requireContext().openKeyboard(binding.inputEmail)
+            binding.inputEmail.toggleKeyboard(requireActivity().window, true)
         }
     }
 
     private fun initObservers() {
-        viewModel.loadingChannel.observe(viewLifecycleOwner, EventObserver {
+        viewModel.sharedLoadingFlow.asLiveData().observe(viewLifecycleOwner) {
             binding.layoutToolbar.progressBar.isVisible = it
-        })
+        }
 
         // The hosted sign-in returns through the Activity, which forwards its result here so
         // Amplify can finish the web UI flow.
@@ -103,7 +103,7 @@ class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
         // Continue button.
         inputEmail.attachObserver { email ->
             layoutInputEmail.updateErrorState(
-                if (isEmailValid(email)) null else getString(R.string.text_msg_email_not_valid)
+                if (email.isEmailValid()) null else getString(R.string.text_msg_email_not_valid)
             )
             updateButtonState()
         }
@@ -147,11 +147,11 @@ class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
 
     private fun loginWithSocialProvider(socialType: SocialType) {
         viewModel.loginWithSocialProvider(socialType, requireActivity()) { success, error ->
-            if (success) {
+            if (success == true) {
                 // The callback may arrive off the main thread, and the keyboard and view work
                 // below must run on it.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    requireContext().hideKeyboard(binding.root)
+                    binding.root.toggleKeyboard(requireActivity().window, false)
                     checkWhetherUserIsCreatedOrNot(socialType)
                 }
             } else {
@@ -171,7 +171,8 @@ class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
     private fun checkWhetherUserIsCreatedOrNot(socialType: SocialType) {
         // Each call adds another observer on the shared user data for the view lifecycle, so
         // repeated social sign-ins stack observers that all react to later emissions.
-        sharedViewModel.user.observe(viewLifecycleOwner) { user ->
+        sharedViewModel.loadUser()
+        sharedViewModel.userFlow.asLiveData().observe(viewLifecycleOwner) { user ->
             binding.layoutToolbar.progressBar.isVisible = user is Resource.Loading
 
             when (user) {
@@ -221,7 +222,7 @@ class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
                 is Resource.Error -> requireContext().handleHttpError(result, requireView())
                 is Resource.Success -> {
                     // User is created after successful login using the Sign-Up social providers
-                    sharedViewModel.setUserCreatedDuringOnboarding(true)
+                    sharedViewModel.isUserCreatedDuringOnboarding = true
                     // A freshly created account has not accepted the terms yet, so that flag is
                     // reset along with the creation flag before Set Name.
                     prefs.updateCreatedUserOnBackendStatus(true)
@@ -238,7 +239,7 @@ class NewAccountFragment : BaseFragment(R.layout.fragment_new_account) {
      * Returns the new enabled state so callers can use it as the validity result.
      */
     private fun updateButtonState() = with(binding) {
-        btnContinue.isEnabled = isEmailValid(inputEmail.text.toString())
+        btnContinue.isEnabled = inputEmail.text.toString().isEmailValid()
         btnContinue.isEnabled
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData
 import com.amplifyframework.auth.AuthException
 import com.belvefen.ionity.android.app.common.SocialType
 import com.belvefen.ionity.android.app.core.BaseViewModel
-import com.belvefen.ionity.android.app.helper.getSupportedDeviceCountryCode
 import com.belvefen.ionity.android.app.helper.getSupportedDeviceLanguageCode
+import com.belvefen.ionity.android.app.helper.getSupportedDeviceLocaleCode
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.User
 import com.belvefen.ionity.android.app.network.repository.UserRepository
@@ -24,13 +24,13 @@ class NewAccountViewModel(
         type: SocialType,
         activity: FragmentActivity,
         callback: (isSuccessful: Boolean?, error: AuthException?) -> Unit
-    ) = repository.loginWithSocialProvider(type, activity, getLoadingChannel(), callback)
+    ) = repository.loginWithSocialProvider(type, activity, sharedLoadingFlow, callback)
 
     /**
      * Country and language come from device settings at call time, restricted to supported values,
      * so the created user reflects the locale when this runs.
      */
     fun createUser(): LiveData<Resource<User>> =
-        repository.createUser(getSupportedDeviceCountryCode(), getSupportedDeviceLanguageCode())
+        repository.createUser(getSupportedDeviceLocaleCode(), getSupportedDeviceLanguageCode())
 
 }

@@ -11,7 +11,7 @@ import com.belvefen.ionity.android.app.common.ScreenMode
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentConfirmPhoneNumberBinding
-import com.belvefen.ionity.android.app.ext.hideKeyboard
+import com.belvefen.ionity.android.app.ext.toggleKeyboard
 import com.belvefen.ionity.android.app.ext.openWebUrl
 import com.belvefen.ionity.android.app.helper.AnalyticsManager
 import com.belvefen.ionity.android.app.helper.navigateToSetName
@@ -87,7 +87,7 @@ class ConfirmPhoneNumberFragment :
         }
 
         binding.btnContinue.setOnClickListener {
-            requireContext().hideKeyboard(binding.pinView)
+            binding.pinView.toggleKeyboard(requireActivity().window, false)
             // Each call starts a new observation; repeated submits add further observers on the
             // same view lifecycle.
             confirmPhoneNumber(binding.pinView.value)
@@ -131,7 +131,7 @@ class ConfirmPhoneNumberFragment :
                         "provider" to "local",
                         "code_valid" to true.toString()
                     )
-                    navigateToSetName(this)
+                    navigateToSetName()
                 }
 
                 is Resource.Error -> {

@@ -11,22 +11,21 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ScreenMode
-import com.belvefen.ionity.android.app.core.EventObserver
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentEnterPhoneNumberBinding
 import com.belvefen.ionity.android.app.ext.attachEditorActionListener
 import com.belvefen.ionity.android.app.ext.getPhoneNumberWithoutPrefix
-import com.belvefen.ionity.android.app.ext.hideKeyboard
 import com.belvefen.ionity.android.app.ext.isPhoneNumberValid
-import com.belvefen.ionity.android.app.ext.openKeyboard
 import com.belvefen.ionity.android.app.ext.openWebUrl
+import com.belvefen.ionity.android.app.ext.toggleKeyboard
 import com.belvefen.ionity.android.app.ext.updateErrorState
 import com.belvefen.ionity.android.app.helper.AnalyticsManager
-import com.belvefen.ionity.android.app.helper.getDeviceCountryRegion
+import com.belvefen.ionity.android.app.helper.getDeviceLocaleRegion
 import com.belvefen.ionity.android.app.helper.navigateToConfirmPhoneNumber
 import com.belvefen.ionity.android.app.helper.navigateToCountryPicker
 import com.belvefen.ionity.android.app.helper.removeLeadingZero
@@ -101,11 +100,11 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
     }
 
     private fun setObservers() {
-        sharedViewModel.onCountrySelected.observe(
+        sharedViewModel.onCountrySelected.asLiveData().observe(
             viewLifecycleOwner,
-            EventObserver { country ->
+            { country ->
                 selectedCountry = country
-                sharedViewModel.setSelectedCountry(country)
+                sharedViewModel.selectedCountry = country
 
                 // display selected item on input
                 binding.inputCountry.setText(getString(R.string.text_country_for_phone_number, country.code, country.phonePrefix))
@@ -131,12 +130,12 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
         selectedCountry = sharedViewModel.selectedCountry
         if (selectedCountry == null) {
             // set phone prefix based on the device country region
-            val region = requireContext().getDeviceCountryRegion()
+            val region = requireContext().getDeviceLocaleRegion()
 
             // display selected item on input
             binding.inputCountry.setText(getString(R.string.text_country_for_phone_number, region.code, region.phonePrefix))
             selectedCountry = region
-            sharedViewModel.setSelectedCountry(region)
+            sharedViewModel.selectedCountry = region
 
             // The formatter is only installed here on the device-region path; when the country
             // comes from the shared ViewModel, no watcher is attached until a new country is
@@ -156,7 +155,7 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
         // focus the phone input and show the keyboard
         binding.inputPhoneNumber.post {
             binding.inputPhoneNumber.requestFocus()
-            requireContext().openKeyboard(binding.inputPhoneNumber)
+            binding.inputPhoneNumber.toggleKeyboard(requireActivity().window, true)
         }
 
         // handle Keyboard action button click
@@ -171,20 +170,20 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
         }
 
         binding.inputCountry.setOnClickListener {
-            requireContext().hideKeyboard(binding.inputPhoneNumber)
+            binding.inputPhoneNumber.toggleKeyboard(requireActivity().window, false)
 
             navigateToCountryPicker()
         }
 
         binding.btnContinue.setOnClickListener {
-            requireContext().hideKeyboard(binding.inputPhoneNumber)
+            binding.inputPhoneNumber.toggleKeyboard(requireActivity().window, false)
 
             // With no country selected the prefix falls back to 0, giving "+0 ..." which the
             // validity check is expected to reject.
             val prefix = selectedCountry?.phonePrefix ?: 0
             // strip the country phone prefix from the entered number
-            val phoneNumber = getPhoneNumberWithoutPrefix(binding.inputPhoneNumber.text.toString())
-            val isValid = isPhoneNumberValid("+$prefix $phoneNumber")
+            val phoneNumber = binding.inputPhoneNumber.text.toString().getPhoneNumberWithoutPrefix()
+            val isValid = "+$prefix $phoneNumber".isPhoneNumberValid()
             if (isValid) {
                 when (screenMode) {
                     ScreenMode.UPDATE_PHONE -> {
@@ -235,7 +234,7 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
      */
     private fun updateViewState(isError: Boolean = true) {
         val error =
-            if (isPhoneNumberValid(getFormattedPhoneNumber())) {
+            if (getFormattedPhoneNumber().isPhoneNumberValid()) {
                 null
             } else {
                 getString(R.string.text_msg_phone_not_valid)
@@ -244,12 +243,12 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
 
         // The button is enabled only for a valid number, so the invalid branch of the continue
         // click is reached mainly through the keyboard GO action, which calls performClick.
-        binding.btnContinue.isEnabled = isPhoneNumberValid(getFormattedPhoneNumber())
+        binding.btnContinue.isEnabled = getFormattedPhoneNumber().isPhoneNumberValid()
     }
 
     private fun getFormattedPhoneNumber(): String {
         val prefix = selectedCountry?.phonePrefix ?: 0
-        val phoneNumber = getPhoneNumberWithoutPrefix(binding.inputPhoneNumber.text.toString())
+        val phoneNumber = binding.inputPhoneNumber.text.toString().getPhoneNumberWithoutPrefix()
         Timber.d("Prefix: $prefix number: $phoneNumber")
         return "+$prefix $phoneNumber"
     }
