@@ -11,13 +11,13 @@ mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/c
 # Maven puts no AAR on a class path: each AAR is unpacked, and its classes go into target/classes.
 for aar in "$target"/aar/*.aar; do
   dir=${aar%.aar}
-  [ "$dir" -nt "$aar" ] || { rm -rf "$dir"; unzip -o -q "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
+  [ "$dir" -nt "$aar" ] || { rm -rf "$dir"; unzip -o -q "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
     # Debian's aapt reads ids only in their older form, <item type="id">.
     find "$dir" -path '*/res/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
     # nor attributes newer than its framework, such as android:lStar.
     find "$dir" -path '*/res/values*/*.xml' -exec sed -i '/<attr name="android:lStar"/d' {} +; }
 done
-for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
+for jar in "$target"/aar/*/classes.jar; do
   [ -f "$jar" ] && unzip -o -q "$jar" -d "$target/classes"
 done
 
@@ -28,14 +28,10 @@ for dir in "$target"/aar/*/; do
   res_args+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
-# The library pieces in src/main/java read their R from the app resources too.
-packages+=(com.elmemex.elmemex_pdfviewer)
 extra=$(IFS=:; echo "${packages[*]}")
-assets=()
-[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"

@@ -1,5 +1,5 @@
 // Stand-in for the app's REST backend, which cannot be reached: a small HTTP server on loopback only
-// (127.0.0.1, a free port unless one is given) that serves the paths of app/network/*ApiService.kt
+// (127.0.0.1, a free port) that serves the paths of app/network/*ApiService.kt
 // under http://127.0.0.1:<port>/api/ and keeps its state in memory (Store.java: users, stations,
 // charging sessions, passports, tariffs, payment preauthorizations), computing every answer from the
 // request and that state. The caller is the user whose bearer token the sign-in stand-in
@@ -98,8 +98,8 @@ public final class Backend {
     });
     private final HttpServer server;
 
-    private Backend(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    private Backend() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/maps/api/directions/json", this::directions);
         server.setExecutor(executor);
@@ -109,11 +109,7 @@ public final class Backend {
     // ----- for the tests and the start -----
 
     public static Backend start() throws IOException {
-        return start(0);
-    }
-
-    public static Backend start(int port) throws IOException {
-        Backend backend = new Backend(port);
+        Backend backend = new Backend();
         backend.server.start();
         return backend;
     }
@@ -191,17 +187,6 @@ public final class Backend {
         synchronized (store) {
             store.clockOffset += duration.toMillis();
         }
-    }
-
-    /** Runs standalone: prints the base URL; arguments after the port are token=email pairs. */
-    public static void main(String[] args) throws Exception {
-        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        for (int i = 1; i < args.length; i++) {
-            String[] pair = args[i].split("=", 2);
-            registerToken(pair[0], pair[1]);
-        }
-        System.out.println(backend.baseUrl());
-        Thread.currentThread().join();
     }
 
     // ----- the sign-in stand-in -----

@@ -10,11 +10,6 @@ public class AmplifyException extends Exception {
         this.recoverySuggestion = recoverySuggestion;
     }
 
-    public AmplifyException(String message, Throwable cause, String recoverySuggestion) {
-        super(message, cause);
-        this.recoverySuggestion = recoverySuggestion;
-    }
-
     public String getRecoverySuggestion() {
         return recoverySuggestion;
     }

@@ -15,12 +15,6 @@ public final class InvalidParameterException extends ApiException2 {
 		errorMetadata.attributes.set(ClientConfigKey.ERROR_TYPE, ClientType.Client);
 	}
 
-	/** The same error without a reason code (the message alone makes equality and hash). */
-	public InvalidParameterException(final String message) {
-		super(message);
-		reasonCode = null;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) return true;
@@ -46,5 +40,34 @@ public final class InvalidParameterException extends ApiException2 {
 	public String toString() {
 		StringBuilder builder = new StringBuilder("InvalidParameterException(").append("message=" + getMessage() + ",");
 		return StringBuilders.concat(new StringBuilder("reasonCode="), reasonCode, builder, ")");
+	}
+
+	/** The same error as an SdkException without a reason code (the second copy of this class). */
+	public static final class MessageOnly extends SdkException {
+		public MessageOnly(final String message) {
+			super(message);
+		}
+
+		@Override
+		public boolean equals(final Object other) {
+			if (this == other) return true;
+			if (other == null || getClass() != other.getClass()) return false;
+			final MessageOnly otherException = (MessageOnly) other;
+			// Equality and hash use only the message; a null message makes equals and hashCode throw
+			// NullPointerException.
+			return getMessage().equals(otherException.getMessage());
+		}
+
+		@Override
+		public int hashCode() {
+			return getMessage().hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return "InvalidParameterException(" +
+					"message=".concat(getMessage()) +
+					")";
+		}
 	}
 }

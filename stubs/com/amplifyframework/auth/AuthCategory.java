@@ -101,7 +101,7 @@ public final class AuthCategory {
                 }
                 users.put(name, user);
                 user.signUpCode = send(name);
-                result = new AuthSignUpResult(false, new AuthUser(user.userId, name));
+                result = new AuthSignUpResult(false, new AuthUser(user.userId));
             }
             onSuccess.accept(result);
         });
@@ -119,7 +119,7 @@ public final class AuthCategory {
                 }
                 user.confirmed = true;
                 user.signUpCode = null;
-                result = new AuthSignUpResult(true, new AuthUser(user.userId, user.username));
+                result = new AuthSignUpResult(true, new AuthUser(user.userId));
             }
             onSuccess.accept(result);
         });
@@ -133,7 +133,7 @@ public final class AuthCategory {
                 User user = findUser(username);
                 if (user.confirmed) throw new AuthException.InvalidParameterException("User is already confirmed.");
                 user.signUpCode = send(user.username);
-                result = new AuthSignUpResult(false, new AuthUser(user.userId, user.username));
+                result = new AuthSignUpResult(false, new AuthUser(user.userId));
             }
             onSuccess.accept(result);
         });
@@ -171,12 +171,10 @@ public final class AuthCategory {
 
     public void fetchAuthSession(final Consumer<AuthSession> onSuccess, final Consumer<AuthException> onError) {
         run(onError, () -> {
-            boolean signedIn;
             synchronized (lock) {
-                signedIn = currentUser != null;
-                if (signedIn && expired()) issueTokens();
+                if (currentUser != null && expired()) issueTokens();
             }
-            onSuccess.accept(new AuthSession(signedIn));
+            onSuccess.accept(new AuthSession());
         });
     }
 
@@ -192,7 +190,7 @@ public final class AuthCategory {
                 user.resetCode = send(user.username);
                 pendingResetUsername = user.username;
             }
-            onSuccess.accept(new AuthResetPasswordResult(false));
+            onSuccess.accept(new AuthResetPasswordResult());
         });
     }
 

@@ -9,10 +9,6 @@ public class AuthException extends AmplifyException {
         super(message, recoverySuggestion);
     }
 
-    public AuthException(String message, Throwable cause, String recoverySuggestion) {
-        super(message, cause, recoverySuggestion);
-    }
-
     public static class UsernameExistsException extends AuthException {
         public UsernameExistsException(String message) {
             super(message, "Make sure that the user does not already exist before signing up.");
@@ -64,12 +60,6 @@ public class AuthException extends AmplifyException {
     public static class SignedOutException extends AuthException {
         public SignedOutException(String message) {
             super(message, "Sign in first.");
-        }
-    }
-
-    public static class SessionExpiredException extends AuthException {
-        public SessionExpiredException(String message) {
-            super(message, "Sign in again.");
         }
     }
 

@@ -1,14 +1,6 @@
-// Stand-in for AWS Amplify's AuthSession (com.amplifyframework:core).
+// Stand-in for AWS Amplify's AuthSession (com.amplifyframework:core): the session was fetched (its
+// tokens are read through the AWS Mobile Client stand-in).
 package com.amplifyframework.auth;
 
 public class AuthSession {
-    private final boolean signedIn;
-
-    public AuthSession(boolean signedIn) {
-        this.signedIn = signedIn;
-    }
-
-    public boolean isSignedIn() {
-        return signedIn;
-    }
 }

@@ -3,18 +3,12 @@ package com.amplifyframework.auth;
 
 public final class AuthUser {
     private final String userId;
-    private final String username;
 
-    public AuthUser(String userId, String username) {
+    public AuthUser(String userId) {
         this.userId = userId;
-        this.username = username;
     }
 
     public String getUserId() {
         return userId;
-    }
-
-    public String getUsername() {
-        return username;
     }
 }

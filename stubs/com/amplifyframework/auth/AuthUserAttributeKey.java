@@ -13,14 +13,6 @@ public final class AuthUserAttributeKey {
         return new AuthUserAttributeKey("email");
     }
 
-    public static AuthUserAttributeKey name() {
-        return new AuthUserAttributeKey("name");
-    }
-
-    public static AuthUserAttributeKey locale() {
-        return new AuthUserAttributeKey("locale");
-    }
-
     public static AuthUserAttributeKey phoneNumber() {
         return new AuthUserAttributeKey("phone_number");
     }
@@ -30,21 +22,6 @@ public final class AuthUserAttributeKey {
     }
 
     public String getKeyString() {
-        return keyString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof AuthUserAttributeKey && keyString.equals(((AuthUserAttributeKey) o).keyString);
-    }
-
-    @Override
-    public int hashCode() {
-        return keyString.hashCode();
-    }
-
-    @Override
-    public String toString() {
         return keyString;
     }
 }

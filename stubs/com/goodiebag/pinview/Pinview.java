@@ -46,7 +46,7 @@ public class Pinview extends LinearLayout {
         setPinLength(length);
     }
 
-    public void setPinLength(int pinLength) {
+    private void setPinLength(int pinLength) {
         removeAllViews();
         boxes.clear();
         for (int i = 0; i < pinLength; i++) {
@@ -74,10 +74,6 @@ public class Pinview extends LinearLayout {
             boxes.add(box);
             addView(box, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
-    }
-
-    public int getPinLength() {
-        return boxes.size();
     }
 
     private boolean isComplete() {

@@ -8,8 +8,5 @@ class Environment private constructor(val baseUrl: String) {
     companion object {
         @JvmField
         val TEST = Environment("https://checkoutshopper-test.adyen.com/checkoutshopper/")
-
-        @JvmField
-        val EUROPE = Environment("https://checkoutshopper-live.adyen.com/checkoutshopper/")
     }
 }

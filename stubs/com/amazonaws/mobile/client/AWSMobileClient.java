@@ -31,17 +31,9 @@ public final class AWSMobileClient {
     }
 
     /** The session's tokens, refreshed first when the access token has expired; throws when signed out. */
-    public Tokens getTokens() throws Exception {
+    private Tokens getTokens() throws Exception {
         Tokens tokens = Amplify.Auth.currentTokens();
         if (tokens == null) throw new Exception("getTokens does not support retrieving tokens while signed-out");
         return tokens;
-    }
-
-    public boolean isSignedIn() {
-        return Amplify.Auth.getCurrentUsername() != null;
-    }
-
-    public String getUsername() {
-        return Amplify.Auth.getCurrentUsername();
     }
 }

@@ -31,12 +31,6 @@ public class AuthSignUpOptions {
             return this;
         }
 
-        public Builder userAttributes(List<AuthUserAttribute> attributes) {
-            userAttributes.clear();
-            userAttributes.addAll(attributes);
-            return this;
-        }
-
         public AuthSignUpOptions build() {
             return new AuthSignUpOptions(userAttributes);
         }

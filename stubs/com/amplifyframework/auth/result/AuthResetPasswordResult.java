@@ -1,14 +1,6 @@
-// Stand-in for AWS Amplify's AuthResetPasswordResult (com.amplifyframework:core).
+// Stand-in for AWS Amplify's AuthResetPasswordResult (com.amplifyframework:core): a reset was asked
+// for (the code is on its way).
 package com.amplifyframework.auth.result;
 
 public final class AuthResetPasswordResult {
-    private final boolean passwordReset;
-
-    public AuthResetPasswordResult(boolean passwordReset) {
-        this.passwordReset = passwordReset;
-    }
-
-    public boolean isPasswordReset() {
-        return passwordReset;
-    }
 }

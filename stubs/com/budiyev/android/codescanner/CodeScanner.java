@@ -2,9 +2,9 @@
 // is no camera): the "camera" sees the codes that a test or the start shows it with showCode. While
 // a preview runs (startPreview, with the camera permission granted, else errorCallback gets a
 // SecurityException), each shown code whose format is among the scanner's formats is decoded once
-// on a decoder thread and handed to decodeCallback as a ZXing Result; in ScanMode.SINGLE the
-// preview then stops, as with the real library. A code shown while no preview runs waits for the
-// next one.
+// on a decoder thread and handed to decodeCallback as a ZXing Result, and the preview then stops,
+// as in the real library's default (single) scan mode. A code shown while no preview runs waits for
+// the next one.
 package com.budiyev.android.codescanner;
 
 import android.Manifest;
@@ -24,7 +24,6 @@ import java.util.concurrent.Executors;
 public final class CodeScanner {
     public static final List<BarcodeFormat> ALL_FORMATS = Collections.unmodifiableList(Arrays.asList(BarcodeFormat.values()));
     public static final int CAMERA_BACK = -1;
-    public static final int CAMERA_FRONT = -2;
 
     private static final Object CAMERA = new Object();
     private static final Deque<Result> SHOWN = new ArrayDeque<>();
@@ -36,11 +35,9 @@ public final class CodeScanner {
     });
 
     private final Context context;
-    private final CodeScannerView view;
     private volatile List<BarcodeFormat> formats = ALL_FORMATS;
     private volatile int camera = CAMERA_BACK;
     private volatile AutoFocusMode autoFocusMode = AutoFocusMode.SAFE;
-    private volatile ScanMode scanMode = ScanMode.SINGLE;
     private volatile DecodeCallback decodeCallback;
     private volatile ErrorCallback errorCallback;
     private volatile boolean flashEnabled;
@@ -48,8 +45,6 @@ public final class CodeScanner {
 
     public CodeScanner(Context context, CodeScannerView view) {
         this.context = context;
-        this.view = view;
-        view.setCodeScanner(this);
     }
 
     /** Shows a QR code to the camera; for tests and the start. */
@@ -71,7 +66,7 @@ public final class CodeScanner {
                 Result result = SHOWN.peek();
                 CodeScanner reader = null;
                 for (CodeScanner scanner : PREVIEWING) {
-                    if (scanner.scanMode != ScanMode.PREVIEW && scanner.formats.contains(result.getBarcodeFormat())) {
+                    if (scanner.formats.contains(result.getBarcodeFormat())) {
                         reader = scanner;
                         break;
                     }
@@ -80,10 +75,8 @@ public final class CodeScanner {
                 SHOWN.poll();
                 final CodeScanner target = reader;
                 final Result decoded = result;
-                if (target.scanMode == ScanMode.SINGLE) {
-                    target.previewActive = false;
-                    PREVIEWING.remove(target);
-                }
+                target.previewActive = false;
+                PREVIEWING.remove(target);
                 DECODER.execute(() -> {
                     DecodeCallback callback = target.decodeCallback;
                     if (callback != null) callback.onDecoded(decoded);
@@ -116,14 +109,6 @@ public final class CodeScanner {
         autoFocusMode = mode;
     }
 
-    public ScanMode getScanMode() {
-        return scanMode;
-    }
-
-    public void setScanMode(ScanMode mode) {
-        scanMode = mode;
-    }
-
     public DecodeCallback getDecodeCallback() {
         return decodeCallback;
     }
@@ -148,12 +133,6 @@ public final class CodeScanner {
         this.flashEnabled = flashEnabled;
     }
 
-    public boolean isPreviewActive() {
-        synchronized (CAMERA) {
-            return previewActive;
-        }
-    }
-
     public void startPreview() {
         if (context.checkPermission(Manifest.permission.CAMERA, android.os.Process.myPid(), android.os.Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
             final ErrorCallback callback = errorCallback;
@@ -169,15 +148,11 @@ public final class CodeScanner {
         decodeShown();
     }
 
-    public void stopPreview() {
+    public void releaseResources() {
         synchronized (CAMERA) {
             previewActive = false;
             PREVIEWING.remove(this);
         }
-    }
-
-    public void releaseResources() {
-        stopPreview();
         flashEnabled = false;
     }
 }

@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class CodeScannerView extends FrameLayout {
-    private CodeScanner codeScanner;
-
     public CodeScannerView(Context context) {
         super(context);
     }
@@ -19,14 +17,5 @@ public final class CodeScannerView extends FrameLayout {
 
     public CodeScannerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    void setCodeScanner(CodeScanner codeScanner) {
-        this.codeScanner = codeScanner;
-    }
-
-    /** The scanner bound to this view, or null. */
-    public CodeScanner getCodeScanner() {
-        return codeScanner;
     }
 }

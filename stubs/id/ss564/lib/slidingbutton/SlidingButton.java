@@ -1,7 +1,7 @@
 // Stand-in for SlidingButton (id.ss564.lib.slidingbutton, not served here): a swipe-to-confirm
 // button. A drag of its thumb (slideTo, what a user's swipe does; offset 0 to 1) tells the sliding
 // listener each offset; reaching the end switches the button on and tells the state listener;
-// changeState sets the state without telling it, moving the thumb to the matching end.
+// changeState sets the state without telling it.
 package id.ss564.lib.slidingbutton;
 
 import android.content.Context;
@@ -21,7 +21,6 @@ public class SlidingButton extends FrameLayout {
     private OnStateChangeListener onStateChangeListener;
     private OnSlidingListener onSlidingListener;
     private boolean active;
-    private float slideOffset;
     private float downX;
 
     public SlidingButton(Context context) {
@@ -47,19 +46,14 @@ public class SlidingButton extends FrameLayout {
         onSlidingListener = listener;
     }
 
-    public boolean isActive() {
-        return active;
-    }
-
     public void changeState(boolean active) {
         this.active = active;
-        slideOffset = active ? 1f : 0f;
     }
 
     /** Moves the thumb as a user's drag does; reaching 1 switches the button on. */
     public void slideTo(float offset) {
         if (!isEnabled() || active) return;
-        slideOffset = Math.max(0f, Math.min(1f, offset));
+        float slideOffset = Math.max(0f, Math.min(1f, offset));
         if (onSlidingListener != null) onSlidingListener.onSliding(slideOffset);
         if (slideOffset >= 1f) {
             active = true;

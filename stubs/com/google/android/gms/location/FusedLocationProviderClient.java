@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' FusedLocationProviderClient (play-services-location, not
 // served here; there is no GPS): the device location is what the start or a test sets with
-// setMockLocation (or setDeviceLocation). Until then there is no location
+// setDeviceLocation. Until then there is no location
 // (getLastLocation gives null). Callers need a location permission, as with the real client;
 // every registered LocationCallback gets each new location on its Looper.
 package com.google.android.gms.location;
@@ -67,12 +67,6 @@ public class FusedLocationProviderClient {
     }
 
     /** Sets the device location and tells every registered callback; null takes the location away. */
-    public Task<Void> setMockLocation(Location location) {
-        setDeviceLocation(location);
-        return Tasks.forResult(null);
-    }
-
-    /** The same as setMockLocation, for the start and tests that hold no client. */
     public static void setDeviceLocation(Location location) {
         Map<LocationCallback, Handler> targets;
         final Location copy = location == null ? null : new Location(location);

@@ -1,5 +1,5 @@
 // Stand-in for Google Maps SDK's CameraUpdateFactory (play-services-maps, not served here): makes
-// camera moves (to a point, to a zoom, by a zoom step) that a GoogleMap applies.
+// camera moves (to a point, to a point and zoom, by a zoom step) that a GoogleMap applies.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -17,11 +17,6 @@ public final class CameraUpdateFactory {
     public static CameraUpdate newLatLngZoom(final LatLng latLng, final float zoom) {
         return new CameraUpdate("newLatLngZoom " + latLng + " " + zoom, current ->
                 new CameraPosition(latLng, zoom, current.tilt, current.bearing));
-    }
-
-    public static CameraUpdate zoomTo(final float zoom) {
-        return new CameraUpdate("zoomTo " + zoom, current ->
-                new CameraPosition(current.target, zoom, current.tilt, current.bearing));
     }
 
     public static CameraUpdate zoomBy(final float amount) {

@@ -1,9 +1,8 @@
 // Stand-in for Google Maps SDK's GoogleMap (play-services-maps, not served here; nothing is drawn):
-// a map that keeps its markers, camera, map type, style, traffic layer, my-location flag and UI
-// settings, applies camera updates itself and, as the real map does, calls the camera-idle listener
-// on the main thread after each move. Beside the real members it has a few for tests and the start:
-// getMarkers(), getMapStyle(), performMarkerClick() and moveCameraByGesture(), which act as a user
-// touching the map would.
+// a map that keeps its markers, camera, map type, traffic layer, my-location flag and UI settings,
+// checks and applies a style, applies camera updates itself and, as the real map does, calls the
+// camera-idle listener on the main thread after each move. Beside the real members it has two for
+// tests and the start: getMarkers() and performMarkerClick(), which acts as a user's tap would.
 package com.google.android.gms.maps;
 
 import android.Manifest;
@@ -23,11 +22,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class GoogleMap {
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
     public static final int MAP_TYPE_SATELLITE = 2;
     public static final int MAP_TYPE_TERRAIN = 3;
-    public static final int MAP_TYPE_HYBRID = 4;
 
     public interface OnCameraIdleListener {
         void onCameraIdle();
@@ -58,7 +55,6 @@ public class GoogleMap {
     private int mapType = MAP_TYPE_NORMAL;
     private boolean trafficEnabled;
     private boolean myLocationEnabled;
-    private MapStyleOptions mapStyle;
     private OnCameraIdleListener onCameraIdleListener;
     private OnMarkerClickListener onMarkerClickListener;
 
@@ -90,12 +86,6 @@ public class GoogleMap {
         move(update, callback);
     }
 
-    /** Moves the camera as a user's drag or pinch would, if the gestures are enabled; for tests and the start. */
-    public final void moveCameraByGesture(CameraUpdate update) {
-        if (!uiSettings.isScrollGesturesEnabled() && !uiSettings.isZoomGesturesEnabled()) return;
-        move(update, null);
-    }
-
     private void move(CameraUpdate update, final CancelableCallback callback) {
         if (update == null) throw new NullPointerException("CameraUpdate must not be null");
         CameraPosition target = update.applyTo(this, camera);
@@ -105,14 +95,6 @@ public class GoogleMap {
             OnCameraIdleListener idle = onCameraIdleListener;
             if (idle != null) idle.onCameraIdle();
         });
-    }
-
-    public final float getMinZoomLevel() {
-        return MIN_ZOOM;
-    }
-
-    public final float getMaxZoomLevel() {
-        return MAX_ZOOM;
     }
 
     public final Projection getProjection() {
@@ -162,7 +144,7 @@ public class GoogleMap {
     }
 
     public final void setMapType(int type) {
-        mapType = type >= MAP_TYPE_NONE && type <= MAP_TYPE_HYBRID ? type : MAP_TYPE_NORMAL;
+        mapType = type;
     }
 
     public final boolean isTrafficEnabled() {
@@ -187,24 +169,15 @@ public class GoogleMap {
         myLocationEnabled = enabled;
     }
 
-    /** Applies the style; false (and the style unchanged) when its JSON is not a style array. */
+    /** Applies the style (nothing is drawn); false when its JSON is not a style array. */
     public final boolean setMapStyle(MapStyleOptions style) {
-        if (style == null) {
-            mapStyle = null;
-            return true;
-        }
+        if (style == null) return true;
         try {
             new JSONArray(style.getJson());
         } catch (JSONException e) {
             return false;
         }
-        mapStyle = style;
         return true;
-    }
-
-    /** The style last applied, or null; for tests (the real map has no getter). */
-    public final MapStyleOptions getMapStyle() {
-        return mapStyle;
     }
 
     public final UiSettings getUiSettings() {

@@ -16,13 +16,6 @@ public final class MapsInitializer {
     private MapsInitializer() {
     }
 
-    /** Returns 0, ConnectionResult.SUCCESS. */
-    public static synchronized int initialize(Context context) {
-        if (context == null) throw new NullPointerException("Context is null");
-        if (renderer == null) renderer = Renderer.LATEST;
-        return 0;
-    }
-
     /** The first call decides the renderer, as in the SDK; later calls report the one chosen then. */
     public static synchronized int initialize(Context context, Renderer preferredRenderer, final OnMapsSdkInitializedCallback callback) {
         if (context == null) throw new NullPointerException("Context is null");

@@ -1,5 +1,5 @@
-// Stand-in for Google Maps SDK's Projection (play-services-maps, not served here): turns screen
-// points into coordinates and back for one camera and viewport, in Web Mercator with 256 dp tiles.
+// Stand-in for Google Maps SDK's Projection (play-services-maps, not served here): the region of the
+// map in view for one camera and viewport, in Web Mercator with 256 dp tiles.
 package com.google.android.gms.maps;
 
 import android.graphics.Point;
@@ -40,15 +40,7 @@ public final class Projection {
         return new LatLng(latitude, longitude);
     }
 
-    public Point toScreenLocation(LatLng location) {
-        double dx = worldX(location.longitude) - worldX(camera.target.longitude);
-        if (dx > 0.5) dx -= 1.0;
-        if (dx < -0.5) dx += 1.0;
-        double dy = worldY(location.latitude) - worldY(camera.target.latitude);
-        return new Point((int) Math.round(width / 2.0 + dx * worldSizePx), (int) Math.round(height / 2.0 + dy * worldSizePx));
-    }
-
-    public LatLng fromScreenLocation(Point point) {
+    private LatLng fromScreenLocation(Point point) {
         double x = worldX(camera.target.longitude) + (point.x - width / 2.0) / worldSizePx;
         double y = worldY(camera.target.latitude) + (point.y - height / 2.0) / worldSizePx;
         return fromWorld(x, Math.max(0.0, Math.min(1.0, y)));

@@ -10,8 +10,4 @@ public interface ClusterItem {
     String getTitle();
 
     String getSnippet();
-
-    default Float getZIndex() {
-        return null;
-    }
 }

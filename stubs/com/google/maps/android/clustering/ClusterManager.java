@@ -37,10 +37,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
         renderer.onAdd();
     }
 
-    public ClusterRenderer<T> getRenderer() {
-        return renderer;
-    }
-
     public void setRenderer(ClusterRenderer<T> renderer) {
         this.renderer.setOnClusterClickListener(null);
         this.renderer.setOnClusterItemClickListener(null);
@@ -50,10 +46,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
         renderer.setOnClusterClickListener(onClusterClickListener);
         renderer.setOnClusterItemClickListener(onClusterItemClickListener);
         cluster();
-    }
-
-    public boolean addItem(T item) {
-        return algorithm.addItem(item);
     }
 
     public boolean addItems(Collection<T> items) {

@@ -22,13 +22,6 @@ public final class LatLngBounds {
         return new LatLng(lat, (west + east) / 2.0);
     }
 
-    public boolean contains(LatLng point) {
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        boolean inLongitude = west <= east ? west <= point.longitude && point.longitude <= east : west <= point.longitude || point.longitude <= east;
-        return southwest.latitude <= point.latitude && point.latitude <= northeast.latitude && inLongitude;
-    }
-
     @Override
     public String toString() {
         return "LatLngBounds{southwest=" + southwest + ", northeast=" + northeast + "}";

@@ -14,7 +14,6 @@ public final class Marker {
     private String title;
     private String snippet;
     private BitmapDescriptor icon;
-    private final float zIndex;
     private boolean removed;
 
     public Marker(String id, MarkerOptions options, Owner owner) {
@@ -24,15 +23,10 @@ public final class Marker {
         title = options.getTitle();
         snippet = options.getSnippet();
         icon = options.getIcon();
-        zIndex = options.getZIndex();
     }
 
     private void checkAlive() {
         if (removed) throw new IllegalArgumentException("Marker " + id + " was removed from its map");
-    }
-
-    public String getId() {
-        return id;
     }
 
     public void remove() {
@@ -82,10 +76,6 @@ public final class Marker {
     public void setIcon(BitmapDescriptor icon) {
         checkAlive();
         this.icon = icon;
-    }
-
-    public float getZIndex() {
-        return zIndex;
     }
 
     @Override

@@ -77,7 +77,6 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
                     MarkerOptions options = new MarkerOptions().position(cluster.getPosition());
                     onBeforeClusterRendered(cluster, options);
                     marker = map.addMarker(options);
-                    onClusterRendered(cluster, marker);
                 }
                 keptClusters.put(cluster, marker);
             } else {
@@ -88,10 +87,8 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
                         onClusterItemUpdated(item, marker);
                     } else {
                         MarkerOptions options = new MarkerOptions().position(item.getPosition());
-                        if (item.getZIndex() != null) options.zIndex(item.getZIndex());
                         onBeforeClusterItemRendered(item, options);
                         marker = map.addMarker(options);
-                        onClusterItemRendered(item, marker);
                     }
                     keptItems.put(item, marker);
                 }
@@ -132,9 +129,6 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon(getClusterText(getBucket(cluster)))));
     }
 
-    protected void onClusterRendered(Cluster<T> cluster, Marker marker) {
-    }
-
     protected void onClusterUpdated(Cluster<T> cluster, Marker marker) {
         if (iconGenerator == null) iconGenerator = new IconGenerator(context);
         marker.setIcon(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon(getClusterText(getBucket(cluster)))));
@@ -150,9 +144,6 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
         } else if (item.getSnippet() != null) {
             markerOptions.title(item.getSnippet());
         }
-    }
-
-    protected void onClusterItemRendered(T clusterItem, Marker marker) {
     }
 
     protected void onClusterItemUpdated(T item, Marker marker) {

@@ -900,7 +900,7 @@ public class AppNavigationDirections {
 
         @Nullable
         public User getUser() {
-            // Can return null despite @NonNull when a null user was stored.
+            // Can return null when a null user was stored.
             return (User) this.arguments.get("user");
         }
 

@@ -4,16 +4,18 @@ import android.Manifest
 import android.app.Application
 import android.content.DialogInterface
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.adyen.checkout.dropin.DropIn
+import com.belvefen.ionity.android.app.Harness.api
+import com.belvefen.ionity.android.app.Harness.fragments
+import com.belvefen.ionity.android.app.Harness.idleFor
+import com.belvefen.ionity.android.app.Harness.shown
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.dialog.AppAlertDialog
 import com.belvefen.ionity.android.app.ui.fragment.charging.connect.ConnectVehicleFragment
@@ -46,8 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** The charging jobs, each driven from MainActivity for a signed-in user. */
@@ -78,12 +78,6 @@ class ChargingTest {
     private fun station(id: String): Store.Station =
         Harness.backend.addStation(id, "Teststation $id", "DE", 52.0 + id.toInt() % 100 / 100.0, 13.0, "Teststraße 1", "10115", "Berlin", 2)
 
-    /** Runs the main looper's clock on (coroutine delays on the main thread) and lets the answers in. */
-    private fun idleFor(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        Harness.idle(100)
-    }
-
     private fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
         repeat(seconds * 10) {
             if (condition()) return
@@ -91,11 +85,6 @@ class ChargingTest {
         }
         assertTrue("condition not met in ${seconds}s: " + controller?.get()?.fragments() + " " + controller?.get()?.snackbar(), condition())
     }
-
-    private fun MainActivity.fragments(): List<Fragment> =
-        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.fragments
-
-    private inline fun <reified T : Fragment> MainActivity.shown(): T? = fragments().filterIsInstance<T>().lastOrNull()
 
     private fun MainActivity.snackbar(): String? =
         findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
@@ -121,19 +110,6 @@ class ChargingTest {
         layOut()
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         Harness.idle(100)
-    }
-
-    /** The backend stand-in's own API as another device of the user would call it. */
-    private fun api(email: String, method: String, path: String, body: String? = null): Int {
-        val c = URL(Harness.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer token-$email")
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.responseCode.also { c.disconnect() }
     }
 
     private fun sessionOf(email: String): Store.Session? = Harness.backend.sessions().lastOrNull { it.email == email }
@@ -295,7 +271,7 @@ class ChargingTest {
     // ----- start, connect, sheet, receipt -----
 
     @Test
-    fun startingChargingNeedsPaymentThenConnectsTheVehicle() {
+    fun startingChargingNeedsPaymentThenAwaitsTheVehicle() {
         Harness.prefs.setChargingInstructionsSkip()
         val activity = start("start@charging.test")
         station("7106")
@@ -311,7 +287,6 @@ class ChargingTest {
         waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf("start@charging.test") != null }
         val connect = activity.shown<ConnectVehicleFragment>()!!
         assertFalse(connect.requireView().requireViewById<View>(R.id.btnConnection).isActivated)
-        connectVehicle(activity)
     }
 
     @Test

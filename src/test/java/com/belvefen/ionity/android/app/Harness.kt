@@ -12,6 +12,8 @@ import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -59,6 +61,31 @@ object Harness {
             .childFragmentManager.primaryNavigationFragment
 
     fun advance(duration: Duration) = backend.advanceClock(duration)
+
+    /** Runs the main looper's clock on (coroutine delays on the main thread) and lets the answers in. */
+    fun idleFor(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        idle(100)
+    }
+
+    /** The screens in the main graph's host, the dialogs and sheets on top last. */
+    fun MainActivity.fragments(): List<Fragment> =
+        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.fragments
+
+    inline fun <reified T : Fragment> MainActivity.shown(): T? = fragments().filterIsInstance<T>().lastOrNull()
+
+    /** The backend stand-in's own API, as another device of the user calls it. */
+    fun api(email: String, method: String, path: String, body: String? = null): Int {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer token-$email")
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.responseCode.also { c.disconnect() }
+    }
 
     // Any use (launch() alone too) starts the backend first: BuildConfig reads the base URL once per sandbox.
     init { backend }

@@ -7,18 +7,18 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.location.Location
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
+import com.belvefen.ionity.android.app.Harness.api
+import com.belvefen.ionity.android.app.Harness.idleFor
+import com.belvefen.ionity.android.app.Harness.shown
 import com.belvefen.ionity.android.app.common.NavigationBehaviour
 import com.belvefen.ionity.android.app.helper.buildRoutePlaningUrl
-import com.belvefen.ionity.android.app.network.model.ChargingPoint
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.activity.search.SearchableActivity
 import com.belvefen.ionity.android.app.ui.fragment.home.HomeFragment
@@ -46,9 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /** The home map, station and search jobs, each driven from MainActivity for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,11 +80,6 @@ class HomeTest {
         Harness.backend.addStation(id, "Station $id", "DE", lat, lon, "Teststraße 1", "10115", "Berlin", ccs)
             .also { s -> s.connectors.forEach { it.status = status } }
 
-    private fun idleFor(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        Harness.idle(100)
-    }
-
     private fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
         repeat(seconds * 10) {
             if (condition()) return
@@ -95,11 +87,6 @@ class HomeTest {
         }
         assertTrue("condition not met in ${seconds}s", condition())
     }
-
-    private fun MainActivity.fragments(): List<Fragment> =
-        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.fragments
-
-    private inline fun <reified T : Fragment> MainActivity.shown(): T? = fragments().filterIsInstance<T>().lastOrNull()
 
     private fun MainActivity.home(): HomeFragment = shown()!!
 
@@ -148,19 +135,6 @@ class HomeTest {
         return listOf(R.color.pinIdle, R.color.pinOffline, R.color.pinCharging)
             .map { it to pixels.count { p -> p == Harness.context.getColor(it) } }
             .filter { it.second > 0 }.maxByOrNull { it.second }?.first
-    }
-
-    /** The backend stand-in's own API, as another device of the user calls it. */
-    private fun api(email: String, method: String, path: String, body: String? = null): Int {
-        val c = URL(Harness.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer token-$email")
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.responseCode.also { c.disconnect() }
     }
 
     /** Home -> tap the search field -> the search screen the home screen started for a result. */

@@ -47,14 +47,11 @@ class OnboardingTest {
     private fun shows(text: String) = screen.shows(text)
     private fun string(id: Int, vararg args: Any) = activity.getString(id, *args)
 
-    private fun enterEmail(email: String) {
+    /** The email, then the password on the screen it leads to (set password or login). */
+    private fun enterEmailAndPassword(email: String, password: String = "abc12345") {
         launch()
         type(R.id.inputEmail, email)
         click(R.id.btnProceed)
-    }
-
-    private fun signUp(email: String, password: String = "abc12345") {
-        enterEmail(email)
         type(R.id.inputPassword, password)
         click(R.id.btnProceed)
     }
@@ -63,27 +60,13 @@ class OnboardingTest {
 
 
     @Test
-    fun unregisteredEmailLeadsToSetPassword() {
+    fun signUpFollowsTheEmailAndPasswordRulesAndConfirmsByCode() {
         launch()
         type(R.id.inputEmail, "not-an-email")
         assertFalse(enabled(R.id.btnProceed))
-        type(R.id.inputEmail, "new-user@example.com")
+        type(R.id.inputEmail, "signup@example.com")
         click(R.id.btnProceed)
         assertTrue(activity.currentFragment() is SetPasswordFragment)
-    }
-
-    @Test
-    fun registeredEmailLeadsToLogin() {
-        Harness.backend.addUser("known@example.com", Store.State.CONFIRMED)
-        enterEmail("known@example.com")
-        assertTrue(activity.currentFragment() is LoginFragment)
-        assertEquals(string(R.string.text_enter_password, "known@example.com"),
-            activity.findViewById<TextView>(R.id.textEmail)!!.text.toString())
-    }
-
-    @Test
-    fun signUpFollowsThePasswordRulesAndConfirmsByCode() {
-        enterEmail("signup@example.com")
         for (weak in listOf("abcdefgh", "12345678", "abc1234")) {
             type(R.id.inputPassword, weak)
             assertFalse(weak, enabled(R.id.btnProceed))
@@ -101,7 +84,7 @@ class OnboardingTest {
 
     @Test
     fun wrongCodeIsRefusedAndResendSendsANewOne() {
-        signUp("resend@example.com")
+        enterEmailAndPassword("resend@example.com")
         val first = Amplify.Auth.getLastCodeSentTo("resend@example.com")
         enterCode(if (first == "000000") "111111" else "000000")
         assertTrue(activity.currentFragment() is ConfirmEmailFragment)
@@ -117,7 +100,7 @@ class OnboardingTest {
 
     @Test
     fun emailIsConfirmedByTheDeepLink() {
-        signUp("deeplink@example.com")
+        enterEmailAndPassword("deeplink@example.com")
         val code = Amplify.Auth.getLastCodeSentTo("deeplink@example.com")
         screen.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.com/verify-email/$code")))
         Harness.idle()
@@ -128,7 +111,7 @@ class OnboardingTest {
     fun signingUpAnExistingUserOffersTheLogin() {
         Amplify.Auth.addUser("existing@example.com", "abc12345", true)
         Harness.backend.addUser("existing@example.com", Store.State.UNREGISTERED)
-        signUp("existing@example.com")
+        enterEmailAndPassword("existing@example.com")
         assertTrue(shows(string(R.string.text_dialog_go_to_login_title)))
         screen.clickText(string(R.string.text_btn_login))
         assertTrue(activity.currentFragment() is LoginFragment)
@@ -136,19 +119,11 @@ class OnboardingTest {
             activity.findViewById<TextView>(R.id.textEmail)!!.text.toString())
     }
 
-    /** A confirmed sign-in user; named when the backend knows it with a name. */
-    private fun logIn(email: String, password: String = "abc12345") {
-        enterEmail(email)
-        type(R.id.inputPassword, password)
-        click(R.id.btnProceed)
-    }
-
-
     @Test
     fun namedUserLogsInAndFinishesOnboarding() {
         Amplify.Auth.addUser("named@example.com", "abc12345", true)
         Harness.backend.addUser("named@example.com", Store.State.CONFIRMED).apply { firstName = "Ada"; lastName = "King"; googleAnalyticsConsent = false }
-        logIn("named@example.com")
+        enterEmailAndPassword("named@example.com")
         assertTrue(activity.currentFragment() is HomeFragment)
         assertTrue(Harness.prefs.isLoggedIn)
         assertEquals("named@example.com", Harness.prefs.lastUsedEmail)
@@ -157,15 +132,15 @@ class OnboardingTest {
     @Test
     fun loginErrorsShowTheirMessages() {
         Amplify.Auth.addUser("wrong@example.com", "abc12345", true)
-        logIn("wrong@example.com", "abc99999")
+        enterEmailAndPassword("wrong@example.com", "abc99999")
         assertTrue(shows(string(R.string.msg_password_invalid)))
 
         Harness.backend.addUser("nobody@example.com", Store.State.CONFIRMED)
-        logIn("nobody@example.com")
+        enterEmailAndPassword("nobody@example.com")
         assertTrue(shows(string(R.string.msg_email_not_found)))
 
         Amplify.Auth.addUser("unconfirmed@example.com", "abc12345", false)
-        logIn("unconfirmed@example.com")
+        enterEmailAndPassword("unconfirmed@example.com")
         assertTrue(activity.currentFragment() is ConfirmEmailFragment)
         assertFalse(Harness.prefs.isLoggedIn)
     }
@@ -173,7 +148,7 @@ class OnboardingTest {
     /** A signed-up user the backend has no profile for yet logs in and is asked for a name. */
     private fun toEnterName(email: String) {
         Amplify.Auth.addUser(email, "abc12345", true)
-        logIn(email)
+        enterEmailAndPassword(email)
         assertTrue(activity.currentFragment() is EnterNameFragment)
     }
 
@@ -243,8 +218,6 @@ class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         Harness.idle()
     }
-
-    fun texts() = windows().flatMap { all(it) }.filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
 
     fun enabled(id: Int) = view.findViewById<View>(id)!!.isEnabled
 

@@ -405,6 +405,3 @@ fun parseAdyenDropInResult(result: String) = result
     .let {
         Pair(it[0].toLong(), it[1])
     }
-
-@JvmName("parseAdyenDropInResultOf")
-fun String.parseAdyenDropInResult() = parseAdyenDropInResult(this)

@@ -129,7 +129,7 @@ suspend fun <T> executeRequest(
             // first entry of its message list is shown.
             Resource.error(
                 httpErrorEntity?.codeAsInt ?: response.code(),
-                httpErrorEntity?.message?.firstOrNull()
+                httpErrorEntity?.message?.get(0)
             )
         }
     } catch (e: HttpException) {
@@ -140,8 +140,13 @@ suspend fun <T> executeRequest(
                     .adapter(HttpEntity::class.java)
                     .fromJson(bufferedSource)
             }
-        // A code and message from the parsed error body take precedence over the HTTP status.
-        return onError(errorResponse?.codeAsInt ?: e.code(), errorResponse?.message?.firstOrNull() ?: e.message())
+        Resource.error<T>(
+            errorResponse?.codeAsInt ?: e.code(),
+            errorResponse?.message?.get(0)
+        )
+        // The Resource.error built from the parsed error body above is discarded; the caller only
+        // receives what onError returns, which is given the raw HTTP status and message.
+        return onError(e.code(), e.message())
     } catch (e: SocketTimeoutException) {
         // Timeouts and unresolved hosts share code -1, which handleHttpError shows as the offline
         // message.

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.helper
 
+import com.belvefen.ionity.android.app.ext.PATTERN_EU
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -12,7 +13,6 @@ import java.util.TimeZone
 object DateFormatter {
 
     private const val BACKEND_PATTERN = "yyyy-MM-dd"
-    private const val DISPLAY_PATTERN = "dd.MM.yyyy"
 
     fun getFormattedDate(timestamp: Long, pattern: String): String = formatter(pattern).format(timestamp)
 
@@ -20,7 +20,7 @@ object DateFormatter {
      * Only the leading date of a backend value is read, so a date with a time also works; a value
      * that is no date is shown as it came.
      */
-    fun getFormattedDate(date: String, pattern: String = DISPLAY_PATTERN): String = try {
+    fun getFormattedDate(date: String, pattern: String = PATTERN_EU): String = try {
         formatter(pattern).format(formatter(BACKEND_PATTERN).parse(date.take(BACKEND_PATTERN.length))!!)
     } catch (e: ParseException) {
         date

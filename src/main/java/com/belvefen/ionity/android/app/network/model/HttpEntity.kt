@@ -9,7 +9,7 @@ open class HttpEntity(
 )
 
 /**
- * Null when code is not a decimal integer string, for example when an error body has no code.
+ * Throws NumberFormatException if code is not a decimal integer string.
  */
-val HttpEntity.codeAsInt: Int?
-    get() = code.toIntOrNull()
+val HttpEntity.codeAsInt: Int
+    get() = code.toInt()

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.fragment.base
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,9 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
         banner = null
         super.onDestroyView()
     }
+
+    protected fun isNightModeEnabled(): Boolean =
+        (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
     protected fun registerConnectivityObserver(callback: (ConnectivityState) -> Unit) {
         ConnectivityStateLiveData(requireContext()).observe(viewLifecycleOwner) { callback(it) }

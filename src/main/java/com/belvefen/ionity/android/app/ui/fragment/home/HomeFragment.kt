@@ -2,7 +2,6 @@ package com.belvefen.ionity.android.app.ui.fragment.home
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -251,8 +250,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnMapReadyCallba
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        val isNightMode = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        map.applyDayNightStyle(requireContext(), isNightMode)
+        map.applyDayNightStyle(requireContext(), isNightModeEnabled())
         // -1 means no map layer was chosen, so the default map type stays
         prefs.mapLayer.takeIf { it != -1 }?.let { map.mapType = it }
         map.uiSettings.isMyLocationButtonEnabled = false

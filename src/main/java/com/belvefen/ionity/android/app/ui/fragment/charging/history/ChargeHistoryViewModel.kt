@@ -23,16 +23,9 @@ class ChargeHistoryViewModel @Inject constructor(
 
     fun isNextPageAvailable(): Boolean = repository.isNextPageAvailable()
 
-    private var isLazyLoad = false
-
-    /**
-     * Whether the last requested load was a full (first page) load rather than a lazy one; taken
-     * from the request, not from the repository's paging state, which moves with each result.
-     */
-    fun isFirstPage(): Boolean = !isLazyLoad
+    fun isFirstPage(): Boolean = repository.isFirstPage()
 
     fun load(isLazyLoaded: Boolean = false) {
-        isLazyLoad = isLazyLoaded
         // A full load starts again from the first page. Lazy loads keep the repository's offset
         // and fetch the next page.
         if (!isLazyLoaded) repository.resetOffset()

@@ -99,8 +99,8 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_add_p
         paymentViewModel.getPaymentMethods().observe(viewLifecycleOwner) {
             binding.layoutToolbar.progressBar.isVisible = it.isLoading
 
-            // Only Success and Error are handled; any other state falls through with no effect. A
-            // Success without data goes to the same error handler as an Error.
+            // Beyond the progress bar, only Success and Error are handled. A Success without data
+            // goes to the same error handler as an Error.
             if (it.isSuccess) {
                 if (it.data != null) {
                     // Card mode is set before the drop-in opens and is cleared only when the

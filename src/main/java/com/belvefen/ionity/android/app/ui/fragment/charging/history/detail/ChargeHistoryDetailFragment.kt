@@ -1,6 +1,5 @@
 package com.belvefen.ionity.android.app.ui.fragment.charging.history.detail
 
-import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -206,7 +205,7 @@ class ChargeHistoryDetailFragment : Hilt_ChargeHistoryDetailFragment(R.layout.fr
      * 14.
      */
     override fun onMapReady(map: GoogleMap) {
-        map.applyDayNightStyle(requireContext(), (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
+        map.applyDayNightStyle(requireContext(), isNightModeEnabled())
         map.uiSettings.isAllGesturesEnabled = false
         // -1 means no map layer was chosen, so the default map type stays
         prefs.mapLayer.takeIf { it != -1 }?.let { map.mapType = it }

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.belvefen.ionity.android.app.ui.fragment.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_ChargeHistoryDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ChargeHistoryDetailFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -29,10 +29,6 @@ public abstract class Hilt_ChargeHistoryDetailFragment extends Fragment implemen
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  Hilt_ChargeHistoryDetailFragment() {
-    super();
-  }
 
   Hilt_ChargeHistoryDetailFragment(int contentLayoutId) {
     super(contentLayoutId);
