@@ -50,7 +50,8 @@ PROPS
 
 # BuildConfig, as Android's build writes it. API_BASE_URL is the backend's base URL: the system
 # property api.base.url when set (the tests and the start point it at the stand-in), else the given URL;
-# DIRECTIONS_BASE_URL likewise for the Directions client (directions.base.url).
+# DIRECTIONS_BASE_URL likewise for the Directions client (directions.base.url), TERMS_BASE_URL for the host
+# of the terms-of-use documents (terms.base.url).
 cat > "$target/generated-sources/r/com/belvefen/ionity/android/app/BuildConfig.java" <<JAVA
 package com.belvefen.ionity.android.app;
 
@@ -61,6 +62,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
   public static final String API_BASE_URL = System.getProperty("api.base.url", "$base_url");
   public static final String DIRECTIONS_BASE_URL = System.getProperty("directions.base.url", "https://maps.googleapis.com");
+  public static final String TERMS_BASE_URL = System.getProperty("terms.base.url", "https://cdn.chargeco.example");
   public static final String ADYEN_CLIENT_KEY = "";
   public static final String[] TRANSLATION_ARRAY = {"en", "de", "fr", "it", "nl", "no", "es"};
   public static final String[] ROUTE_PLANING_LOCALES = {"en", "de", "fr", "it", "nl", "no", "es"};

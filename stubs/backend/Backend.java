@@ -6,6 +6,8 @@
 // (Amplify.Auth) issued and still holds valid, or one registered with registerToken; a missing,
 // unknown, expired or logged-out token gets 401. Errors carry the JSON the app reads
 // ({"code": "<number>", "message": ["..."]}); endpoints without a body answer 204.
+// It also serves the terms-of-use PDF (terms.pdf beside this file) under the paths TermsOfUseFragment builds
+// from BuildConfig.TERMS_BASE_URL, and 404 for any other document.
 // Started by the tests and by the README's start command: Backend.start(), baseUrl(), stop().
 package backend;
 
@@ -37,6 +39,8 @@ import java.util.regex.Pattern;
 public final class Backend {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    /** The terms documents TermsOfUseFragment asks for, the plain and the passport variant, for any country code. */
+    private static final Pattern DOCUMENT = Pattern.compile("/mobile/terms-and-conditions/([A-Z]{2}_terms_of_use|passport/2024/[A-Z]{2}_terms_of_use_passport)\\.pdf");
 
     /** An answer other than 2xx: the HTTP status and the error code and message the app shows. */
     public static final class ApiError extends Exception {
@@ -102,6 +106,7 @@ public final class Backend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/maps/api/directions/json", this::directions);
+        server.createContext("/mobile/terms-and-conditions/", this::document);
         server.setExecutor(executor);
         routes();
     }
@@ -125,6 +130,11 @@ public final class Backend {
 
     /** Where the served Directions client is pointed (BuildConfig.DIRECTIONS_BASE_URL): this server. */
     public String directionsBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Where the terms documents are fetched (BuildConfig.TERMS_BASE_URL): this server. */
+    public String termsBaseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -354,6 +364,22 @@ public final class Backend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A terms document: the PDF for a path the app builds, else 404. */
+    private void document(HttpExchange exchange) throws IOException {
+        byte[] pdf;
+        try (var in = Backend.class.getResourceAsStream("terms.pdf")) {
+            pdf = DOCUMENT.matcher(exchange.getRequestURI().getPath()).matches() ? in.readAllBytes() : null;
+        }
+        if (pdf == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, pdf.length);
+            exchange.getResponseBody().write(pdf);
+        }
+        exchange.close();
     }
 
     private void handle(HttpExchange exchange) {

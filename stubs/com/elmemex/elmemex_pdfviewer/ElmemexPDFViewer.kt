@@ -2,22 +2,22 @@
 // the tree holds only its PdfViewHolder, which needs its missing PdfCore, R and the
 // subsampling-scale-image-view library): a view that downloads a PDF into the cache folder
 // (telling the listener of the start, the progress in percent and the file's path, or the failure,
-// on the main thread) and shows the pages of a PDF file (fileInit) with Android's PdfRenderer, one
-// image per page in a scrolling column, telling the listener the page in view.
+// on the main thread) and shows the pages of a PDF file (fileInit) plainly: one white page per page
+// object of the file (/Type /Page), with the file's name and the page's number, in a scrolling column,
+// telling the listener the page in view. Android's PdfRenderer draws nothing here: it calls pdfium
+// (libpdfclient), which Robolectric's native runtime does not hold, and Robolectric has no shadow for it.
 package com.elmemex.elmemex_pdfviewer
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import android.os.Handler
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
+import android.view.Gravity
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
@@ -41,7 +41,7 @@ class ElmemexPDFViewer @JvmOverloads constructor(
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val scrollView = ScrollView(context)
+    private val scrollView = ScrollView(context).apply { setBackgroundColor(Color.LTGRAY) }
     private val pages = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     private var listener: ElmemexViewerStatusListener? = null
     private var currentPage = -1
@@ -59,7 +59,8 @@ class ElmemexPDFViewer @JvmOverloads constructor(
     /** Downloads the PDF at url into the cache folder; the listener hears how it goes. */
     fun initializePDFDownloader(url: String, listener: ElmemexViewerStatusListener) {
         this.listener = listener
-        val target = File(File(context.cacheDir, "elmemex_pdf").apply { mkdirs() }, "${url.hashCode().toUInt()}.pdf")
+        val folder = File(File(context.cacheDir, "elmemex_pdf"), "${url.hashCode().toUInt()}").apply { mkdirs() }
+        val target = File(folder, url.substringAfterLast('/').substringBefore('?').ifEmpty { "document.pdf" })
         listener.onStartDownload()
         val task = DOWNLOADER.submit {
             try {
@@ -103,7 +104,7 @@ class ElmemexPDFViewer @JvmOverloads constructor(
         PdfScope.track(task)
     }
 
-    /** Shows the PDF file at path. */
+    /** Shows the pages of the PDF file at path. */
     fun fileInit(path: String) {
         pdfRendererCore?.clear()
         pages.removeAllViews()
@@ -111,11 +112,18 @@ class ElmemexPDFViewer @JvmOverloads constructor(
         try {
             val core = PdfRendererCore(File(path))
             pdfRendererCore = core
-            val pageWidth = (if (width > 0) width else resources.displayMetrics.widthPixels).coerceAtLeast(1)
+            val gap = (8 * resources.displayMetrics.density).toInt()
+            val pageWidth = (if (width > 0) width else resources.displayMetrics.widthPixels) - 2 * gap
             for (index in 0 until core.pageCount) {
-                val image = ImageView(context).apply { adjustViewBounds = true }
-                image.setImageBitmap(core.renderPage(index, pageWidth))
-                pages.addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+                val page = TextView(context).apply {
+                    setBackgroundColor(Color.WHITE)
+                    setTextColor(Color.DKGRAY)
+                    gravity = Gravity.CENTER
+                    text = "${core.name}\n${index + 1} / ${core.pageCount}"
+                }
+                // A4's proportions
+                pages.addView(page, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, pageWidth * 297 / 210)
+                    .apply { setMargins(gap, gap, gap, 0) })
             }
             reportPage()
         } catch (e: Throwable) {
@@ -142,30 +150,21 @@ class ElmemexPDFViewer @JvmOverloads constructor(
     }
 }
 
-/** Renders the pages of one PDF file; clear() closes it. */
+/** The pages of one PDF file, counted from its page objects; clear() forgets them. */
 class PdfRendererCore(file: File) {
-    private val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-    private var renderer: PdfRenderer? = PdfRenderer(descriptor)
-
-    val pageCount: Int get() = renderer?.pageCount ?: 0
-
-    fun renderPage(index: Int, width: Int): Bitmap? {
-        val renderer = renderer ?: return null
-        synchronized(renderer) {
-            renderer.openPage(index).use { page ->
-                val height = (width.toLong() * page.height / page.width.coerceAtLeast(1)).toInt().coerceAtLeast(1)
-                val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                bitmap.eraseColor(Color.WHITE)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                return bitmap
-            }
-        }
+    val name: String = file.name
+    var pageCount: Int = file.readText(Charsets.ISO_8859_1).let { text ->
+        if (!text.startsWith("%PDF-")) throw java.io.IOException("${file.name} is no PDF")
+        PAGE.findAll(text).count().also { if (it == 0) throw java.io.IOException("${file.name} has no pages") }
     }
+        private set
 
     fun clear() {
-        renderer?.close()
-        renderer = null
-        descriptor.close()
+        pageCount = 0
+    }
+
+    private companion object {
+        val PAGE = Regex("/Type\\s*/Page(?![A-Za-z])")
     }
 }
 

@@ -246,6 +246,17 @@ class ChargingTest {
     }
 
     @Test
+    fun aFreeConnectorOffersOkAndNoCharge() {
+        val activity = start("free@charging.test")
+        station("7112").addConnector("CHAdeMO 50 kW", 50, "AVAILABLE", true)
+        scanConnector(activity, "711203")
+        val sheet = activity.shown<ConnectorPriceSelectorBottomSheet>()!!.requireView()
+        assertTrue(sheet.requireViewById<View>(R.id.okButton).isShown)
+        assertFalse(sheet.requireViewById<View>(R.id.chargeButton).isShown)
+        assertEquals("CHAdeMO 50 kW · max. 50 kW", sheet.requireViewById<TextView>(R.id.textTypeInfo).text.toString())
+    }
+
+    @Test
     fun howToChargeScreensLeadToPaymentAndTheirSkipIsStored() {
         val activity = start("howto@charging.test")
         station("7105")
@@ -287,6 +298,7 @@ class ChargingTest {
         waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf("start@charging.test") != null }
         val connect = activity.shown<ConnectVehicleFragment>()!!
         assertFalse(connect.requireView().requireViewById<View>(R.id.btnConnection).isActivated)
+        assertFalse(connect.requireView().requireViewById<View>(R.id.btnCharging).isShown)
     }
 
     @Test
@@ -340,6 +352,11 @@ class ChargingTest {
         idleFor(5000)
         assertEquals(activity.getString(R.string.text_now_charging), sheet.requireView().requireViewById<TextView>(R.id.textTitle).text.toString())
         assertTrue((battery.data?.energy?.delivered ?: 0f) > 20f)
+        // The percentage, kWh, cost and the swipe control stand on the sheet, not pushed out of it.
+        for (id in listOf(R.id.textBatteryPercentage, R.id.textEnergyDelivered, R.id.textTotalSpent, R.id.btnSwipeTopStop)) {
+            val view = sheet.requireView().requireViewById<View>(id)
+            assertTrue(view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
+        }
 
         sheet.requireView().requireViewById<SlidingButton>(R.id.btnSwipeTopStop).slideTo(1f)
         waitUntil { activity.shown<ChargingReceiptBottomSheet>() != null }

@@ -25,6 +25,7 @@ object Harness {
         Backend.start().also {
             System.setProperty("api.base.url", it.baseUrl())
             System.setProperty("directions.base.url", it.directionsBaseUrl())
+            System.setProperty("terms.base.url", it.termsBaseUrl())
         }
     }
 

@@ -206,6 +206,11 @@ class HomeTest {
         val nearest = home.view(R.id.rvNearest) as RecyclerView
         assertEquals(listOf("Station 5202", "Station 5203", "Station 5201"), nearest.rowTexts(R.id.textName))
         assertEquals(listOf("1", "2", "3"), nearest.rowTexts(R.id.textDistance))
+        // A row reads its name first: above the connector counts and not below the distance.
+        nearest.layOut()
+        val row = nearest.findViewHolderForAdapterPosition(0)!!.itemView
+        fun y(id: Int) = IntArray(2).also { row.requireViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(y(R.id.textName) < y(R.id.textInfo) && y(R.id.textName) <= y(R.id.textDistance))
         assertTrue(home.view(R.id.btnSeeAllNearest).isShown)
         // A user who never charged sees the empty text of the recently used list.
         assertTrue(home.view(R.id.textRecentlyUsedEmpty).isShown)
@@ -329,6 +334,10 @@ class HomeTest {
         home.click(R.id.btnMapSettings)
         sheet = activity.shown()!!
         assertEquals(View.VISIBLE, sheet.view(R.id.imageSatelliteFrame).visibility)
+        // Each switch carries its own word.
+        val traffic = (sheet.view(R.id.switchShowTraffic) as SwitchCompat).text?.toString().orEmpty()
+        val labels = (sheet.view(R.id.switchShowMapLabels) as SwitchCompat).text?.toString().orEmpty()
+        assertTrue("'$traffic' / '$labels'", traffic.isNotBlank() && labels.isNotBlank() && traffic != labels)
         (sheet.view(R.id.switchShowTraffic) as SwitchCompat).performClick()
         (sheet.view(R.id.switchShowMapLabels) as SwitchCompat).performClick()
         Harness.idle()

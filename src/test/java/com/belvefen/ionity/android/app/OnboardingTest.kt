@@ -82,6 +82,18 @@ class OnboardingTest {
         assertNotNull(Harness.prefs.authToken)
     }
 
+    /** Before anything is typed, each password rule shows its not-yet-met mark, and all three look alike. */
+    @Test
+    fun passwordRulesShowTheirStateBeforeTyping() {
+        launch()
+        type(R.id.inputEmail, "rules@example.com")
+        click(R.id.btnProceed)
+        val rules = listOf(R.id.textLetters, R.id.textMoreThanCharacters, R.id.textNumbers)
+            .map { activity.currentFragment()!!.requireView().findViewById<TextView>(it)!! }
+        rules.forEach { assertNotNull(it.text.toString(), it.compoundDrawablesRelative[0]) }
+        assertEquals(1, rules.map { it.currentTextColor }.distinct().size)
+    }
+
     @Test
     fun wrongCodeIsRefusedAndResendSendsANewOne() {
         enterEmailAndPassword("resend@example.com")

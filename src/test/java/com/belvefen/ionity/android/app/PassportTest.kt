@@ -2,10 +2,13 @@ package com.belvefen.ionity.android.app
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -30,6 +33,7 @@ import com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.P
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewFragment
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.PassportOverviewFragmentDirections
 import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.sheet.PassportRatesBottomSheetFragment
+import com.belvefen.ionity.android.app.ui.fragment.settings.terms.TermsOfUseFragment
 import com.belvefen.ionity.android.app.ui.fragment.tariff.change.TariffChangeFragment
 import com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewFragment
 import java.net.HttpURLConnection
@@ -39,7 +43,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,6 +215,23 @@ class PassportTest {
     }
 
     @Test
+    fun checkoutBoxesShowWhetherTicked() {
+        val activity = start("boxes")
+        activity.openTariff("Motion")
+        activity.click(R.id.next_button)
+        activity.fillAddress("10115")
+        activity.click(R.id.btnProceed)
+        val boxes = activity.view<ViewGroup>(R.id.checkboxes_container)
+        val terms = boxes.findViewById<TextView>(R.id.checkBoxTerms)!!
+        assertNotNull(boxes.findViewById<TextView>(R.id.checkBoxPrivacy))
+        val unticked = terms.compoundDrawablesRelative[0]!!.current
+        activity.click(R.id.checkBoxTerms)
+        assertNotSame(unticked, terms.compoundDrawablesRelative[0]!!.current)
+        activity.click(R.id.checkBoxTerms)
+        assertSame(unticked, terms.compoundDrawablesRelative[0]!!.current)
+    }
+
+    @Test
     fun checkoutRefusedShowsTheRefusal() {
         val activity = start("refused")
         activity.toCheckout("Motion")
@@ -304,6 +327,16 @@ class PassportTest {
     }
 
     @Test
+    fun manageReadsTopToBottom() {
+        val activity = start("manage-order", passportRate = 11)
+        activity.menu(R.id.actionPassport)
+        val order = listOf(R.id.textTitle, R.id.current_passport_name, R.id.status, R.id.tariff_price,
+            R.id.changeTariffContainer, R.id.editPaymentContainer, R.id.cancelTariffContainer, R.id.availableTariffList)
+        val tops = order.map { id -> IntArray(2).also { activity.view<View>(id).getLocationInWindow(it) }[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
+    }
+
+    @Test
     fun manageEditPayment() {
         val activity = start("edit-payment", passportRate = 11)
         val before = user.passport.paymentAuthorizationId
@@ -390,5 +423,18 @@ class PassportTest {
         activity.menu(R.id.actionPayments)
         assertEquals("1111", user.cards.single().lastFour)
         assertEquals("CARD", Harness.backend.preauthorizations().single { it.email == email && it.state == "AUTHORISED" }.purpose)
+    }
+
+    @Test
+    fun checkoutTermsLinkShowsThePassportTerms() {
+        val activity = start("passport-terms")
+        activity.toCheckout("Motion")
+        Harness.idleFor(2000)
+        val link = activity.view<TextView>(R.id.textTerms)
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        Harness.idleFor(2000)
+        activity.assertScreen<TermsOfUseFragment>()
+        val pages = activity.view<ViewGroup>(R.id.pdfViewer).allViews.filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        assertEquals(listOf("DE_terms_of_use_passport.pdf\n1 / 2", "DE_terms_of_use_passport.pdf\n2 / 2"), pages)
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.core.view.allViews
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
@@ -168,6 +169,19 @@ class ProfileTest {
         assertTrue(screen.findViewById<View>(R.id.textErrorContent)!!.isShown)
     }
 
+    /** A profile row reads side by side, as the adapter shows it: icon, the row's name, then its chevron. */
+    @Test
+    fun profileRowsLayIconTitleAndChevronSideBySide() {
+        val activity = start("rows@example.com")
+        val row = row(openProfile(activity), activity.getString(R.string.text_settings_personal_details))
+        fun View.leftIn(root: View): Int = if (this === root) 0 else left + (parent as View).leftIn(root)
+        fun View.topIn(root: View): Int = if (this === root) 0 else top + (parent as View).topIn(root)
+        val (icon, title, chevron) = listOf(R.id.imageIcon, R.id.textTitle, R.id.imageChevron).map { row.findViewById<View>(it)!! }
+        assertTrue(icon.leftIn(row) + icon.width <= title.leftIn(row))
+        assertTrue(title.leftIn(row) + title.width <= chevron.leftIn(row))
+        assertTrue(chevron.topIn(row) < title.topIn(row) + title.height && title.topIn(row) < chevron.topIn(row) + chevron.height)
+    }
+
     @Test
     fun profileDetailsPicksACountryAndSavesTheAddress() {
         val activity = start("details@example.com")
@@ -262,13 +276,15 @@ class ProfileTest {
         assertEquals("https://privacy.chargenet.example/", nextStartedUrl(activity))
     }
 
-    /** The PDF viewer's stand-in can't render under Robolectric: what shows is the screen with its viewer and its back handling. */
+    /** The terms document (the device's country, UK here) is fetched from the backend stand-in and its two pages are shown. */
     @Test
     fun termsOfUseOpenFromTheProfileAndGoBack() {
         val activity = start("terms@example.com")
         clickRow(openProfile(activity), activity.getString(R.string.text_btn_data_privacy_policy))
+        settle()
         assertTrue(activity.currentFragment() is TermsOfUseFragment)
-        assertNotNull(activity.screen().findViewById<View>(R.id.pdfViewer))
+        val pages = activity.screen().findViewById<ViewGroup>(R.id.pdfViewer)!!.allViews.filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        assertEquals(listOf("UK_terms_of_use.pdf\n1 / 2", "UK_terms_of_use.pdf\n2 / 2"), pages)
 
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

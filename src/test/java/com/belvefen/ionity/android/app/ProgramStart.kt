@@ -30,6 +30,7 @@ class ProgramStart {
         val backend = Backend.start()
         System.setProperty("api.base.url", backend.baseUrl())
         System.setProperty("directions.base.url", backend.directionsBaseUrl())
+        System.setProperty("terms.base.url", backend.termsBaseUrl())
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             shadowOf(Looper.getMainLooper()).idle()

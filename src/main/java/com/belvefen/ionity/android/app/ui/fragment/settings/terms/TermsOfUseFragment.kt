@@ -9,6 +9,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.belvefen.ionity.android.app.BuildConfig
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
@@ -98,9 +99,9 @@ class TermsOfUseFragment : Hilt_TermsOfUseFragment(R.layout.fragment_terms_of_us
                 Timber.d("Will be used default terms of use url")
                 getDeviceLanguageLocalisedUrl(
                     url = if (args.isPassport) {
-                        "https://cdn.chargeco.example/mobile/terms-and-conditions/passport/2024/%s_terms_of_use_passport.pdf"
+                        "${BuildConfig.TERMS_BASE_URL}/mobile/terms-and-conditions/passport/2024/%s_terms_of_use_passport.pdf"
                     } else {
-                        "https://cdn.chargeco.example/mobile/terms-and-conditions/%s_terms_of_use.pdf"
+                        "${BuildConfig.TERMS_BASE_URL}/mobile/terms-and-conditions/%s_terms_of_use.pdf"
                     },
                     // Falls back to the device locale when no country code is passed.
                     country = args.countryCode ?: getDeviceLocaleCode(),
