@@ -220,8 +220,7 @@ public final class AuthCategory {
                                final Consumer<AuthException> onError) {
         run(onError, () -> {
             synchronized (lock) {
-                User user = currentUser;
-                if (user == null) throw new AuthException.SignedOutException("There is no user signed in.");
+                User user = signedInUser();
                 if (lockedOut(user)) throw new AuthException.LimitExceededException("Attempt limit exceeded, please try after some time.");
                 if (!user.password.equals(oldPassword)) {
                     failedAttempt(user);

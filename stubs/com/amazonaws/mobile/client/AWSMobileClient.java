@@ -17,23 +17,12 @@ public final class AWSMobileClient {
         return INSTANCE;
     }
 
+    /** The session's tokens, refreshed first when the access token has expired; an error when signed out. */
     public void getTokens(final Callback<Tokens> callback) {
         Amplify.Auth.runOnWorker(() -> {
-            Tokens tokens;
-            try {
-                tokens = getTokens();
-            } catch (Exception e) {
-                callback.onError(e);
-                return;
-            }
-            callback.onResult(tokens);
+            Tokens tokens = Amplify.Auth.currentTokens();
+            if (tokens == null) callback.onError(new Exception("getTokens does not support retrieving tokens while signed-out"));
+            else callback.onResult(tokens);
         });
-    }
-
-    /** The session's tokens, refreshed first when the access token has expired; throws when signed out. */
-    private Tokens getTokens() throws Exception {
-        Tokens tokens = Amplify.Auth.currentTokens();
-        if (tokens == null) throw new Exception("getTokens does not support retrieving tokens while signed-out");
-        return tokens;
     }
 }

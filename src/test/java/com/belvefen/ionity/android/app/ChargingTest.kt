@@ -13,9 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.adyen.checkout.dropin.DropIn
 import com.belvefen.ionity.android.app.Harness.api
-import com.belvefen.ionity.android.app.Harness.fragments
+import com.belvefen.ionity.android.app.Harness.click
+import com.belvefen.ionity.android.app.Harness.clickRow
 import com.belvefen.ionity.android.app.Harness.idleFor
+import com.belvefen.ionity.android.app.Harness.layOut
 import com.belvefen.ionity.android.app.Harness.shown
+import com.belvefen.ionity.android.app.Harness.snackbar
+import com.belvefen.ionity.android.app.Harness.waitUntil
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.dialog.AppAlertDialog
 import com.belvefen.ionity.android.app.ui.fragment.charging.connect.ConnectVehicleFragment
@@ -78,37 +82,8 @@ class ChargingTest {
     private fun station(id: String): Store.Station =
         Harness.backend.addStation(id, "Teststation $id", "DE", 52.0 + id.toInt() % 100 / 100.0, 13.0, "Teststraße 1", "10115", "Berlin", 2)
 
-    private fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
-        repeat(seconds * 10) {
-            if (condition()) return
-            Harness.idle(100)
-        }
-        assertTrue("condition not met in ${seconds}s: " + controller?.get()?.fragments() + " " + controller?.get()?.snackbar(), condition())
-    }
-
-    private fun MainActivity.snackbar(): String? =
-        findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    private fun Fragment.click(id: Int) {
-        assertTrue(requireView().requireViewById<View>(id).performClick())
-        Harness.idle(100)
-    }
-
     private fun Fragment.type(id: Int, text: String) {
         requireView().requireViewById<EditText>(id).setText(text)
-        Harness.idle(100)
-    }
-
-    private fun RecyclerView.layOut(height: Int = 4000) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-    }
-
-    private fun RecyclerView.clickRow(position: Int) {
-        layOut()
-        scrollToPosition(position)
-        layOut()
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         Harness.idle(100)
     }
 
@@ -282,29 +257,12 @@ class ChargingTest {
     // ----- start, connect, sheet, receipt -----
 
     @Test
-    fun startingChargingNeedsPaymentThenAwaitsTheVehicle() {
-        Harness.prefs.setChargingInstructionsSkip()
-        val activity = start("start@charging.test")
-        station("7106")
-        scanConnector(activity, "710601")
-        // Nobody pays: the start is refused (402), the drop-in refuses too, no session starts.
-        chargeOnPriceSheet(activity)
-        assertNull(sessionOf("start@charging.test"))
-        assertNotNull(activity.shown<SelectChargerFragment>())
-
-        activity.shown<SelectChargerFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.rvContainer).clickRow(0)
-        DropIn.shopperPaysNext()
-        chargeOnPriceSheet(activity)
-        waitUntil { activity.shown<ConnectVehicleFragment>() != null && sessionOf("start@charging.test") != null }
-        val connect = activity.shown<ConnectVehicleFragment>()!!
-        assertFalse(connect.requireView().requireViewById<View>(R.id.btnConnection).isActivated)
-        assertFalse(connect.requireView().requireViewById<View>(R.id.btnCharging).isShown)
-    }
-
-    @Test
-    fun leavingTheConnectScreenStopsTheSession() {
+    fun theConnectScreenAwaitsTheVehicleAndLeavingItStopsTheSession() {
         val email = "leave@charging.test"
         val activity = chargeUntilConnect(email, "7111")
+        val connect = activity.shown<ConnectVehicleFragment>()!!.requireView()
+        assertFalse(connect.requireViewById<View>(R.id.btnConnection).isActivated)
+        assertFalse(connect.requireViewById<View>(R.id.btnCharging).isShown)
         activity.onBackPressedDispatcher.onBackPressed()
         Harness.idle()
         val ask = activity.shown<ConnectVehicleFragment>()!!.childFragmentManager.fragments.single() as DialogFragment

@@ -1,15 +1,21 @@
 package com.belvefen.ionity.android.app
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.Store
 import com.amplifyframework.core.Amplify
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -74,6 +80,47 @@ object Harness {
         (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.fragments
 
     inline fun <reified T : Fragment> MainActivity.shown(): T? = fragments().filterIsInstance<T>().lastOrNull()
+
+    /** Idles until the condition holds, for at most this many seconds. */
+    fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
+        repeat(seconds * 10) {
+            if (condition()) return
+            idle(100)
+        }
+        assertTrue("condition not met in ${seconds}s", condition())
+    }
+
+    fun Activity.snackbar(): String? =
+        findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    fun Fragment.click(id: Int) {
+        assertTrue(requireView().requireViewById<View>(id).performClick())
+        idle(100)
+    }
+
+    fun RecyclerView.layOut(height: Int = 2000) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
+    }
+
+    fun RecyclerView.clickRow(position: Int) {
+        layOut()
+        scrollToPosition(position)
+        layOut()
+        assertTrue(findViewHolderForAdapterPosition(position)!!.itemView.performClick())
+        idle(100)
+    }
+
+    /** The visible, non-blank texts under the view, in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The view's top-left corner in its window, [x, y]. */
+    fun View.inWindow(): IntArray = IntArray(2).also { getLocationInWindow(it) }
 
     /** The backend stand-in's own API, as another device of the user calls it. */
     fun api(email: String, method: String, path: String, body: String? = null): Int {

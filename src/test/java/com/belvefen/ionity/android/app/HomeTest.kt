@@ -15,8 +15,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.belvefen.ionity.android.app.Harness.api
+import com.belvefen.ionity.android.app.Harness.click
+import com.belvefen.ionity.android.app.Harness.clickRow
 import com.belvefen.ionity.android.app.Harness.idleFor
+import com.belvefen.ionity.android.app.Harness.inWindow
+import com.belvefen.ionity.android.app.Harness.layOut
 import com.belvefen.ionity.android.app.Harness.shown
+import com.belvefen.ionity.android.app.Harness.snackbar
+import com.belvefen.ionity.android.app.Harness.waitUntil
 import com.belvefen.ionity.android.app.common.NavigationBehaviour
 import com.belvefen.ionity.android.app.helper.buildRoutePlaningUrl
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
@@ -80,32 +86,11 @@ class HomeTest {
         Harness.backend.addStation(id, "Station $id", "DE", lat, lon, "Teststraße 1", "10115", "Berlin", ccs)
             .also { s -> s.connectors.forEach { it.status = status } }
 
-    private fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
-        repeat(seconds * 10) {
-            if (condition()) return
-            Harness.idle(100)
-        }
-        assertTrue("condition not met in ${seconds}s", condition())
-    }
-
     private fun MainActivity.home(): HomeFragment = shown()!!
 
     private fun MainActivity.map(): GoogleMap = home().googleMap!!
 
-    private fun Activity.snackbar(): String? =
-        findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
     private fun Fragment.view(id: Int): View = requireView().requireViewById(id)
-
-    private fun Fragment.click(id: Int) {
-        assertTrue(view(id).performClick())
-        Harness.idle(100)
-    }
-
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2000)
-    }
 
     /** The texts of the rows' view with this id, in list order (every row laid out in turn). */
     private fun RecyclerView.rowTexts(id: Int): List<String> {
@@ -115,14 +100,6 @@ class HomeTest {
             layOut()
             findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(id)?.text?.toString()
         }
-    }
-
-    private fun RecyclerView.clickRow(position: Int) {
-        layOut()
-        scrollToPosition(position)
-        layOut()
-        assertTrue(findViewHolderForAdapterPosition(position)!!.itemView.performClick())
-        Harness.idle(100)
     }
 
     private fun markerAt(map: GoogleMap, lat: Double, lon: Double): Marker =
@@ -209,7 +186,7 @@ class HomeTest {
         // A row reads its name first: above the connector counts and not below the distance.
         nearest.layOut()
         val row = nearest.findViewHolderForAdapterPosition(0)!!.itemView
-        fun y(id: Int) = IntArray(2).also { row.requireViewById<View>(id).getLocationInWindow(it) }[1]
+        fun y(id: Int) = row.requireViewById<View>(id).inWindow()[1]
         assertTrue(y(R.id.textName) < y(R.id.textInfo) && y(R.id.textName) <= y(R.id.textDistance))
         assertTrue(home.view(R.id.btnSeeAllNearest).isShown)
         // A user who never charged sees the empty text of the recently used list.

@@ -3,7 +3,6 @@ package com.belvefen.ionity.android.app
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,7 +22,6 @@ import com.belvefen.ionity.android.app.ui.fragment.onboarding.login.LoginFragmen
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.marketing.MarketingNewsFragment
 import com.goodiebag.pinview.Pinview
 import com.google.android.material.textfield.TextInputLayout
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -67,6 +65,11 @@ class OnboardingTest {
         type(R.id.inputEmail, "signup@example.com")
         click(R.id.btnProceed)
         assertTrue(activity.currentFragment() is SetPasswordFragment)
+        // Before anything is typed, each password rule shows its not-yet-met mark, and all three look alike.
+        val rules = listOf(R.id.textLetters, R.id.textMoreThanCharacters, R.id.textNumbers)
+            .map { activity.currentFragment()!!.requireView().findViewById<TextView>(it)!! }
+        rules.forEach { assertNotNull(it.text.toString(), it.compoundDrawablesRelative[0]) }
+        assertEquals(1, rules.map { it.currentTextColor }.distinct().size)
         for (weak in listOf("abcdefgh", "12345678", "abc1234")) {
             type(R.id.inputPassword, weak)
             assertFalse(weak, enabled(R.id.btnProceed))
@@ -82,18 +85,6 @@ class OnboardingTest {
         assertNotNull(Harness.prefs.authToken)
     }
 
-    /** Before anything is typed, each password rule shows its not-yet-met mark, and all three look alike. */
-    @Test
-    fun passwordRulesShowTheirStateBeforeTyping() {
-        launch()
-        type(R.id.inputEmail, "rules@example.com")
-        click(R.id.btnProceed)
-        val rules = listOf(R.id.textLetters, R.id.textMoreThanCharacters, R.id.textNumbers)
-            .map { activity.currentFragment()!!.requireView().findViewById<TextView>(it)!! }
-        rules.forEach { assertNotNull(it.text.toString(), it.compoundDrawablesRelative[0]) }
-        assertEquals(1, rules.map { it.currentTextColor }.distinct().size)
-    }
-
     @Test
     fun wrongCodeIsRefusedAndResendSendsANewOne() {
         enterEmailAndPassword("resend@example.com")
@@ -102,7 +93,7 @@ class OnboardingTest {
         assertTrue(activity.currentFragment() is ConfirmEmailFragment)
         assertTrue(shows("Invalid verification code provided, please try again."))
 
-        screen.pass(3000)
+        Harness.idleFor(3000)
         click(R.id.textSendAgain)
         assertTrue(shows(string(R.string.msg_confirmation_email_sent)))
         val second = Amplify.Auth.getLastCodeSentTo("resend@example.com")
@@ -222,12 +213,6 @@ class Screen {
 
     fun click(id: Int) {
         view.findViewById<View>(id)!!.performClick()
-        Harness.idle()
-    }
-
-    /** Lets this much time pass on the main looper (snackbars time out, delayed work runs). */
-    fun pass(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         Harness.idle()
     }
 

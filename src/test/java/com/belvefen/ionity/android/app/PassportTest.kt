@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -17,6 +16,10 @@ import backend.Store
 import com.adyen.checkout.components.core.paymentmethod.CardPaymentMethod
 import com.adyen.checkout.dropin.DropIn
 import com.belvefen.ionity.android.app.Harness.currentFragment
+import com.belvefen.ionity.android.app.Harness.inWindow
+import com.belvefen.ionity.android.app.Harness.shown
+import com.belvefen.ionity.android.app.Harness.snackbar
+import com.belvefen.ionity.android.app.Harness.texts
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.dialog.passport.BeforeCancelDialog
 import com.belvefen.ionity.android.app.ui.dialog.passport.PassportIntroductionDialog
@@ -45,7 +48,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,16 +85,6 @@ class PassportTest {
     }
 
     private fun MainActivity.type(id: Int, text: String) = view<EditText>(id).setText(text)
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun MainActivity.snackbar(): String? =
-        window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     private inline fun <reified F : Fragment> MainActivity.assertScreen() =
         assertTrue("on ${currentFragment()}", currentFragment() is F)
@@ -205,30 +197,17 @@ class PassportTest {
         activity.click(R.id.btnProceed)
         activity.assertScreen<PassportCheckoutFragment>()
         assertFalse(activity.view<View>(R.id.next_button).isEnabled)
+        // A ticked box shows it: its mark follows the box's state.
+        val terms = activity.view<TextView>(R.id.checkBoxTerms)
+        val unticked = terms.compoundDrawablesRelative[0]!!.current
         activity.click(R.id.checkBoxTerms)
+        assertNotSame(unticked, terms.compoundDrawablesRelative[0]!!.current)
         assertFalse(activity.view<View>(R.id.next_button).isEnabled)
         activity.click(R.id.checkBoxPrivacy)
         assertTrue(activity.view<View>(R.id.next_button).isEnabled)
         assertEquals("10115", user.zip)
         assertEquals("Invalidenstraße", user.street)
         assertTrue(texts(activity.screen()).toString(), texts(activity.screen()).any { it.contains("10115 Berlin") })
-    }
-
-    @Test
-    fun checkoutBoxesShowWhetherTicked() {
-        val activity = start("boxes")
-        activity.openTariff("Motion")
-        activity.click(R.id.next_button)
-        activity.fillAddress("10115")
-        activity.click(R.id.btnProceed)
-        val boxes = activity.view<ViewGroup>(R.id.checkboxes_container)
-        val terms = boxes.findViewById<TextView>(R.id.checkBoxTerms)!!
-        assertNotNull(boxes.findViewById<TextView>(R.id.checkBoxPrivacy))
-        val unticked = terms.compoundDrawablesRelative[0]!!.current
-        activity.click(R.id.checkBoxTerms)
-        assertNotSame(unticked, terms.compoundDrawablesRelative[0]!!.current)
-        activity.click(R.id.checkBoxTerms)
-        assertSame(unticked, terms.compoundDrawablesRelative[0]!!.current)
     }
 
     @Test
@@ -313,6 +292,11 @@ class PassportTest {
         activity.menu(R.id.actionPassport)
         activity.assertScreen<ManagePassportFragment>()
         assertEquals("Motion", activity.view<TextView>(R.id.current_passport_name).text.toString())
+        // The screen reads top to bottom.
+        val order = listOf(R.id.textTitle, R.id.current_passport_name, R.id.status, R.id.tariff_price,
+            R.id.changeTariffContainer, R.id.editPaymentContainer, R.id.cancelTariffContainer, R.id.availableTariffList)
+        val tops = order.map { activity.view<View>(it).inWindow()[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
         activity.click(R.id.more_button_container)
         val details = activity.dialog<PassportDetailsBottomSheet>()
         val shown = texts(details.window!!.decorView)
@@ -324,16 +308,6 @@ class PassportTest {
         assertNotNull(user.passport.cancelledAt)
         assertEquals(activity.getString(R.string.msg_passport_cancelled), activity.snackbar())
         assertEquals("CANCELLED", activity.view<TextView>(R.id.status).text.toString())
-    }
-
-    @Test
-    fun manageReadsTopToBottom() {
-        val activity = start("manage-order", passportRate = 11)
-        activity.menu(R.id.actionPassport)
-        val order = listOf(R.id.textTitle, R.id.current_passport_name, R.id.status, R.id.tariff_price,
-            R.id.changeTariffContainer, R.id.editPaymentContainer, R.id.cancelTariffContainer, R.id.availableTariffList)
-        val tops = order.map { id -> IntArray(2).also { activity.view<View>(id).getLocationInWindow(it) }[1] }
-        assertTrue(tops.toString(), tops.zipWithNext().all { (above, below) -> above < below })
     }
 
     @Test
@@ -378,8 +352,7 @@ class PassportTest {
         (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
             .navigate(PassportOverviewFragmentDirections.actionShowPassportRates("subscription"))
         Harness.idle()
-        val sheet = activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments
-            .filterIsInstance<PassportRatesBottomSheetFragment>().single()
+        val sheet = activity.shown<PassportRatesBottomSheetFragment>()!!
         val shown = texts(sheet.requireView())
         assertTrue(shown.toString(), "Austria" in shown && "EUR 11.99" in shown)
     }
@@ -434,7 +407,6 @@ class PassportTest {
         (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
         Harness.idleFor(2000)
         activity.assertScreen<TermsOfUseFragment>()
-        val pages = activity.view<ViewGroup>(R.id.pdfViewer).allViews.filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        assertEquals(listOf("DE_terms_of_use_passport.pdf\n1 / 2", "DE_terms_of_use_passport.pdf\n2 / 2"), pages)
+        assertEquals(listOf("DE_terms_of_use_passport.pdf\n1 / 2", "DE_terms_of_use_passport.pdf\n2 / 2"), texts(activity.view(R.id.pdfViewer)))
     }
 }

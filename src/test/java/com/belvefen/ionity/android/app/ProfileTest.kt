@@ -10,14 +10,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
-import androidx.core.view.allViews
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.amplifyframework.core.Amplify
 import com.belvefen.ionity.android.app.Harness.currentFragment
+import com.belvefen.ionity.android.app.Harness.inWindow
+import com.belvefen.ionity.android.app.Harness.shown
+import com.belvefen.ionity.android.app.Harness.texts
 import com.belvefen.ionity.android.app.fcm.AppMessagingService
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.fragment.profile.ProfileFragment
@@ -124,11 +125,6 @@ class ProfileTest {
         return activity.screen()
     }
 
-    /** The dialog destination on top of the main graph (bottom sheets), if any. */
-    private fun MainActivity.topDialog(): DialogFragment? =
-        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
-
     private fun nextStartedUrl(activity: MainActivity): String? =
         shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
@@ -169,31 +165,25 @@ class ProfileTest {
         assertTrue(screen.findViewById<View>(R.id.textErrorContent)!!.isShown)
     }
 
-    /** A profile row reads side by side, as the adapter shows it: icon, the row's name, then its chevron. */
-    @Test
-    fun profileRowsLayIconTitleAndChevronSideBySide() {
-        val activity = start("rows@example.com")
-        val row = row(openProfile(activity), activity.getString(R.string.text_settings_personal_details))
-        fun View.leftIn(root: View): Int = if (this === root) 0 else left + (parent as View).leftIn(root)
-        fun View.topIn(root: View): Int = if (this === root) 0 else top + (parent as View).topIn(root)
-        val (icon, title, chevron) = listOf(R.id.imageIcon, R.id.textTitle, R.id.imageChevron).map { row.findViewById<View>(it)!! }
-        assertTrue(icon.leftIn(row) + icon.width <= title.leftIn(row))
-        assertTrue(title.leftIn(row) + title.width <= chevron.leftIn(row))
-        assertTrue(chevron.topIn(row) < title.topIn(row) + title.height && title.topIn(row) < chevron.topIn(row) + chevron.height)
-    }
-
     @Test
     fun profileDetailsPicksACountryAndSavesTheAddress() {
         val activity = start("details@example.com")
-        clickRow(openProfile(activity), activity.getString(R.string.text_settings_personal_details))
+        val row = row(openProfile(activity), activity.getString(R.string.text_settings_personal_details))
+        // A profile row reads side by side: icon, the row's name, then its chevron.
+        val (icon, title, chevron) = listOf(R.id.imageIcon, R.id.textTitle, R.id.imageChevron).map { row.findViewById<View>(it)!! }
+        assertTrue(icon.inWindow()[0] + icon.width <= title.inWindow()[0])
+        assertTrue(title.inWindow()[0] + title.width <= chevron.inWindow()[0])
+        assertTrue(chevron.inWindow()[1] < title.inWindow()[1] + title.height && title.inWindow()[1] < chevron.inWindow()[1] + chevron.height)
+        row.performClick()
+        settle()
         val details = activity.screen()
         assertEquals("Ada", details.findViewById<EditText>(R.id.inputFirstName)!!.text.toString())
 
         details.findViewById<View>(R.id.inputCountry)!!.performClick()
         settle()
-        val sheet = activity.topDialog()!!
+        val sheet = activity.shown<DialogFragment>()!!
         clickRow(sheet.requireView(), "Austria")
-        assertNull(activity.topDialog())
+        assertNull(activity.shown<DialogFragment>())
         assertEquals("Austria", details.findViewById<EditText>(R.id.inputCountry)!!.text.toString())
 
         details.findViewById<EditText>(R.id.inputStreet)!!.setText("Prater")
@@ -283,8 +273,7 @@ class ProfileTest {
         clickRow(openProfile(activity), activity.getString(R.string.text_btn_data_privacy_policy))
         settle()
         assertTrue(activity.currentFragment() is TermsOfUseFragment)
-        val pages = activity.screen().findViewById<ViewGroup>(R.id.pdfViewer)!!.allViews.filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        assertEquals(listOf("UK_terms_of_use.pdf\n1 / 2", "UK_terms_of_use.pdf\n2 / 2"), pages)
+        assertEquals(listOf("UK_terms_of_use.pdf\n1 / 2", "UK_terms_of_use.pdf\n2 / 2"), texts(activity.view(R.id.pdfViewer)))
 
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

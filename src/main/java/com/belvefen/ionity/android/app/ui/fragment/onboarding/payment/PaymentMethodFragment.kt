@@ -96,12 +96,12 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_add_p
     private fun getPaymentMethods() {
         // Each click observes a fresh result from this call, bound to the view lifecycle, so it
         // stops when the view is destroyed.
-        paymentViewModel.getPaymentMethods().observe(viewLifecycleOwner) {
+        paymentViewModel.getPaymentMethods().observe(viewLifecycleOwner, {
             binding.layoutToolbar.progressBar.isVisible = it.isLoading
 
             // Beyond the progress bar, only Success and Error are handled. A Success without data
             // goes to the same error handler as an Error.
-            if (it.isSuccess) {
+            if (it is Resource.Success) {
                 if (it.data != null) {
                     // Card mode is set before the drop-in opens and is cleared only when the
                     // added-payment-method event arrives.
@@ -109,10 +109,10 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_add_p
                     AdyenUtility.launchAdyenDropIn(requireActivity(), dropInLauncher, it.data, "DE", AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD)
                 } else
                     requireContext().handleHttpError(it, view)
-            } else if (it.isError) {
+            } else if (it is Resource.Error) {
                 requireContext().handleHttpError(it, view)
             }
-        }
+        })
     }
 
 }
