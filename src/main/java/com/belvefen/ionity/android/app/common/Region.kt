@@ -20,7 +20,7 @@ enum class Region(
 ) {
 
     ENGLAND(flagResId = R.drawable.ic_flag_united_kingdom, titleResId = R.string.text_flag_england, language = Constants.EN, country = Constants.UK_CODE),
-    NETHERLANDS(flagResId = R.drawable.ic_flag_netherlands, titleResId = R.string.text_flag_netherlands, language = Constants.NL, country = Constants.DK_CODE),
+    NETHERLANDS(flagResId = R.drawable.ic_flag_netherlands, titleResId = R.string.text_flag_netherlands, language = Constants.NL, country = Constants.NL_CODE),
     FRANCE(flagResId = R.drawable.ic_flag_france, titleResId = R.string.text_flag_france, language = Constants.FR, country = Constants.FR_CODE),
     GERMANY(flagResId = R.drawable.ic_flag_germany, titleResId = R.string.text_flag_germany, language = Constants.DE, country = Constants.DE_CODE),
     ITALIAN(flagResId = R.drawable.ic_flag_italy, titleResId = R.string.text_flag_italian, language = Constants.IT, country = Constants.IT_CODE),
@@ -42,6 +42,7 @@ enum class Region(
         const val ES = "es"
 
         const val DK_CODE = "DK"
+        const val NL_CODE = "NL"
         const val FR_CODE = "FR"
         const val DE_CODE = "DE"
         const val IT_CODE = "IT"
