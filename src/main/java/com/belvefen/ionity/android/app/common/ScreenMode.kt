@@ -18,6 +18,7 @@ enum class ScreenMode(val key: String) {
         fun parse(key: String?) = when (key) {
             UPDATE_PASSWORD.key -> UPDATE_PASSWORD
             RESET_PASSWORD.key -> RESET_PASSWORD
+            UPDATE_PHONE.key -> UPDATE_PHONE
             else -> DEFAULT
 
         }
