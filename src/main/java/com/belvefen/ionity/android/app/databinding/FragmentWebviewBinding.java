@@ -65,7 +65,7 @@ public final class FragmentWebviewBinding implements ViewBinding {
   public static FragmentWebviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.layoutToolbar;
+      id = R.id.layoutToolbar;
       View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
@@ -74,13 +74,13 @@ public final class FragmentWebviewBinding implements ViewBinding {
       // webView are looked up.
       LayoutToolbarBinding binding_layoutToolbar = LayoutToolbarBinding.bind(layoutToolbar);
 
-      id = R.id_2.textTitle;
+      id = R.id.textTitle;
       MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
