@@ -116,14 +116,13 @@ fun List<ChargingPoint>.sortFromClosest(position: LatLng?): List<ChargingPoint> 
 }
 
 /**
- * Only the first count elements are sorted, so nearer stations further down the list are never
- * considered.
+ * The whole list is sorted by distance and the first count elements are returned.
  */
 fun List<ChargingPoint>.getNearestStations(position: LatLng?, count: Int = 10): List<ChargingPoint> {
     return if (this.size <= count) {
         this.sortFromClosest(position)
     } else {
-        this.subList(0, count).sortFromClosest(position)
+        this.sortFromClosest(position).take(count)
     }.toMutableList()
 }
 
