@@ -4,14 +4,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * "YYYY" is week-based year, which can differ from the calendar year around New Year.
+ * "yyyy" is the calendar year; "YYYY" would be the week-based year, which can differ around New Year.
  */
-const val PATTERN_EU = "dd. MM. YYYY"
-const val PATTERN_US = "MM/dd/YYYY"
+const val PATTERN_EU = "dd. MM. yyyy"
+const val PATTERN_US = "MM/dd/yyyy"
 const val PATTERN_TIME = "HH:mm"
 
 /**
- * The pattern uses the standard pattern letters (as Android's localized ones are), so "YYYY" is read
+ * The pattern uses the standard pattern letters (as Android's localized ones are), so "yyyy" is read
  * on every runtime.
  */
 fun Date.format(pattern: String = PATTERN_EU) =
