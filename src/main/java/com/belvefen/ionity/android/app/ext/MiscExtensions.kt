@@ -236,6 +236,9 @@ fun Fragment.shareChargingPoint(point: ChargingPoint) {
     )
 }
 
+private fun String.isHostOrSubdomainOf(domain: String) =
+    this == domain || endsWith(".$domain")
+
 fun Context.openChromeTab(url: String?) {
     // This runs before the blank check, so null and blank URLs are logged too.
     FirebaseCrashlytics.getInstance()
@@ -247,11 +250,10 @@ fun Context.openChromeTab(url: String?) {
 
     val uri = Uri.parse(url)
 
-    // Only hosts ending in one of these three suffixes open; a null or blank host returns early.
-    // The suffix check matches any host ending with that text, including subdomains.
-    if (uri.host.isNullOrBlank() || uri.host?.endsWith("chargenet.example") == false
-        && uri.host?.endsWith("vendor-helpdesk.example") == false
-        && uri.host?.endsWith("route-planner.example") == false) {
+    // Only these three domains and their subdomains open; a null or blank host returns early.
+    if (uri.host.isNullOrBlank() || uri.host?.isHostOrSubdomainOf("chargenet.example") == false
+        && uri.host?.isHostOrSubdomainOf("vendor-helpdesk.example") == false
+        && uri.host?.isHostOrSubdomainOf("route-planner.example") == false) {
         return
     }
 
