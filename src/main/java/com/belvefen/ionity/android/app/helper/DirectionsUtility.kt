@@ -97,6 +97,8 @@ object DirectionsUtility {
                 withContext(Dispatchers.Main) {
                     resultFunc(null)
                 }
+            } finally {
+                context.shutdown()
             }
 
         }
