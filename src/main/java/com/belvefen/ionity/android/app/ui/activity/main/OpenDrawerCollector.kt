@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OpenDrawerCollector(private val activity: MainActivity) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         if (value) activity.binding.drawerLayout.openDrawer(GravityCompat.END)
-        else activity.binding.drawerLayout.close()
+        else activity.binding.drawerLayout.closeDrawer(GravityCompat.END)
     }
 }
