@@ -399,6 +399,11 @@ class HomeTest {
         val search = openSearch(activity)
         assertEquals(activity.getString(R.string.msg_service_is_not_available), search.snackbar())
 
+        // A query no place matches ends with the empty state, not a spinner.
+        search.type("atlantis")
+        assertFalse(search.requireViewById<View>(R.id.progressBarSearch).isShown)
+        assertTrue(search.requireViewById<View>(R.id.layoutEmpty).isShown)
+
         search.type("nowhere")
         assertTrue(search.requireViewById<View>(R.id.layoutEmpty).isShown)
         assertFalse(search.rows().isShown)

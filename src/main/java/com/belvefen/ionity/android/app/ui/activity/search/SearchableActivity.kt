@@ -361,7 +361,7 @@ class SearchableActivity : Hilt_SearchableActivity() {
 
     /**
      * Only the first autocomplete prediction is used; an empty prediction list ends the search
-     * silently with the progress bar still visible.
+     * with the progress bar hidden and the empty state shown.
      */
     private fun findPlacesPredictions(query: String) {
         binding.progressBarSearch.isVisible = true
@@ -375,9 +375,14 @@ class SearchableActivity : Hilt_SearchableActivity() {
                     Timber.d("Nearby predictions success")
                     if (it.autocompletePredictions.isNotEmpty()) {
                         fetchPlaceDetails(it.autocompletePredictions[0].placeId)
+                    } else {
+                        binding.progressBarSearch.isVisible = false
+                        binding.rvContainer.isVisible = false
+                        binding.layoutEmpty.isVisible = true
                     }
                 }
                 .addOnFailureListener { exception ->
+                    binding.progressBarSearch.isVisible = false
                     exception.printStackTrace()
                     Snackbar.make(binding.root, getString(R.string.msg_something_went_wrong), Snackbar.LENGTH_SHORT).show()
                 }
@@ -407,6 +412,7 @@ class SearchableActivity : Hilt_SearchableActivity() {
                     }
                 }
                 .addOnFailureListener {
+                    binding.progressBarSearch.isVisible = false
                     Timber.e("Place detail error ${it.message}")
                 }
     }
