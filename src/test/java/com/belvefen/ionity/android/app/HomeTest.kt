@@ -348,6 +348,7 @@ class HomeTest {
         Harness.signIn(email).user(email).recentSearches.addAll(listOf("Oslo", "Wien"))
         val activity = start(email, LatLng(10.0, 60.0))
         val search = openSearch(activity)
+        assertEquals(activity.getString(R.string.text_my_location), search.rows().rowTexts(R.id.textTitle).first())
         assertEquals(listOf(activity.getString(R.string.text_recent_searches), "Oslo", "Wien"), search.rows().rowTexts(R.id.textTitle).drop(1))
 
         search.type("Paris")

@@ -48,7 +48,7 @@ class SearchableAdapter(
                         deviceLocationInfo?.longitude ?: 0.0
                     ),
                     iconResId = R.drawable.ic_my_location,
-                    isMyLocation = false,
+                    isMyLocation = true,
                 )
             )
             list.add(
