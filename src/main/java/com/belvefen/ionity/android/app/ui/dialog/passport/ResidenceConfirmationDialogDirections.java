@@ -150,15 +150,16 @@ public class ResidenceConfirmationDialogDirections {
     }
 
     public boolean getSetupResidenceMode() {
-      // Unboxes the map value; calling this before the setter throws NullPointerException because
-      // the value is null. equals, hashCode and toString all call it and fail the same way.
-      return (boolean) arguments.get("setupResidenceMode");
+      // Before the setter is called the map holds no value, and this returns false, matching what
+      // getArguments writes.
+      Object setupResidenceMode = arguments.get("setupResidenceMode");
+      return setupResidenceMode != null && (boolean) setupResidenceMode;
     }
 
     @Override
     @IdRes
     public int getActionId() {
-      return R.id_2.action_show_profile_details;
+      return R.id.action_show_profile_details;
     }
 
     @Override
