@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -260,6 +261,16 @@ class ChargingTest {
     fun theConnectScreenAwaitsTheVehicleAndLeavingItStopsTheSession() {
         val email = "leave@charging.test"
         val activity = chargeUntilConnect(email, "7111")
+        // Help and back: the start is not sent again (it would meet the running session and end in the failure dialog).
+        activity.shown<ConnectVehicleFragment>()!!.requireView().requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.actionHelp, 0)
+        Harness.idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        Harness.idle()
+        ShadowDialog.reset()
+        idleFor(2000)
+        idleFor(4000)
+        idleFor(8000)
+        assertNull(ShadowDialog.getLatestDialog())
         val connect = activity.shown<ConnectVehicleFragment>()!!.requireView()
         assertFalse(connect.requireViewById<View>(R.id.btnConnection).isActivated)
         assertFalse(connect.requireViewById<View>(R.id.btnCharging).isShown)

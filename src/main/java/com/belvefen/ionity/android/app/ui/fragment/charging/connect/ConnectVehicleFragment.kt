@@ -88,10 +88,15 @@ class ConnectVehicleFragment : Hilt_ConnectVehicleFragment(R.layout.fragment_con
         // start request is skipped and only the pooled status is followed. An empty id means this
         // screen must send the start request itself.
         val pooledResultId = args.startChargingResultId
-        if (pooledResultId.isNotEmpty()) {
+        if (viewModel.isChargingRequested) {
+            // The request was already made for this screen and its results are kept in the view
+            // model.
+        } else if (pooledResultId.isNotEmpty()) {
+            viewModel.isChargingRequested = true
             AnalyticsManager.trackEvent("charging_started")
             viewModel.getPooledChargingStatus(pooledResultId)
         } else {
+            viewModel.isChargingRequested = true
             startCharging(args.connector.id, args.paymentAuthorizationId)
         }
     }

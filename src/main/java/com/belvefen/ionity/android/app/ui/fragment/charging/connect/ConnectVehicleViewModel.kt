@@ -23,6 +23,8 @@ class ConnectVehicleViewModel @Inject constructor(
 
     var numRetryStartChargingAttempts: Int = 0
 
+    var isChargingRequested = false
+
     /**
      * CONFLATED keeps only the newest value, so a collector that subscribes late or runs slowly
      * sees the latest Resource and never blocks the sender. receiveAsFlow hands each value to one
