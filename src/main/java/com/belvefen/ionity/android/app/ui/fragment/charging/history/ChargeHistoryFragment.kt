@@ -63,6 +63,7 @@ class ChargeHistoryFragment : Hilt_ChargeHistoryFragment(R.layout.fragment_charg
                     // Loading and error states leave the current list untouched, so rows already
                     // shown stay visible while the next page loads or fails.
                     if (state.isSuccess) {
+                        binding.layoutDataStates.textErrorContent.isVisible = false
                         state.data?.let {
                             // The first page replaces the adapter contents so a reload does not
                             // stack onto old rows; later pages from lazy loading are appended.
