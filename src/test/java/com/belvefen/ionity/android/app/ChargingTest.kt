@@ -27,6 +27,7 @@ import com.belvefen.ionity.android.app.ui.fragment.charging.connect.ConnectVehic
 import com.belvefen.ionity.android.app.ui.fragment.charging.evse.EnterChargerIdFragment
 import com.belvefen.ionity.android.app.ui.fragment.charging.history.ChargeHistoryFragment
 import com.belvefen.ionity.android.app.ui.fragment.charging.history.detail.ChargeHistoryDetailFragment
+import com.belvefen.ionity.android.app.ui.fragment.charging.history.detail.ChargeHistoryDetailFragmentArgs
 import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargeCharge
 import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargeConnect
 import com.belvefen.ionity.android.app.ui.fragment.charging.instructions.FragmentHowToChargeInvoice
@@ -379,8 +380,16 @@ class ChargingTest {
         list.layOut(1500)
         list.scrollBy(0, 100_000)
         waitUntil { (list.adapter?.itemCount ?: 0) == 26 }
+        // The next page lands after the rows shown: the last row opens the oldest session.
+        list.layOut(100_000)
+        list.findViewHolderForAdapterPosition(25)!!.itemView.performClick()
+        Harness.idle(100)
+        val opened = ChargeHistoryDetailFragmentArgs.fromBundle(activity.shown<ChargeHistoryDetailFragment>()!!.requireArguments())
+        assertEquals(Harness.backend.sessions().first { it.email == email }.id, opened.chargeLog.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shown<ChargeHistoryFragment>()?.view?.findViewById<RecyclerView>(R.id.rvContainer)?.adapter?.itemCount == 21 }
 
-        list.clickRow(1)
+        activity.shown<ChargeHistoryFragment>()!!.requireView().requireViewById<RecyclerView>(R.id.rvContainer).clickRow(1)
         val detail = activity.shown<ChargeHistoryDetailFragment>()!!
         val newest = sessionOf(email)!!
         detail.requireView().requireViewById<RecyclerView>(R.id.rvContainer).clickRow(1)

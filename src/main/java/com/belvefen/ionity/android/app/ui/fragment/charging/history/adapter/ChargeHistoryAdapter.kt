@@ -84,10 +84,19 @@ class ChargeHistoryAdapter(bridge: AdapterBridge) :
         }
     }
 
+    override fun append(data: List<ChargeLog>?) {
+        data?.takeIf { it.isNotEmpty() }?.let {
+            removeLoadingRowIfPresent()
+            val startIndex = items.size
+            items.addAll(it)
+            notifyItemRangeInserted(startIndex + 1, it.size) // because of the header item
+        }
+    }
+
     override fun addLoadingRow() {
         // The loader is stored as a null entry at the end of items.
         items.add(null)
-        notifyItemInserted(itemCount - 2)
+        notifyItemInserted(itemCount - 1)
     }
 
     override fun removeLoadingRowIfPresent() {
@@ -96,7 +105,7 @@ class ChargeHistoryAdapter(bridge: AdapterBridge) :
         val position = itemCount - 2
         if (position >= 0 && items.isNotEmpty() && items[position] == null) {
             items.removeAt(position)
-            notifyItemRemoved(position)
+            notifyItemRemoved(position + 1) // because of the header item
         }
     }
 
