@@ -31,7 +31,7 @@ public class FragmentHowToChargeConnectDirections {
   @NonNull
   public static NavDirections actionFragmentHowToChargeConnectToFragmentHowToChargeCharge() {
     // Moves from connecting to charging. The action takes no arguments.
-    return new ActionOnlyNavDirections(R.id_2.action_fragmentHowToChargeConnect_to_fragmentHowToChargeCharge);
+    return new ActionOnlyNavDirections(R.id.action_fragmentHowToChargeConnect_to_fragmentHowToChargeCharge);
   }
 
   /**
