@@ -133,6 +133,7 @@ class SelectChargerFragment : Hilt_SelectChargerFragment(R.layout.fragment_selec
                             if (connector == null) {
                                 args.connector?.let { connectorShortVM ->
                                     stationDetail.connectors.find { it.evseId == connectorShortVM.evseId }?.let { connector ->
+                                        this@SelectChargerFragment.connector = connector
                                         openPriceSelector(connector)
                                     }
                                 }
