@@ -87,8 +87,8 @@ class HomeViewModel @Inject constructor(
     // Polls the charging status every CHARGING_DELAY ms until cancelled or the view model is cleared
     fun requestPooledChargingStatus(id: String) {
         isChargingStatusRequested = true
-        // Each call starts a new job and overwrites the reference without cancelling the previous
-        // one.
+        // Each call cancels the previous job and starts a new one.
+        chargingStatusJob?.cancel()
         chargingStatusJob = viewModelScope.launch {
             // The job may start after onCleared or after a cancel request, so the flags are
             // checked before the first request as well as after each delay.
@@ -110,9 +110,8 @@ class HomeViewModel @Inject constructor(
                 }
                 _chargingStatusChannel.send(chargingStatusResource)
                 delay(CHARGING_DELAY)
-                // A cancel between the send and the next request is caught here; chargingStatusJob
-                // only holds the latest job, so an earlier poll started by a second call stops
-                // through this flag, not through cancel.
+                // A cancel between the send and the next request is caught here; an earlier poll
+                // started by a second call is stopped through cancel.
                 if (isCleared || !isChargingStatusRequested) return@launch
                 _chargingStatusChannel.send(Resource.loading())
                 chargingStatusResource = chargingRepository.getChargingStatus(id)
