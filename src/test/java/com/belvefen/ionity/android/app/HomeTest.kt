@@ -320,6 +320,11 @@ class HomeTest {
         Harness.idle()
         assertTrue(activity.map().isTrafficEnabled)
         assertTrue(home.clusterRenderer!!.isMapLabelsVisible)
+        // Tapping a layer after the toggles keeps them.
+        sheet.click(R.id.imageSatellite)
+        idleFor(200)
+        assertTrue(activity.map().isTrafficEnabled)
+        assertTrue(home.clusterRenderer!!.isMapLabelsVisible)
 
         // The layer is kept: the next start shows the satellite map.
         controller!!.pause().stop().destroy()

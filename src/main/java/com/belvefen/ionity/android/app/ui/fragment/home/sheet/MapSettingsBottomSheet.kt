@@ -99,11 +99,13 @@ class MapSettingsBottomSheet : Hilt_MapSettingsBottomSheet() {
         // Switches always start from the navigation arguments, not from earlier toggles in this
         // sheet. The state is reset before the listener is attached, so resetting it does not
         // notify the view model.
+        binding.switchShowTraffic.setOnCheckedChangeListener(null)
         binding.switchShowTraffic.isChecked = args.trafficEnabled
         binding.switchShowTraffic.setOnCheckedChangeListener { _, isChecked ->
             sharedViewModel.onUpdateMapTrafficState(isChecked)
         }
 
+        binding.switchShowMapLabels.setOnCheckedChangeListener(null)
         binding.switchShowMapLabels.isChecked = args.labelsVisible
         binding.switchShowMapLabels.setOnCheckedChangeListener { _, isChecked ->
             sharedViewModel.onUpdateMapLabelsVisibility(isChecked)
