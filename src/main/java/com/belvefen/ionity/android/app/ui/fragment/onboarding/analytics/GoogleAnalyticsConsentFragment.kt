@@ -88,7 +88,8 @@ class GoogleAnalyticsConsentFragment : BaseFragment(R.layout.fragment_google_ana
 
                 // Any emitted resource that is neither loading-only ends the screen; an error
                 // still moves on, so a failed update never traps the user here. A loading emission
-                // also reaches this branch, since the `when` does not filter it out.
+                // returns early and does not reach this branch.
+                if (resource.isLoading) return@collect
                 if (args.isPopup) {
                     findNavController().popBackStack()
                 } else {
