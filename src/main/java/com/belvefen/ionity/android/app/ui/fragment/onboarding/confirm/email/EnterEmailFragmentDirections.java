@@ -142,7 +142,7 @@ public class EnterEmailFragmentDirections {
      */
     @Override
     public int getActionId() {
-      return R.id_2.action_set_password;
+      return R.id.action_set_password;
     }
   }
 }
