@@ -132,7 +132,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
 
     private fun requestPasswordChange(oldPassword: String, newPassword: String) {
         viewModel.requestUpdatePassword(oldPassword, newPassword) { success, error ->
-            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(Dispatchers.Main) {
                 if (success) {
                     Toast.makeText(
                         requireActivity(),
