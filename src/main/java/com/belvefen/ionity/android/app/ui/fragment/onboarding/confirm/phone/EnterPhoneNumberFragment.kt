@@ -137,10 +137,11 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
             selectedCountry = region
             sharedViewModel.selectedCountry = region
 
-            // The formatter is only installed here on the device-region path; when the country
-            // comes from the shared ViewModel, no watcher is attached until a new country is
-            // selected.
+            // The formatter is installed for the device region here; when the country comes from
+            // the shared ViewModel, the formatter for that country is installed below.
             updatePhoneNumberFormatter(region.code)
+        } else {
+            selectedCountry?.let { updatePhoneNumberFormatter(it.code) }
         }
 
         binding.toolbarWithSeekBar.setOnboardingMenuHelpListener {
