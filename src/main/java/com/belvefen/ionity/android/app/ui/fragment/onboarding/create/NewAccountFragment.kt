@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -46,6 +47,8 @@ class NewAccountFragment : Hilt_NewAccountFragment(R.layout.fragment_new_account
     private val viewModel by viewModels<NewAccountViewModel>()
 
     private val sharedViewModel by activityViewModels<SharedViewModel>()
+
+    private var userLiveData: LiveData<*>? = null
 
     @Inject
     lateinit var prefs: SharedPrefsManager
@@ -150,7 +153,7 @@ class NewAccountFragment : Hilt_NewAccountFragment(R.layout.fragment_new_account
             if (success == true) {
                 // The callback may arrive off the main thread, and the keyboard and view work
                 // below must run on it.
-                lifecycleScope.launch(Dispatchers.Main) {
+                viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(Dispatchers.Main) {
                     binding.root.toggleKeyboard(requireActivity().window, false)
                     checkWhetherUserIsCreatedOrNot(socialType)
                 }
@@ -169,10 +172,13 @@ class NewAccountFragment : Hilt_NewAccountFragment(R.layout.fragment_new_account
     }
 
     private fun checkWhetherUserIsCreatedOrNot(socialType: SocialType) {
-        // Each call adds another observer on the shared user data for the view lifecycle, so
-        // repeated social sign-ins stack observers that all react to later emissions.
+        // Each call replaces the previous observer on the shared user data for the view lifecycle,
+        // so only the latest social sign-in reacts to later emissions.
         sharedViewModel.loadUser()
-        sharedViewModel.userFlow.asLiveData().observe(viewLifecycleOwner) { user ->
+        userLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = sharedViewModel.userFlow.asLiveData()
+        userLiveData = liveData
+        liveData.observe(viewLifecycleOwner) { user ->
             binding.layoutToolbar.progressBar.isVisible = user is Resource.Loading
 
             when (user) {
