@@ -31,6 +31,7 @@ class MarketingNewsFragment : BaseFragment(R.layout.fragment_marketing_news) {
      */
     private val binding by viewBinding(FragmentMarketingNewsBinding::bind)
     private val sharedViewModel: SharedViewModel by activityViewModels()
+    private var awaitingNotificationsUpdate = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -66,10 +67,12 @@ class MarketingNewsFragment : BaseFragment(R.layout.fragment_marketing_news) {
                             Timber.e("Notifications settings update error")
                         }
                     }
-                    // Runs on every emission, not just success or error, so any collected state
-                    // (loading included) leads on to the analytics step; a failed update does not
-                    // keep the user here.
-                    navigateToGoogleAnalytics()
+                    // Only a success or error result of an update the user requested here leads on
+                    // to the analytics step; a failed update does not keep the user here.
+                    if (awaitingNotificationsUpdate && (it.isSuccess() || it.isError())) {
+                        awaitingNotificationsUpdate = false
+                        navigateToGoogleAnalytics()
+                    }
                 }
         }
     }
@@ -102,6 +105,7 @@ class MarketingNewsFragment : BaseFragment(R.layout.fragment_marketing_news) {
             )
             // Unlike the "not now" path, navigation here waits for the update result delivered
             // through the flow observed in bindObservers.
+            awaitingNotificationsUpdate = true
             sharedViewModel.updateNotificationsSettings(
                 NotificationsBody(marketing = true)
             )
