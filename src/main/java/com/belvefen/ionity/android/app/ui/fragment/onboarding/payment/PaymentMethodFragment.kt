@@ -88,6 +88,7 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_add_p
                     Pair("provider", "local")
                 )
 
+                prefs.clearCardMode()
                 sharedViewModel.onOnboardingFinished()
             }
         }
@@ -103,8 +104,8 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_add_p
             // goes to the same error handler as an Error.
             if (it is Resource.Success) {
                 if (it.data != null) {
-                    // Card mode is set before the drop-in opens and is cleared only when the
-                    // added-payment-method event arrives.
+                    // Card mode is set before the drop-in opens and is cleared when the
+                    // added-payment-method event arrives or when onboarding is skipped.
                     prefs.setCardModeOnly()
                     AdyenUtility.launchAdyenDropIn(requireActivity(), dropInLauncher, it.data, "DE", AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD)
                 } else
