@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -20,6 +21,7 @@ import com.belvefen.ionity.android.app.ui.fragment.onboarding.confirm.password.S
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.location.AccessLocationFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.login.LoginFragment
 import com.belvefen.ionity.android.app.ui.fragment.onboarding.marketing.MarketingNewsFragment
+import com.belvefen.ionity.android.app.ui.fragment.onboarding.welcome.WelcomeFragment
 import com.goodiebag.pinview.Pinview
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -62,6 +64,10 @@ class OnboardingTest {
         launch()
         type(R.id.inputEmail, "not-an-email")
         assertFalse(enabled(R.id.btnProceed))
+        // The keyboard's Go does not send an email the disabled button would not.
+        activity.findViewById<EditText>(R.id.inputEmail)!!.onEditorAction(EditorInfo.IME_ACTION_GO)
+        Harness.idle()
+        assertTrue(activity.currentFragment() is WelcomeFragment)
         type(R.id.inputEmail, "signup@example.com")
         click(R.id.btnProceed)
         assertTrue(activity.currentFragment() is SetPasswordFragment)

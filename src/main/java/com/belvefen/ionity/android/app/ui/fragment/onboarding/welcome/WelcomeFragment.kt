@@ -180,7 +180,7 @@ class WelcomeFragment : Hilt_WelcomeFragment(R.layout.fragment_welcome) {
             if (actionId == EditorInfo.IME_ACTION_GO) {
                 // Routes IME Go through the button, so a disabled button also blocks submission
                 // from the keyboard. Returning true consumes the action.
-                binding.btnProceed.performClick()
+                if (binding.btnProceed.isEnabled) binding.btnProceed.performClick()
                 true
             } else {
                 false
