@@ -153,7 +153,7 @@ public class ChangeActiveTariffFragmentDirections {
 
     /**
      * If this setter is never called, the key stays absent from the map. getArguments then writes
-     * false, but getIsChangeData unboxes a missing value and throws.
+     * false, and getIsChangeData returns false.
      */
     @NonNull
     public ActionShowUpdateSubscribedUserData setIsChangeData(boolean isChangeData) {
@@ -219,11 +219,11 @@ public class ChangeActiveTariffFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException when isChangeData was never set, because the missing map value
-     * is unboxed to a primitive.
+     * Returns false when isChangeData was never set, matching what getArguments writes.
      */
     public boolean getIsChangeData() {
-      return (boolean) arguments.get("isChangeData");
+      Object isChangeData = arguments.get("isChangeData");
+      return isChangeData != null && (boolean) isChangeData;
     }
 
     @SuppressWarnings("unchecked")
@@ -240,7 +240,7 @@ public class ChangeActiveTariffFragmentDirections {
 
     /**
      * Two actions are equal only if the same keys are present, the values match and the action ids
-     * match. An unset isChangeData makes this throw through getIsChangeData.
+     * match.
      */
     @Override
     public boolean equals(Object object) {
@@ -276,7 +276,7 @@ public class ChangeActiveTariffFragmentDirections {
 
     /**
      * Combines the same fields that equals compares, using 31 as the multiplier, so equal actions
-     * give equal hashes. It also throws if isChangeData is unset.
+     * give equal hashes.
      */
     @Override
     public int hashCode() {
@@ -299,7 +299,7 @@ public class ChangeActiveTariffFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_show_update_subscribed_user_data;
+      return R.id.action_show_update_subscribed_user_data;
     }
   }
 }
