@@ -225,6 +225,13 @@ class PassportTest {
         assertEquals("PENDING", Harness.backend.preauthorizations().single { it.email == email }.state)
         activity.assertScreen<PassportCheckoutFragment>()
         assertNull(user.passport)
+
+        // A box unticked while the payment methods load keeps the button off once they are in
+        activity.view<View>(R.id.next_button).performClick()
+        activity.view<View>(R.id.checkBoxTerms).performClick()
+        Harness.idle()
+        assertEquals(DropIn.REFUSED, refusal())
+        assertFalse(activity.view<View>(R.id.next_button).isEnabled)
     }
 
     @Test

@@ -50,7 +50,7 @@ import timber.log.Timber
 /**
  * Checkout screen
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PassportCheckoutFragment :
     Hilt_PassportCheckoutFragment(R.layout.fragment_passport_checkout) {
 
@@ -372,10 +372,10 @@ class PassportCheckoutFragment :
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     binding.toolbarWithSeekBar.progressBar.isVisible = it.isLoading
-                    // The next button is disabled while a request is loading. It is re-enabled
-                    // after loading even if the terms or privacy boxes are unchecked, because this
-                    // line does not look at the checkbox state.
-                    binding.nextButton.isEnabled = it.isLoading.not()
+                    // The next button is disabled while a request is loading. After loading it
+                    // is enabled only when both the terms and privacy boxes are checked.
+                    binding.nextButton.isEnabled = it.isLoading.not() &&
+                        binding.checkBoxTerms.isActivated && binding.checkBoxPrivacy.isActivated
                     if (it.isSuccess) {
                         if (it.data != null) {
                             // Store payment mode passport rate id in shared preferences
@@ -406,9 +406,10 @@ class PassportCheckoutFragment :
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     binding.toolbarWithSeekBar.progressBar.isVisible = it.isLoading
-                    // Same as above: this re-enables the button whenever loading ends, without
-                    // checking the checkboxes.
-                    binding.nextButton.isEnabled = it.isLoading.not()
+                    // Same as above: after loading the button is enabled only when both
+                    // checkboxes are checked.
+                    binding.nextButton.isEnabled = it.isLoading.not() &&
+                        binding.checkBoxTerms.isActivated && binding.checkBoxPrivacy.isActivated
                     if (it.isSuccess) {
                         // Passport data is cleared and the user is marked as having a passport
                         // before navigating to the congratulations screen.
