@@ -236,12 +236,13 @@ public class PassportCheckoutFragmentDirections {
         }
 
         /**
-         * If setIsChangeData was never called, the map holds no entry and unboxing null throws a
-         * NullPointerException; getArguments instead writes false in that case.
+         * If setIsChangeData was never called, the map holds no entry and this returns false,
+         * matching what getArguments writes in that case.
          */
         @SuppressWarnings("unchecked")
         public boolean getIsChangeData() {
-            return (boolean) arguments.get("isChangeData");
+            Object isChangeData = arguments.get("isChangeData");
+            return isChangeData != null && (boolean) isChangeData;
         }
 
         @SuppressWarnings("unchecked")
@@ -385,11 +386,12 @@ public class PassportCheckoutFragmentDirections {
         }
 
         /**
-         * If setIsPassport was never called, unboxing the missing entry throws a
-         * NullPointerException, even though getArguments reports false.
+         * If setIsPassport was never called, the map holds no entry and this returns false,
+         * matching what getArguments writes in that case.
          */
         public boolean getIsPassport() {
-            return (boolean) arguments.get("isPassport");
+            Object isPassport = arguments.get("isPassport");
+            return isPassport != null && (boolean) isPassport;
         }
 
         @Override
