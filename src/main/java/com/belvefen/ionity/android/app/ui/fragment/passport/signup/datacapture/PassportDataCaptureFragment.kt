@@ -67,8 +67,11 @@ class PassportDataCaptureFragment :
      * The picker is built lazily once per fragment instance and reused for every click on the
      * birthdate field.
      */
+    @Suppress("UNCHECKED_CAST")
     private val datePicker by lazy {
-        MaterialDatePicker.Builder.datePicker()
+        (childFragmentManager.findFragmentByTag(MaterialDatePicker::class.java.name)
+            as? MaterialDatePicker<Long>)
+            ?: MaterialDatePicker.Builder.datePicker()
             .setCalendarConstraints(
                 CalendarConstraints
                     .Builder()
