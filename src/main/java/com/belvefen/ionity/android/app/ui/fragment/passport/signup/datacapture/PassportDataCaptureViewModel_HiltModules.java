@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -35,6 +36,7 @@ public final class PassportDataCaptureViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.PassportDataCaptureViewModel")
     public abstract ViewModel binds(PassportDataCaptureViewModel vm);
   }
@@ -51,6 +53,7 @@ public final class PassportDataCaptureViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture.PassportDataCaptureViewModel";
