@@ -151,9 +151,8 @@ class ChargingTest {
         Harness.idle()
         assertEquals(activity.getString(R.string.msg_qr_code_is_not_valid), activity.snackbar())
 
-        // Scanning stopped after the invalid code; scanned again, a code of an unknown charger fails the lookup.
-        activity.shown<QrScannerFragment>()!!.click(R.id.btnClose)
-        openScanner(activity)
+        // After the invalid code the scanner starts again by itself; a code of an unknown charger fails the lookup.
+        idleFor(1500)
         CodeScanner.showCode("https://charging.example/start?evseid=DE*EVC*E999999")
         waitUntil { activity.snackbar() == activity.getString(R.string.msg_something_went_wrong) }
         assertNull(activity.shown<SelectChargerFragment>())

@@ -43,7 +43,7 @@ class QrScannerFragment : Hilt_QrScannerFragment(R.layout.fragment_qr_scanner) {
 
     companion object {
         /**
-         * Milliseconds to wait before scanning resumes after a lookup error.
+         * Milliseconds to wait before scanning resumes after a lookup error or an invalid code.
          */
         private const val SCAN_DELAY = 1500L
     }
@@ -130,6 +130,7 @@ class QrScannerFragment : Hilt_QrScannerFragment(R.layout.fragment_qr_scanner) {
                                 getString(R.string.msg_qr_code_is_not_valid),
                                 Snackbar.LENGTH_SHORT
                             ).show()
+                            startQrScanning(SCAN_DELAY)
                         }
                         AnalyticsManager.trackEvent("qr_scanned", "scan_successful" to requestTriggered.toString())
                     }
