@@ -56,7 +56,7 @@ class CountriesBottomSheetAdapter(
     fun update(data: MutableList<Country>?, isInitial: Boolean) {
         if (isInitial) itemsAll = data
         data
-                ?.takeIf { it.isNotEmpty() }
+                ?.takeIf { it.isNotEmpty() || !isInitial }
                 ?.also {
                     // The old size is read before clearing, because the removal notice needs the
                     // count of rows that were on screen.
