@@ -213,7 +213,7 @@ public class StationDetailBottomSheetFragmentDirections {
     @Override
     public int getActionId() {
       // Action id from the generated resource class; part of equals and hashCode.
-      return R.id_2.action_select_charger;
+      return R.id.action_select_charger;
     }
 
     /**
