@@ -1,6 +1,7 @@
 package com.belvefen.ionity.android.app.ui.fragment.tariff.overview
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.belvefen.ionity.android.app.core.BaseViewModel
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.TariffData
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TariffOverviewViewModel @Inject constructor(
     private val repository: PassportRepository
 ) : BaseViewModel() {
