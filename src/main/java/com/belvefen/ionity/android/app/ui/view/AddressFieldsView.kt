@@ -336,19 +336,25 @@ class AddressFieldsView @JvmOverloads constructor(
             return false
         }
         // First and last name are skipped in PASSPORT, where their layouts are hidden. On failure
-        // the error is checked against PATTERN_NAME, not the server-provided name patterns.
-        if (binding.inputFirstName.text.isNullOrBlank() && addressContext != AddressContext.PASSPORT) {
+        // the error is checked against the server-provided name pattern, or PATTERN_NAME without one.
+        if ((binding.inputFirstName.text.isNullOrBlank() ||
+                    !patterns?.firstNameValidationPattern.isRegexpMatched(firstName.orEmpty())) &&
+            addressContext != AddressContext.PASSPORT
+        ) {
             checkInputStateDelayed(
                 binding.inputLayoutFirstName,
-                PATTERN_NAME,
+                patterns?.firstNameValidationPattern ?: PATTERN_NAME,
                 false
             )
             return false
         }
-        if (binding.inputLastName.text.isNullOrBlank() && addressContext != AddressContext.PASSPORT) {
+        if ((binding.inputLastName.text.isNullOrBlank() ||
+                    !patterns?.lastNameValidationPattern.isRegexpMatched(lastName.orEmpty())) &&
+            addressContext != AddressContext.PASSPORT
+        ) {
             checkInputStateDelayed(
                 binding.inputLayoutLastName,
-                PATTERN_NAME,
+                patterns?.lastNameValidationPattern ?: PATTERN_NAME,
                 false
             )
             return false
