@@ -60,12 +60,22 @@ class AnimatedBatteryCharger @JvmOverloads constructor(
             override fun onGlobalLayout() {
                 Timber.d("onGlobalLayout")
                 set()
-                // Draws the empty state once the steps exist; any earlier update() had no children
+                // Redraws the current state once the steps exist; any earlier update() had no children
                 // to tint.
-                update(0)
+                update(currentProgress, data)
                 viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (data?.hasData() != true) animationPulsing?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animationPulsing?.cancel()
+        super.onDetachedFromWindow()
     }
 
     init {
