@@ -109,8 +109,8 @@ class ToolbarWithSeekBar : FrameLayout {
         if (backEnabled) {
             setNavigationIcon(R.drawable.ic_ab_back)
         }
-        // Each call to set inflates the menu again, and setStep and hideSteps both call set.
-        if (menuEnabled) {
+        // setStep and hideSteps both call set, so the menu is inflated only while it is absent.
+        if (menuEnabled && binding.toolbar.menu.findItem(R.id.actionHelp) == null) {
             binding.toolbar.inflateMenu(R.menu.menu_onboarding)
         }
         // Width of a single step in pixels
