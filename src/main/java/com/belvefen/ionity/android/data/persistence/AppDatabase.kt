@@ -44,10 +44,9 @@ abstract class AppDatabase : BaseRoomDatabase(), Database {
 
     override fun replaceTerms(data: List<ConsentChannel>) {
         runInTransaction {
-            // The cast throws ClassCastException when the caller passes a List that is not an
-            // ArrayList, such as listOf(...). The transaction covers only this insert; no old rows
-            // are cleared first.
-            insertTerms(data as ArrayList<ConsentChannel>)
+            // The data is copied into an ArrayList, so any List the caller passes is accepted.
+            // The transaction covers only this insert; no old rows are cleared first.
+            insertTerms(ArrayList(data))
         }
     }
 
