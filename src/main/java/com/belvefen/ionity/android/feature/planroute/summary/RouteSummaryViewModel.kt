@@ -34,7 +34,7 @@ class RouteSummaryViewModel @AssistedInject constructor(
 
     /**
      * Placeholder zero values are shown until the summary loads; if loading fails they remain,
-     * because only success replaces the state.
+     * with the loading-error flag set.
      */
     private val mutableState = MutableStateFlow(
         RouteSummaryState(
@@ -62,8 +62,22 @@ class RouteSummaryViewModel @AssistedInject constructor(
 
     init {
         viewModelScope.launch {
+            var loaded = false
             routeRepository.invoke(routeId).onSuccess { summary ->
+                loaded = true
                 mutableState.value = summary
+            }
+            if (!loaded) {
+                mutableState.value = RouteSummaryState(
+                    status = 0L,
+                    chargeLevel = 0,
+                    chargedUntilDate = 0L,
+                    estimatedTotalDuration = 0L,
+                    totalCosts = 0,
+                    totalPlannedStops = null,
+                    routeSummaryDataLoadingError = true,
+                    dottedBullets = emptyList(),
+                )
             }
         }
     }
