@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import invoicedata.AmountTimeDurationDirection
 import invoicedata.InvoicesRepository
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import routing.Navigator
 
 @HiltViewModel
-class ProductInvoicesScreenViewModel(
+class ProductInvoicesScreenViewModel @Inject constructor(
     val repository: InvoicesRepository,
     val router: Navigator,
 ) :
