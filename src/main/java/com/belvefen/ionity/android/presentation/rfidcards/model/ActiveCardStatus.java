@@ -6,7 +6,7 @@ import unnamed.CommonUtils3;
 
 public final class ActiveCardStatus implements ChargingCardStatus.WithNumber {
     @Override
-    public final Integer getStatusTextRes() {
+    public final Integer getTextRes() {
         // The status text for an active card is always the same string resource.
         return R.string.my_charging_card_status_active;
     }
