@@ -322,8 +322,9 @@ public abstract class SearchScreenKt {
                         float searchBoxSpacing = AppTheme2.dimens(restarted).searchBoxPadding() + innerPadding;
                         // Top padding keeps the list below the search box.
                         Modifier listModifier = ObjectUtils.edgePadding(base,
+                                AppTheme2.dimens(restarted).contentPadding(),
                                 AppTheme2.dimens(restarted).searchBoxHeight() + searchBoxSpacing + outerPadding,
-                                AppTheme2.dimens(restarted).contentPadding(), AppTheme2.dimens(restarted).textPadding(),
+                                AppTheme2.dimens(restarted).textPadding(),
                                 0.0F, 8);
                         // The list content captures results, aggregator, view model and the
                         // loading flag; a change to any of the first three rebuilds it. The flag
