@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import invoicedata.AmountTimeDurationDirection
 
@@ -21,7 +22,7 @@ import sessiondata.SessionsRepository
 import storage.LocalStore
 
 @HiltViewModel
-class SessionsScreenViewModel(
+class SessionsScreenViewModel @Inject constructor(
     private val repository: SessionsRepository,
     private val sessionStore: LocalStore,
     private val navigator: Navigator,
