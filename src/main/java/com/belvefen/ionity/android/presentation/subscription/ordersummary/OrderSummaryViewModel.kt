@@ -6,6 +6,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -48,15 +49,21 @@ class OrderSummaryViewModel @AssistedInject constructor(
 
     val events = eventChannel.receiveAsFlow()
 
-    // Collects the prices first; the coupon state is collected once the price flow completes
+    // Collects the prices and the coupon state side by side
     suspend fun collectData() {
-        // The coupon collection below starts only if this price flow completes; a flow that never
-        // ends keeps coupon updates from ever reaching the state.
-        priceSource.observe(Unit).collect { priceInfo ->
-            mutableState.value = mutableState.value.copy(priceInfo = priceInfo)
-        }
-        couponSource.observe(Unit).collect { coupon ->
-            mutableState.value = mutableState.value.copy(coupon = coupon)
+        coroutineScope {
+            // Each flow is collected in its own child, so a price flow that never ends does not
+            // keep coupon updates from reaching the state.
+            launch {
+                priceSource.observe(Unit).collect { priceInfo ->
+                    mutableState.value = mutableState.value.copy(priceInfo = priceInfo)
+                }
+            }
+            launch {
+                couponSource.observe(Unit).collect { coupon ->
+                    mutableState.value = mutableState.value.copy(coupon = coupon)
+                }
+            }
         }
     }
 
