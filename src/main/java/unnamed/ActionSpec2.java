@@ -35,9 +35,9 @@ public final class ActionSpec2 implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 ConstraintScope constrainScope = (ConstraintScope) object;
-                VerticalAnchorable.g(constrainScope.top, constrainScope.layout.startAnchor, 0.0F, 6);
-                VerticalAnchorable.g(constrainScope.bottom, constrainScope.layout.endAnchor, 0.0F, 6);
-                HorizontalAnchorable.d(constrainScope.end, constrainScope.layout.bottomAnchor, 0.0F, 6);
+                VerticalAnchorable.g(constrainScope.start, constrainScope.layout.startAnchor, 0.0F, 6);
+                VerticalAnchorable.g(constrainScope.end, constrainScope.layout.endAnchor, 0.0F, 6);
+                HorizontalAnchorable.d(constrainScope.bottom, constrainScope.layout.bottomAnchor, 0.0F, 6);
                 return UnitValue.INSTANCE;
 
             case 1:
