@@ -24,8 +24,8 @@ public final class AdyenConfigurationBuilder extends ConfigurationBuilderBase im
     public AdyenConfigurationBuilder(Environment environment, String clientKey, int mode) {
         super(environment, clientKey);
         this.mode = mode;
-        // Mode 1 leaves the loose fields null and skips the null checks. Every other mode starts
-        // with two empty maps.
+        // Mode 1 leaves the loose fields null and skips the null checks. Every other mode runs the
+        // null checks, and only mode 0 starts with two empty maps.
         switch(mode) {
             case 1: {
                 return;
@@ -33,8 +33,10 @@ public final class AdyenConfigurationBuilder extends ConfigurationBuilderBase im
             default: {
                 environment.getClass();
                 clientKey.getClass();
-                this.hintMap = new HashMap();
-                this.optionMap = new HashMap();
+                if (mode == 0) {
+                    this.hintMap = new HashMap();
+                    this.optionMap = new HashMap();
+                }
                 return;
             }
         }
