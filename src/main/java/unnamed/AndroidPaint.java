@@ -48,7 +48,7 @@ public final class AndroidPaint implements Paint {
     }
 
     /**
-     * Maps the native cap back through the switch map: slot 2 gives 1, slot 3 gives 2, and a null
+     * Maps the native cap to a slot (its ordinal plus one): slot 2 gives 1, slot 3 gives 2, and a null
      * cap or slot 1 gives 0.
      */
     public final int f() {
@@ -57,7 +57,7 @@ public final class AndroidPaint implements Paint {
         if (strokeCap == null) {
             ordinal = -1;
         } else {
-            ordinal = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            ordinal = strokeCap.ordinal() + 1;
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
