@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Wraps a visibility scope so it can also be passed where a content scope is expected.
@@ -11,5 +13,10 @@ public final class AnimatedScopeDelegate implements AnimatedContentScope, Animat
 
    public AnimatedScopeDelegate(AnimatedVisibilityScope visibilityScope) {
       this.visibilityScope = visibilityScope;
+   }
+
+   @Override
+   public Transition<EnterExitState> getTransition() {
+      return this.visibilityScope.getTransition();
    }
 }
