@@ -24,7 +24,7 @@ public abstract class AppBarHeaderBehavior extends OffsetViewBehavior {
     public boolean isDragging;
     public int activePointerId;
     public int lastTouchY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public AppBarHeaderBehavior() {
