@@ -127,8 +127,8 @@ public abstract class AppUtils implements HashFunction {
             final Annotations2 emptyAttributes = Annotations2.EMPTY;
             final TypeConstructor continuationConstructor = SuspendTypes.CONTINUATION_CLASS.typeConstructor();
             final KotlinType returnType = FunctionTypes.returnTypeOf(kotlinType);
-            final ArrayList allParameterTypes = CollectionUtils.plus(KotlinTypeFactory.simpleType(emptyAttributes,
-                    ListFactory.listOf(new TypeProjectionImpl(returnType)), continuationConstructor, false), parameterTypes);
+            final ArrayList allParameterTypes = CollectionUtils.plus(parameterTypes, KotlinTypeFactory.simpleType(emptyAttributes,
+                    ListFactory.listOf(new TypeProjectionImpl(returnType)), continuationConstructor, false));
             final SimpleKotlinType anyType = KotlinTypeMapper.builtInsOf(kotlinType).nullableAnyType();
             anyType.getClass();
             // Nullability of the original suspend type is carried onto the rewritten function type
