@@ -187,8 +187,12 @@ public final class ArcLengthSpline extends MonotonicSplines {
         }
         if (value > segments[segments.length - 1].endTime) {
             final double secantY = value - segments[segments.length - 1].endTime;
-            return segments[segments.length - 1]
-                .linearX(segments[segments.length - 1].endTime) + secantY * segments[segments.length - 1].centerX;
+            if (segments[segments.length - 1].linear) {
+                return segments[segments.length - 1]
+                    .linearX(segments[segments.length - 1].endTime) + secantY * segments[segments.length - 1].centerX;
+            }
+            segments[segments.length - 1].setPoint(segments[segments.length - 1].endTime);
+            return segments[segments.length - 1].getX() + secantY * segments[segments.length - 1].getDX();
         }
         // The first segment whose endTime is at least value is used, so a value equal to an inner
         // knot is taken from the earlier segment.
@@ -226,7 +230,7 @@ public final class ArcLengthSpline extends MonotonicSplines {
                 xy[0] = segments[segments.length - 1].linearX(tt) + secantY * segments[segments.length - 1].centerX;
                 xy[1] = segments[segments.length - 1].linearY(tt) + secantY * segments[segments.length - 1].centerY;
             } else {
-                segments[segments.length - 1].setPoint(value);
+                segments[segments.length - 1].setPoint(tt);
                 xy[0] = segments[segments.length - 1].getX() + secantY * segments[segments.length - 1].getDX();
                 xy[1] = segments[segments.length - 1].getY() + secantY * segments[segments.length - 1].getDY();
             }
@@ -268,9 +272,9 @@ public final class ArcLengthSpline extends MonotonicSplines {
                 floats[0] = (float) (segments[segments.length - 1].linearX(knot) + secantY * segments[segments.length - 1].centerX);
                 floats[1] = (float) (segments[segments.length - 1].linearY(knot) + secantY * segments[segments.length - 1].centerY);
             } else {
-                segments[segments.length - 1].setPoint(value);
-                floats[0] = (float) segments[segments.length - 1].getX();
-                floats[1] = (float) segments[segments.length - 1].getY();
+                segments[segments.length - 1].setPoint(knot);
+                floats[0] = (float) (segments[segments.length - 1].getX() + secantY * segments[segments.length - 1].getDX());
+                floats[1] = (float) (segments[segments.length - 1].getY() + secantY * segments[segments.length - 1].getDY());
             }
             return;
         }
