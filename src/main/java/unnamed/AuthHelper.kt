@@ -32,8 +32,8 @@ class AuthHelper {
             Amplify.Auth.confirmResetPassword(username, newPassword, confirmationCode)
         } catch (exception: Exception) {
             when (exception) {
-                is CodeExpiredException -> throw ConfirmResetPasswordError()
-                is CodeMismatchException -> throw ConfirmResetPasswordExpiredError()
+                is CodeExpiredException -> throw ConfirmResetPasswordExpiredError()
+                is CodeMismatchException -> throw ConfirmResetPasswordError()
                 is FailedAttemptsLimitExceededException -> throw ConfirmResetPasswordUnknownError()
                 else -> throw exception
             }
@@ -272,10 +272,10 @@ class AuthHelper {
             Amplify.Auth.updatePassword(oldPassword, newPassword)
         } catch (exception: Exception) {
             when (exception) {
-                is NotAuthorizedException -> throw UpdatePasswordUnknownError()
+                is NotAuthorizedException -> throw UpdatePasswordNotAuthorizedError()
                 is FailedAttemptsLimitExceededException -> throw UpdatePasswordError()
                 is LimitExceededException -> throw UpdatePasswordError()
-                is InvalidPasswordException -> throw UpdatePasswordNotAuthorizedError()
+                is InvalidPasswordException -> throw UpdatePasswordUnknownError()
                 else -> throw exception
             }
         }
