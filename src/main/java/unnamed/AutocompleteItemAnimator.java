@@ -39,6 +39,10 @@ public final class AutocompleteItemAnimator extends BaseItemAnimator {
         view.setTranslationY(0.0f);
         dispatchAddFinished(viewHolder);
       }
+      if (this.pendingRemovals.remove(viewHolder)) {
+        viewHolder.itemView.setAlpha(1.0f);
+        dispatchAddFinished(viewHolder);
+      }
       if (!isRunning()) {
         dispatchAnimationsFinished();
       }
@@ -68,6 +72,13 @@ public final class AutocompleteItemAnimator extends BaseItemAnimator {
         view.setTranslationY(0.0f);
         dispatchAddFinished(viewHolder);
         arrayList.remove(size);
+      }
+      ArrayList plainRows = this.pendingRemovals;
+      for (int i = plainRows.size() - 1; i >= 0; i--) {
+        RecyclerView.ViewHolder plainHolder = (RecyclerView.ViewHolder) plainRows.get(i);
+        plainHolder.itemView.setAlpha(1.0f);
+        dispatchAddFinished(plainHolder);
+        plainRows.remove(i);
       }
       ArrayList arrayList2 = this.runningAdditions;
       int size2 = arrayList2.size();
