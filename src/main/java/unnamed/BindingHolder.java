@@ -25,6 +25,7 @@ public final class BindingHolder implements ViewBinding {
     public Object viewSlot6;
     public Object viewSlot7;
     public Object viewSlot8;
+    private View rootView;
 
     public BindingHolder() {
         this.viewSlot1 = new int[16];
@@ -44,6 +45,11 @@ public final class BindingHolder implements ViewBinding {
     public void bindHost(HostView hostView) {
     }
 
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
     /**
      * Replaces whatever viewSlot7 held, including the int[16] from the no-argument constructor.
      */
@@ -52,6 +58,7 @@ public final class BindingHolder implements ViewBinding {
     }
 
     public BindingHolder(LinearLayout linearLayout, TextView textView, View view, View view2, View view3, View view4, View view5, View view6, View view7) {
+        this.rootView = linearLayout;
         this.viewSlot1 = textView;
         this.viewSlot2 = view;
         this.viewSlot3 = view2;
