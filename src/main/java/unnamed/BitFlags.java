@@ -32,6 +32,11 @@ public abstract class BitFlags {
       }
    }
 
+   @Override
+   public int hashCode() {
+      return this.bits;
+   }
+
    /**
     * Lists the known flags contained in this combination, separated by "|".
     */
