@@ -7,9 +7,9 @@ import com.adyen.checkout.components.core.internal.ui.model.InputData;
  */
 public final class BlikInputData implements InputData {
     /**
-     * This starts null, and until it is set, equals and hashCode throw NullPointerException.
+     * This starts as an empty string until the user enters a code.
      */
-    public String blikCode;
+    public String blikCode = "";
 
     public BlikInputData() {
     }
