@@ -35,10 +35,9 @@ public final class BottomNavigationItem {
                     if (!result) {
                         result = false;
                     } else {
-                        // The badge is compared by reference, not with equals. Two items with
-                        // equal but distinct badges are therefore unequal, although hashCode uses
+                        // The badge is compared with equals, matching hashCode, which uses
                         // badge.hashCode().
-                        result = this.badge == otherItem.badge;
+                        result = ObjectUtils.areEqual(this.badge, otherItem.badge);
                     }
                 }
             }
