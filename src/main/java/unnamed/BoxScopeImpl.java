@@ -22,4 +22,9 @@ public final class BoxScopeImpl implements BoxScope {
     public final Modifier matchParentSize() {
         return new BoxChildDataElement(androidx.compose.ui.b.e, true);
     }
+
+    @Override // androidx.compose.foundation.layout.BoxScope
+    public final Modifier matchParentSize(Modifier modifier) {
+        return modifier.then(matchParentSize());
+    }
 }
