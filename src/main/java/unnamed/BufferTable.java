@@ -20,7 +20,7 @@ public abstract class BufferTable {
      */
     public final int readShort(int i) {
         if (i < this.vtableLength) {
-            return this.buffer.getShort(this.bufferOffset + i);
+            return this.buffer.getShort(this.vtableOffset + i);
         } else {
             return 0;
         }
