@@ -210,6 +210,9 @@ public abstract class ChangePasswordScreens {
                 c.skipToGroupEnd();
                 i2 = i1 & ~0x70;
                 changePasswordViewModel2 = changePasswordViewModel;
+            } else if (changePasswordViewModel != null) {
+                changePasswordViewModel2 = changePasswordViewModel;
+                i2 = i1 & ~0x70;
             } else {
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(c);
                 // Without a store owner no view model can be created, so composition fails here.
