@@ -93,7 +93,7 @@ class ChargingStateManager(
         if (data.id != storedSessionId) {
             stopTimer()
             throw ChargingSessionException(
-                code = 17,
+                17,
             )
         }
 
@@ -168,7 +168,7 @@ class ChargingStateManager(
         _chargingProgressState.emit(BatteryState.NONE)
 
         throw ChargingSessionException(
-            code = 15,
+            15,
         )
     }
 
@@ -201,7 +201,7 @@ class ChargingStateManager(
         // older than ExpiredSessionDuration. An unparsable date never expires.
         if (oldLastUpdated == res?.lastUpdated && (lastUpdatedPlus24Hours?.isBefore(Instant.now())) == true) {
             _chargingSessions.emit(ChargingSessionError.Expired)
-            throw ChargingSessionException(code = 18)
+            throw ChargingSessionException(18)
         }
     }
 
@@ -212,7 +212,7 @@ class ChargingStateManager(
         if (status == SessionStatus.WAITING_FOR_CONNECTION && res?.status == SessionStatus.WAITING_FOR_CONNECTION) {
             _chargingSessions.emit(ChargingSessionError.WaitingForConnection)
             throw ChargingSessionException(
-                code = 16,
+                16,
             )
         }
     }
