@@ -49,8 +49,12 @@ public final class CheckoutConfiguration implements Configuration, ButtonConfigu
         this.shape = shape;
     }
 
-    @Override
     public Boolean a() {
+        return this.submitButtonVisible;
+    }
+
+    @Override
+    public Boolean isSubmitButtonVisible() {
         return this.submitButtonVisible;
     }
 
