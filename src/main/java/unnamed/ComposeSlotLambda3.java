@@ -315,12 +315,12 @@ public final class ComposeSlotLambda3 implements Function3 {
                         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                         ComposeNodeUpdater.set(composer, materialized, setModifier);
                         LoadResult result = viewState.result;
-                        // Retry screen only when data is present and the result is an error
+                        // Retry screen only when data is missing and the result is an error
                         int showRetry;
-                        // The retry surface appears only when data is present and the result is
-                        // also an error; missing data or a non-error result shows the full account
+                        // The retry surface appears only when data is missing and the result is
+                        // also an error; present data or a non-error result shows the full account
                         // content.
-                        if (MonotonicSplines.dataOf(result) != null) {
+                        if (MonotonicSplines.dataOf(result) == null) {
                             ErrorMessage message;
                             if (result instanceof ErrorEvent) {
                                 ErrorEvent event = (ErrorEvent) result;
