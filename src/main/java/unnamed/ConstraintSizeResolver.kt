@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ConstraintSizeResolver :
     SizeResolver,
     LayoutModifier {
-    private var constraints = Constraints()
+    private var constraints = Constraints.fixed(0, 0)
     private var waiters = ArrayList<CancellableContinuation<Unit>>()
 
     /**
