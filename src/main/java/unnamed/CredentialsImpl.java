@@ -63,7 +63,7 @@ public final class CredentialsImpl implements Credentials {
             if (ObjectUtils.areEqual(this.accessKeyId, other.accessKeyId) &&
                     ObjectUtils.areEqual(this.secretAccessKey, other.secretAccessKey) &&
                     ObjectUtils.areEqual(this.sessionToken, other.sessionToken) && ObjectUtils.areEqual(this.expiration, other.expiration) &&
-                    this.attributes.equals(other.attributes)) {
+                    ObjectUtils.areEqual(this.attributes, other.attributes)) {
                 return true;
             } else {
                 return false;
@@ -83,7 +83,7 @@ public final class CredentialsImpl implements Credentials {
         // Hashes the expiration's inner value, which must be consistent with how Timestamp defines
         // equality.
         int withExpiration = (withToken + (expiration != null ? expiration.value.hashCode() : 0)) * 31;
-        return this.attributes.hashCode() + withExpiration;
+        return (this.attributes == null ? 0 : this.attributes.hashCode()) + withExpiration;
     }
 
 
