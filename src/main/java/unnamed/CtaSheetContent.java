@@ -184,9 +184,9 @@ public final class CtaSheetContent implements Function3 {
                 ((Integer) changedArg).intValue();
                 composer.L(-2137546592);
                 boolean isRtl = composer.H(DensityKey.n) == nf6.Rtl;
-                // Direction is reversed for vertical sliders and for left-to-right layouts; only a
-                // horizontal right-to-left slider keeps the natural direction.
-                boolean reverseDirection = ((Policy) orientation.getValue()) == Policy.Vertical || !isRtl;
+                // Direction is reversed for vertical sliders and for right-to-left layouts; only a
+                // horizontal left-to-right slider keeps the natural direction.
+                boolean reverseDirection = ((Policy) orientation.getValue()) == Policy.Vertical || isRtl;
                 boolean sliderChanged = composer.K(sliderState);
                 Object deltaCallback = composer.w();
                 if (sliderChanged || deltaCallback == emptyMarker) {
