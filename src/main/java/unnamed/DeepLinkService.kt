@@ -45,10 +45,12 @@ object DeepLinkService {
                 val splashAction = DeepLinkAction(
                     "SPLASH_SCREEN",
                     MyAreaScreenRoute.serializer().descriptor.serialName.substringAfterLast('.'),
-                    nextAction = DeepLinkAction(
+                    null,
+                    DeepLinkAction(
                         "MY_IONITY",
                         VoucherCodeScreenRoute.serializer().descriptor.serialName.substringAfterLast('.'),
-                        param
+                        param,
+                        null
                     )
                 )
                 setDeepLinkAction(wrapInMainActivity(splashAction))
@@ -92,10 +94,12 @@ object DeepLinkService {
                     val splashAction = DeepLinkAction(
                         "SPLASH_SCREEN",
                         MapScreenRoute.serializer().descriptor.serialName.substringAfterLast('.'),
-                        nextAction = DeepLinkAction(
+                        null,
+                        DeepLinkAction(
                             "MAP_SCREEN",
                             StationDetailRoute.serializer().descriptor.serialName.substringAfterLast('.'),
-                            param
+                            param,
+                            null
                         )
                     )
                     setDeepLinkAction(wrapInMainActivity(splashAction))
@@ -149,7 +153,8 @@ object DeepLinkService {
         return DeepLinkAction(
             "MAIN_ACTIVITY",
             MainActivityRoute.serializer().descriptor.serialName.substringAfterLast('.'),
-            nextAction = deepLinkAction
+            null,
+            deepLinkAction
         )
     }
 }
