@@ -591,7 +591,7 @@ public final class DefaultViewProvider implements ComponentEventHandler, ClientH
                 try {
                     final JSONObject jsonObject2 = new JSONObject();
                     jsonObject2.putOpt("paymentMethods", DiffItemCallback.serializeList(orderStatusResponse.getPaymentMethods(), OrderPaymentMethod.SERIALIZER));
-                    jsonObject2.putOpt("remainingAmount", orderStatusResponse.getRemainingAmount());
+                    jsonObject2.putOpt("remainingAmount", DiffItemCallback.serializeObject(orderStatusResponse.getRemainingAmount(), Amount.SERIALIZER));
                     return jsonObject2;
                 }
                 catch (JSONException ex2) {
