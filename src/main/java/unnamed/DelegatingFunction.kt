@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.ui.draganddrop.DragAndDropTransferData
 import androidx.compose.ui.platform.AndroidComposeView
 import com.adyen.checkout.components.core.PaymentComponentData
 import kotlin.coroutines.CoroutineContext
@@ -65,9 +66,9 @@ class DelegatingFunction(
         when(caseIndex) {
             0 -> {
                 var result: Any? = null
-                // Only a null first argument is accepted; a non-null transfer data reaches
+                // Only a non-null first argument is accepted; a null transfer data reaches
                 // Assertions2.fail instead of starting a drag.
-                if (p1 == null) {
+                if (p1 != null) {
                     val size: Long = (p2 as PackedSize).packedValue
                     val drawDecoration: Function1<*, Unit> = p3 as Function1<*, Unit>
                     val composeView: AndroidComposeView = receiver as AndroidComposeView
@@ -77,7 +78,7 @@ class DelegatingFunction(
                     val density: Float = resources.getDisplayMetrics().density
                     val fontScale: Float = resources.getConfiguration().fontScale
                     val screenDensity = ScreenDensity(density, fontScale)
-                    result = DragAndDropStarter.INSTANCE.startDrag(composeView, null, DragDecorationShadowBuilder(screenDensity, size, drawDecoration))
+                    result = DragAndDropStarter.INSTANCE.startDrag(composeView, p1 as DragAndDropTransferData, DragDecorationShadowBuilder(screenDensity, size, drawDecoration))
                 } else {
                     Assertions2.fail()
                 }
