@@ -149,8 +149,8 @@ public final class DelegatingLayoutCoordinates implements LayoutCoordinates {
 
     @Override
     public final long j(long offset) {
-        // The argument is ignored; only the lookahead offset, starting from zero, is converted.
-        return this.delegate.coordinator.j(Offset.plus(0L, lookaheadOffset()));
+        // The argument is shifted by the lookahead offset before the coordinator converts it.
+        return this.delegate.coordinator.j(Offset.plus(offset, lookaheadOffset()));
     }
 
     @Override
