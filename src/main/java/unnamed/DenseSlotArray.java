@@ -30,7 +30,7 @@ public final class DenseSlotArray extends IndexedList {
         Object[] slots = this.slots;
         if (slots.length <= index) {
             // Grows by doubling; for example, index 25 with 20 slots gives 40.
-            slots = Arrays.copyOf(slots, slots.length * 2);
+            slots = Arrays.copyOf(slots, Math.max(slots.length * 2, index + 1));
             this.slots = slots;
         }
         if (slots[index] == null) {
