@@ -25,18 +25,7 @@ public final class DerivedSnapshotState extends BaseSnapshot {
      * marks this snapshot read-only, and z2 makes dispose also dispose parent.
      */
     public DerivedSnapshotState(BaseSnapshot snapshot, Function1 function, Function1 function1, boolean z, boolean z2) {
-        Function1 f3;
-        Function1 f4;
-        ValueDecoder global = SnapshotGlobals.sharedState;
-        if (snapshot == null || (f3 = snapshot.getReadObserverForNesting()) == null) {
-            f3 = SnapshotGlobals.globalSnapshot.initialReadObserver;
-        }
-        Function1 i = SnapshotGlobals.mergedReadObserver(function, f3, z);
-        if (snapshot == null || (f4 = snapshot.getWriteObserver()) == null) {
-            f4 = SnapshotGlobals.globalSnapshot.initialWriteObserver;
-        }
-        Function1 j = SnapshotGlobals.mergedWriteObserver(function1, f4);
-        super(0L, SnapshotInfo.EMPTY, i, j);
+        super(0L, SnapshotInfo.EMPTY, nestedReadObserver(snapshot, function, z), nestedWriteObserver(snapshot, function1));
         parent = snapshot;
         readOnly = z;
         propagateWrites = z2;
@@ -44,6 +33,23 @@ public final class DerivedSnapshotState extends BaseSnapshot {
         writeObserver = initialWriteObserver;
         // id is a new number drawn here, while getSnapshotId reports the delegate's id.
         this.id = SnapshotIdSource.nextId();
+    }
+
+    private static Function1 nestedReadObserver(BaseSnapshot snapshot, Function1 function, boolean z) {
+        Function1 f3;
+        ValueDecoder global = SnapshotGlobals.sharedState;
+        if (snapshot == null || (f3 = snapshot.getReadObserverForNesting()) == null) {
+            f3 = SnapshotGlobals.globalSnapshot.initialReadObserver;
+        }
+        return SnapshotGlobals.mergedReadObserver(function, f3, z);
+    }
+
+    private static Function1 nestedWriteObserver(BaseSnapshot snapshot, Function1 function1) {
+        Function1 f4;
+        if (snapshot == null || (f4 = snapshot.getWriteObserver()) == null) {
+            f4 = SnapshotGlobals.globalSnapshot.initialWriteObserver;
+        }
+        return SnapshotGlobals.mergedWriteObserver(function1, f4);
     }
 
     /**
