@@ -606,8 +606,7 @@ class DispatchingSuspendLambda : gnb, Function2<Any?, Any?, Any?> {
                 } else {
                     tkc.I(result)
                     label = 1
-                    sink.awaitReady(this)
-                    if (outcome === suspended) {
+                    if (sink.awaitReady(this) === suspended) {
                         return suspended
                     }
                 }
