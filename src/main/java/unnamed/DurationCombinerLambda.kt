@@ -9,6 +9,6 @@ class DurationCombinerLambda(private val source: Dispatcher) {
         val s3 = Duration.add(s2, delayed)
         val s4 = source.timer.step(s3, delayed)
         var sum = Duration.add(delayed, s4.value)
-        return Duration(Duration.add(startValue.value, sum))
+        return Duration(Duration.add(s2, sum))
     }
 }
