@@ -203,9 +203,9 @@ public abstract class EnterCodeScreenKt {
             }
             MutableState textState = (MutableState) remembered;
             Object derived = activeComposer.rememberedValue();
-            // The derived state and the page model are created only once, so the page model keeps
-            // the first appNavigator it was given.
-            if (derived == empty) {
+            // The derived state is recreated along with the text state. The page model is created
+            // only once, so it keeps the first appNavigator it was given.
+            if (strChanged || derived == empty) {
                 derived = DerivedStateFactory.derivedStateOf(new ComposeStateAction(textState, 15));
                 activeComposer.updateRememberedValue(derived);
             }
