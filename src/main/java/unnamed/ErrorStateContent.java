@@ -47,12 +47,17 @@ public abstract class ErrorStateContent {
         if ((changed & 0xc00) == 0) {
             dirty0 |= c.changed(screenName) ? 2048 : 1024;
         }
-        // showCancel is never compared and its slot is always marked static, because the default
-        // branch below forces it to true.
-        int dirty = dirty0 | 0x6000;
+        // showCancel's slot is marked static when it is defaulted and compared otherwise.
+        int showCancelDefault = defaults & 0x10;
+        int dirty = dirty0;
+        if (showCancelDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= c.changedBoolean(showCancel) ? 16384 : 8192;
+        }
         int cancelEnabledDefault = defaults & 0x20;
         if (cancelEnabledDefault != 0) {
-            dirty = 0x36000 | dirty0;
+            dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirty |= c.changedBoolean(cancelEnabled) ? 131072 : 65536;
         }
@@ -140,9 +145,10 @@ public abstract class ErrorStateContent {
                 if (focusTitleDefault != 0) {
                     focusTitle = false;
                 }
-                // showCancel is overwritten here whatever the caller passed, so on a first
-                // composition the cancel button is always shown.
-                showCancel = true;
+                // showCancel defaults to true only when the caller omitted it.
+                if (showCancelDefault != 0) {
+                    showCancel = true;
+                }
             }
             c.endDefaults();
             // Shifting by 9 moves the screenName slot (bits 10-11) down to bits 1-2, the
