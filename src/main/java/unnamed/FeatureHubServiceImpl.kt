@@ -78,7 +78,15 @@ internal class FeatureHubServiceImpl : FeatureHubService {
                 attributes["version"] =
                     listOf(VersionFormat.format("v", "v2.450.0"))
             }
-            clientContext = finalContext
+            clientContext = try {
+                finalContext.build().get()
+            } catch (ex: Exception) {
+                FeatureHubConfig.log.error(
+                    "Failed to initialize FeatureHub client",
+                    ex,
+                )
+                finalContext
+            }
         }
     }
 
