@@ -236,7 +236,7 @@ public final class FeatureModelHandler implements ModelObject$Serializer, ModelL
                         for (TypeParameterDescriptor aliasParameter : (Iterable<TypeParameterDescriptor>) parameters) {
                             originals.add(aliasParameter.getOriginal());
                         }
-                        Map mapping = kotlin.collections.MapsKt.toMap(ListUtils.zip(expandedArguments, originals));
+                        Map mapping = kotlin.collections.MapsKt.toMap(ListUtils.zip(originals, expandedArguments));
                         // The nested alias expands with the use site's attributes and nullability,
                         // one level deeper, and without its own abbreviation. The abbreviation
                         // attached instead is the use-site type with its arguments expanded in the
