@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.LiveDataScope
@@ -248,6 +249,7 @@ class FlowEmitter2(
                     is PressRelease,
                     is DragStop,
                     is PressCancel,
+                    is DragInteraction.Cancel,
                     -> countState.intValue = (countState.intValue - 1)
                 }
             }
