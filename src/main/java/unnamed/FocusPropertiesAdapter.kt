@@ -10,6 +10,10 @@ import kotlin.jvm.internal.FunctionAdapter
 class FocusPropertiesAdapter(
     val delegate: Function1<FocusProperties, Unit>
 ) : FocusPropertiesScope, FunctionAdapter {
+    override fun apply(focusProperties: FocusProperties) {
+        delegate.invoke(focusProperties)
+    }
+
     override fun equals(other: Any?): Boolean {
         // Only another function adapter of the same scope type can be equal, and only when both
         // wrap an equal function.
