@@ -6,7 +6,7 @@ import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Type;
 
 /**
- * Gson constructor delegating to a registered InstanceCreator; kind and type are only stored.
+ * Gson constructor delegating to a registered InstanceCreator; kind is only stored.
  */
 public final class InstanceCreatorConstructor implements ObjectConstructor {
     public final int kind;
@@ -22,6 +22,6 @@ public final class InstanceCreatorConstructor implements ObjectConstructor {
     @Override
     public final Object construct() {
         // Each call asks the creator for a new instance.
-        return this.creator.createInstance();
+        return this.creator.createInstance(this.type);
     }
 }
