@@ -254,9 +254,9 @@ public class JsonModelSerializer implements ModelObject$Serializer, TrailersSour
         try
         {
             jSONObject = new JSONObject();
-            // The action object is put as is, not converted through Action.SERIALIZER like the
+            // The action object is converted through Action.SERIALIZER like the
             // other serializers do.
-            jSONObject.putOpt("action", src.getAction());
+            jSONObject.putOpt("action", SerializerUtils.serializeOpt(src.getAction(), Action.SERIALIZER));
             jSONObject.putOpt("type", src.getType());
             jSONObject.putOpt("details", src.getDetails());
         }
