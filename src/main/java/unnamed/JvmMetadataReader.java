@@ -87,9 +87,9 @@ public final class JvmMetadataReader {
         }
         JvmFieldSignatureProto field = (signature.presentFields & 1) == 1 ? signature.field : null;
         if (field != null || !requireHasFieldSignature) {
-            // The field's own name index takes precedence; otherwise propertyMessage.oldFlags is
+            // The field's own name index takes precedence; otherwise propertyMessage.nameIndex is
             // used as the index.
-            int nameId = (field != null && (field.presentFields & 1) == 1) ? field.nameIndex : propertyMessage.oldFlags;
+            int nameId = (field != null && (field.presentFields & 1) == 1) ? field.nameIndex : propertyMessage.nameIndex;
             String descriptor;
             if (field != null && (field.presentFields & 2) == 2) {
                 descriptor = nameResolver.getString(field.descIndex);
