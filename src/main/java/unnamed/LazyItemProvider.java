@@ -13,7 +13,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider
     public final JsonToken dataSource;
     public final KeyIndexMap itemIndexer;
 
-    public LazyItemProvider(ListState content, ItemIntervalContent data, KeyIndexMap itemToIndex)
+    public LazyItemProvider(ListState content, JsonToken data, KeyIndexMap itemToIndex)
     {
         this.theme = content;
         this.dataSource = data;
