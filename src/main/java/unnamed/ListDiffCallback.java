@@ -52,8 +52,7 @@ public final class ListDiffCallback extends DiffCallbackBase {
             DiffAssertions.fail();
             return null;
         }
-        ((ItemDiffer) holder.config.itemCallback.delegate).getChangePayload(oldItem, newItem);
-        return null;
+        return ((ItemDiffer) holder.config.itemCallback.delegate).getChangePayload(oldItem, newItem);
     }
 
     @Override
