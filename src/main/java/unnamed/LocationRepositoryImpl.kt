@@ -132,9 +132,9 @@ class LocationRepositoryImpl(
             // dropped, and so are stored locations with no dynamic entry. apply changes the stored
             // object in place and returns it.
             availabilities[it.uuid]?.apply {
-                // Only the discounted flag is taken from the dynamic entry; every other count
-                // keeps its value from toLocationAvailability.
-                this.counts = this.counts.copy(
+                // Counts are taken from the dynamic entry; the discounted flag also needs the
+                // feature to be enabled.
+                this.counts = it.counts.copy(
                     discounted = it.counts.discounted && isFreeChargingDiscountEnabled
                 )
             }
