@@ -84,20 +84,20 @@ public final class LongBitSetTree {
         }
         if (child == null) {
             {
-                float flen2 = OffsetMath.getDistance(bits);
-                float fx = Float.intBitsToFloat((int) (bits >> 32)) / flen2;
-                float fy = Float.intBitsToFloat((int) (bits & 4294967295L)) / flen2;
+                float flen2 = OffsetMath.getDistance(force2);
+                float fx = Float.intBitsToFloat((int) (force2 >> 32)) / flen2;
+                float fy = Float.intBitsToFloat((int) (force2 & 4294967295L)) / flen2;
                 force = OffsetMath.times(eps, (long) Float.floatToRawIntBits(fx) << 32 | Float.floatToRawIntBits(fy) & 4294967295L);
             }
-            long res = OffsetMath.minus(bits, force);
+            long res = OffsetMath.minus(force2, force);
             return res;
         }
 
         // Locked direction: moves only the policy component toward zero by eps and keeps the other
         // component.
-        float signedLen = getComponent(bits) - Math.signum(getComponent(bits)) * eps;
+        float signedLen = getComponent(force2) - Math.signum(getComponent(force2)) * eps;
 
-        long e = child == Policy.Horizontal ? bits & 4294967295L : bits >> 32;
+        long e = child == Policy.Horizontal ? force2 & 4294967295L : force2 >> 32;
         float eComp = Float.intBitsToFloat((int) e);
 
         return child == Policy.Horizontal ? (long) Float.floatToRawIntBits(signedLen) << 32 | Float.floatToRawIntBits(eComp) & 4294967295L : ((long) Float.floatToRawIntBits(eComp)) << 32 | Float.floatToRawIntBits(signedLen) & 4294967295L;
