@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.reflect.KProperty1;
@@ -14,11 +15,9 @@ public class MemberPropertyReference extends PropertyImplBase implements KProper
     public final Lazy memberLazy;
 
     public MemberPropertyReference(DeclarationContainer owner, String name, String signature, Object receiver) {
-        // These throw NullPointerException on a null name or signature before the superclass
+        // The argument checks throw NullPointerException on a null name or signature before the superclass
         // constructor sees them.
-        name.getClass();
-        signature.getClass();
-        super(owner, name, signature, null, receiver);
+        super(owner, Objects.requireNonNull(name), Objects.requireNonNull(signature), null, receiver);
         this.memberLazy = BaseMapper.lazy(LazyThreadMode.PUBLICATION, new PropertyLazyInitializer(this, 1));
     }
 
