@@ -434,11 +434,12 @@ public abstract class MotionUtilsKt {
     }
 
     /**
-     * Reduction happens here only when the 5-limb sum carries out of the top limb.
+     * Reduction happens here when the 5-limb sum carries out of the top limb or z is not below
+     * PRIME_LIMBS.
      */
     public static void addAndReduce(int[] x, int[] y, int[] z) {
         int carry = Gf2mArithmetic.addLimbsCarry(x, y, z);
-        if (carry != 0) {
+        if (carry != 0 || (z[4] == -1 && Gf2mArithmetic.compareLimbs(z, PRIME_LIMBS))) {
             NetworkRequests.reduceModulus(5, 21389, z);
         }
     }
