@@ -70,7 +70,7 @@ public final class MultiConfiguration implements Configuration {
 
 	@Override
 	public int describeContents() {
-		return 1;
+		return 0;
 	}
 
 	@Override
