@@ -274,9 +274,9 @@ public final class MultiFunction2 implements Function2 {
                 int res = Integer.parseInt(digitsText);
                 // pad the fraction with zeros up to a fixed number of digits
                 int digitSpan = digitRange.end - digitRange.start;
-                // Each digit short of 8 multiplies by 10, so "5" gives 50000000 and "123" gives
-                // 12300000. Runs of 8 or more digits are left unscaled.
-                int exp = 8;
+                // Each digit short of 9 multiplies by 10, so "5" gives 500000000 and "123" gives
+                // 123000000. Runs of 9 digits are left unscaled.
+                int exp = 9;
                 for (int j = digitSpan; j < exp; j++) {
                     res *= 10;
                 }
