@@ -240,8 +240,10 @@ class MultiHolder :
     if (first != null) {
       registry.register(first, owner, scope, IndexedCallback(1, function))
     }
-    // Unlike the first and third keys, the second key is registered even when null.
-    registry.register(second, owner, scope, IndexedCallback(2, function))
+    // Like the first and third keys, the second key is registered only when present.
+    if (second != null) {
+      registry.register(second, owner, scope, IndexedCallback(2, function))
+    }
     if (third != null) {
       registry.register(third, owner, scope, IndexedCallback(3, function))
     }
