@@ -60,7 +60,7 @@ public abstract class NavBundleUtilsKt {
         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
             typeParameters.add(parameter.getOriginal());
         }
-        Map typeParametersMap = kotlin.collections.MapsKt.toMap(CollectionUtils.zipWith(arguments, typeParameters));
+        Map typeParametersMap = kotlin.collections.MapsKt.toMap(CollectionUtils.zipWith(typeParameters, arguments));
         return new SyncHolder(null, descriptor, arguments, typeParametersMap, 23);
     }
 
