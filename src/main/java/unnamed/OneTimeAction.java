@@ -25,9 +25,9 @@ public final class OneTimeAction extends PaymentAction {
             return z;
         } else {
             OneTimeAction oneTimeAction = (OneTimeAction) obj;
-            // Currency is compared by identity, which holds for enum constants; amount must be
-            // non-null here or equals throws.
-            if (!(this.currency == oneTimeAction.currency && this.amount.equals(oneTimeAction.amount) && ObjectUtils.areEqual(this.scopeId, oneTimeAction.scopeId))) {
+            // Currency is compared by identity, which holds for enum constants; amount may be
+            // null here.
+            if (!(this.currency == oneTimeAction.currency && ObjectUtils.areEqual(this.amount, oneTimeAction.amount) && ObjectUtils.areEqual(this.scopeId, oneTimeAction.scopeId))) {
                 return z;
             }
             return true;
@@ -44,9 +44,8 @@ public final class OneTimeAction extends PaymentAction {
         } else {
             i = cashAppPayCurrency.hashCode();
         }
-        // Amount is dereferenced without a null check, so a null amount makes hashCode throw, as
-        // equals does.
-        int hashCode = (this.amount.hashCode() + (i * 31)) * 31;
+        // A null amount hashes as 0, as the other nullable fields do.
+        int hashCode = ((this.amount == null ? 0 : this.amount.hashCode()) + (i * 31)) * 31;
         String str = this.scopeId;
         if (str != null) {
             i2 = str.hashCode();
