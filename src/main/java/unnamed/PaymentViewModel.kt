@@ -27,11 +27,12 @@ class PaymentViewModel(
         if (paymentMethods.value is DataContent<*>) {
             LogUtil.logger.tag("payment")
             LogUtil.logger.i("requested")
-            // This replaces the stored flow instead of emitting, so collectors of showPayment
-            // never receive true.
-            _showPayment = MutableStateFlow(true)
+            // Emit into the flow exposed as showPayment so its collectors receive true.
+            @Suppress("UNCHECKED_CAST")
+            (showPayment as MutableStateFlow<Any?>).value = true
         } else {
-            _paymentMethods = MutableStateFlow(null)
+            @Suppress("UNCHECKED_CAST")
+            (paymentMethods as MutableStateFlow<Any?>).value = null
             CoroutineLauncher.launch(CoroutineScopeHelper.scope(this)) {
             }
         }
