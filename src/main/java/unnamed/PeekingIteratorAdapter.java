@@ -36,6 +36,15 @@ public final class PeekingIteratorAdapter implements PeekingIterator {
         return element;
     }
 
+    @Override // com.google.common.collect.PeekingIterator
+    public final Object peek() {
+        if (!this.peeked) {
+            this.peekedElement = this.delegate.next();
+            this.peeked = true;
+        }
+        return this.peekedElement;
+    }
+
     @Override // java.util.Iterator
     public final void remove() {
         // After a peek the delegate has moved past the element the caller last saw, so removing
