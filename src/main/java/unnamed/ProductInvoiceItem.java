@@ -40,7 +40,7 @@ public final class ProductInvoiceItem {
                 ObjectUtils.areEqual(invoiceNumber, that.invoiceNumber) &&
                 ObjectUtils.areEqual(startDate, that.startDate) &&
                 ObjectUtils.areEqual(endDate, that.endDate) &&
-                totalCost.equals(that.totalCost) &&
+                ObjectUtils.areEqual(totalCost, that.totalCost) &&
                 ObjectUtils.areEqual(productName, that.productName) &&
                 isAvailable == that.isAvailable;
     }
@@ -52,8 +52,8 @@ public final class ProductInvoiceItem {
         int result = CommonUtils.hashWithString(id.hashCode() * 31, 31, invoiceNumber);
         result = (startDate.hashCode() + result) * 31;
         result = (endDate.hashCode() + result) * 31;
-        // A null totalCost also throws here on hashCode.
-        result = CommonUtils.hashWithString((totalCost.hashCode() + result) * 31, 31, productName);
+        // A null totalCost hashes as 0.
+        result = CommonUtils.hashWithString(((totalCost == null ? 0 : totalCost.hashCode()) + result) * 31, 31, productName);
         return Boolean.hashCode(isAvailable) + result;
     }
 
