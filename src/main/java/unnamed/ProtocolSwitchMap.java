@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Builds an HTTP version map, then stores only the TLS version map in the field.
+ * Builds an HTTP version map and a TLS version map, and stores the HTTP one in the field.
  */
 public abstract class ProtocolSwitchMap {
     public static final int[] $SwitchMap$unnamed$HttpProtocolVersion;
 
     static {
-        // This array is built but not stored anywhere.
+        // This array is stored in the field below.
         int[] iArr = new int[HttpProtocolVersion.values().length];
         try {
             iArr[HttpProtocolVersion.HTTP1_1.ordinal()] = 1;
@@ -39,6 +39,6 @@ public abstract class ProtocolSwitchMap {
             iArr2[TlsProtocolVersion.TLS_1_3.ordinal()] = 4;
         } catch (NoSuchFieldError e7) {
         }
-        $SwitchMap$unnamed$HttpProtocolVersion = iArr2;
+        $SwitchMap$unnamed$HttpProtocolVersion = iArr;
     }
 }
