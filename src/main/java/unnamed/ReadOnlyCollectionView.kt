@@ -32,10 +32,10 @@ class ReadOnlyCollectionView : Collection<Any?> {
     fun remove(element: Any?): Boolean = delegate.remove(element)
 
     /**
-     * The whole collection is handed to remove as a single argument.
+     * Each element of the collection is handed to remove in turn.
      */
     fun removeAll(elements: Collection<Any?>): Boolean =
-        delegate.remove(elements)
+        elements.count { delegate.remove(it) } > 0
 
     fun retainAll(elements: Collection<Any?>): Boolean =
         delegate.retainAll(elements)
