@@ -9,13 +9,13 @@ public abstract class ReadinessStateMap {
         // Each lookup is guarded, so an enum constant missing at run time leaves its slot 0
         // instead of failing class initialisation.
         try {
-            map[ReadinessState.NotReady.ordinal()] = 1;
+            map[ReadinessState.NOT_READY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ReadinessState.Ready.ordinal()] = 2;
+            map[ReadinessState.READY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ReadinessState.Failed.ordinal()] = 3;
+            map[ReadinessState.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ReadinessState = map;
     }
