@@ -19,9 +19,9 @@ public final class RemoteConfigFetcher {
 
     public RemoteConfigFetcher() {
         // Constructing an instance replaces any readers registered by an earlier one.
-        RemoteConfigBindings.stringReader = new RemoteConfigReader(this, 0);
+        RemoteConfigBindings.stringReader = new RemoteConfigReader(this, 1);
         RemoteConfigBindings.booleanReader = new RemoteConfigReader(this, 1);
-        RemoteConfigBindings.longReader = new RemoteConfigReader(this, 2);
+        RemoteConfigBindings.longReader = new RemoteConfigReader(this, 0);
     }
 
     public final void a() {
