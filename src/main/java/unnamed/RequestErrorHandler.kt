@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.request.HttpRequest
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * This is a suspend lambda driven by step. invoke builds a fresh instance per call, so request,
@@ -51,7 +52,7 @@ class RequestErrorHandler(
                 // step is set to 1 before the handlers are notified, so a resume lands in branch 1
                 // and returns the saved unwrapped cause.
                 step = 1
-                RequestErrorHandlerSupport.notifyHandlers(handlers, unwrapped, request!!, this)
+                if (RequestErrorHandlerSupport.notifyHandlers(handlers, unwrapped, request!!, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 unwrapped
             }
 
