@@ -268,7 +268,7 @@ public class ResolveContext : AuthRepository {
         Bidi.reorderVisually(levels, 0, runs, 0, runCount)
         // Find the visual position of the run touching the offset.
         if (originalOffset == lineStart) {
-            val startRun = runs.indexOfFirst { it.end() == originalOffset }
+            val startRun = runs.indexOfFirst { it.start() == originalOffset }
             val run = runs[startRun]
             if (trailing || runIsRtl == run.isRtl()) {
                 runIsRtl = !runIsRtl
@@ -280,14 +280,14 @@ public class ResolveContext : AuthRepository {
                 return layout.getLineRight(line)
             }
             if (runIsRtl) {
-                return layout.getPrimaryHorizontal(runs[startRun - 1].end())
+                return layout.getPrimaryHorizontal(runs[startRun - 1].start())
             }
-            return layout.getPrimaryHorizontal(runs[startRun + 1].end())
+            return layout.getPrimaryHorizontal(runs[startRun + 1].start())
         }
         // An offset past the visible end is pulled back over trailing spaces so it can match a run
         // start.
         val searchOffset = if (originalOffset > lineVisibleEnd) skipTrailingSpaces(originalOffset, lineStart) else originalOffset
-        val endRun = runs.indexOfFirst { it.start() == searchOffset }
+        val endRun = runs.indexOfFirst { it.end() == searchOffset }
         val run = runs[endRun]
         if (!trailing && runIsRtl != run.isRtl()) {
             runIsRtl = !runIsRtl
@@ -299,9 +299,9 @@ public class ResolveContext : AuthRepository {
             return layout.getLineRight(line)
         }
         if (runIsRtl) {
-            return layout.getPrimaryHorizontal(runs[endRun - 1].start())
+            return layout.getPrimaryHorizontal(runs[endRun - 1].end())
         }
-        return layout.getPrimaryHorizontal(runs[endRun + 1].start())
+        return layout.getPrimaryHorizontal(runs[endRun + 1].end())
     }
 
     public fun findRunIndex(offset: Int, trailing: Boolean): Int {
