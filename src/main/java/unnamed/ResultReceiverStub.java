@@ -26,6 +26,11 @@ public final class ResultReceiverStub extends Binder implements IResultReceiver 
     }
 
     @Override
+    public void send(int resultCode, Bundle resultData) {
+        this.mResultReceiver.onReceiveResult(resultCode, resultData);
+    }
+
+    @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         String str = DESCRIPTOR;
         // Only codes in the user transaction range 1..16777215 carry the interface token, so only
