@@ -319,7 +319,7 @@ object ResumableTaskContinuation {
    // decode goes straight to the saver.
    try {
     val stream = url.openStream()
-    val bitmap = BitmapFactory.decodeStream(BufferedInputStream(stream))
+    val bitmap = BufferedInputStream(stream).use { BitmapFactory.decodeStream(it) }
     imageSaver.saveImage(context, permissionHandler, bitmap, fileName)
    } catch (e: IOException) {
     Result.failure(ImageDownloadException("Malformed URL: $e", null))
