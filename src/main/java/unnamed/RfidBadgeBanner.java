@@ -39,10 +39,11 @@ public abstract class RfidBadgeBanner
             stops[2] = new AttributePair(0.95F, new BoxedColor(ColorUtils.color(4291297355L)));
             stops[3] = new AttributePair(1.0F, new BoxedColor(ColorUtils.color(4294901875L)));
             final Collection colorStops = ColorList.listOf(stops);
-            // The joined names are computed only on the first composition. A later, different list
-            // does not refresh the banner text, because the remembered value has no key.
+            // The joined names are remembered with the list as key, so a different list
+            // recomputes them and refreshes the banner text.
+            final boolean listChanged = h.K(list);
             Object remembered = h.w();
-            if (remembered == ComposerMarkers.EMPTY) {
+            if (listChanged || remembered == ComposerMarkers.EMPTY) {
                 remembered = StateFactory.mutableStateOf(CollectionUtils.joinToString(list, ", ", null, null, null, 62), StatePolicies.defaultPolicy);
                 h.q(remembered);
             }
