@@ -58,21 +58,21 @@ internal class SdkClientConfigurator<TBuilder : SdkClient.Builder<*, *, *>> (
             throw NullPointerException()
         }
 
-        // When the getter returns null, the resolver's result is discarded and never stored.
+        // When the getter returns null, the resolver's result is stored in the builder.
         if (configBuilder is SigV4aClientConfig.Builder) {
             if (configBuilder.b() == null) {
-                RegionResolver.resolveSigV4aSigningRegionSet(p, profile)
+                configBuilder.a(RegionResolver.resolveSigV4aSigningRegionSet(p, profile))
             }
             configBuilder.a()
         }
 
         if (configBuilder is HttpChecksumConfig.Builder) {
             if (configBuilder.a() == null) {
-                ChecksumResolver.resolveRequestChecksumCalculation(p, profile)
+                configBuilder.c(ChecksumResolver.resolveRequestChecksumCalculation(p, profile))
             }
             configBuilder.c()
             if (configBuilder.b() == null) {
-                ChecksumResolver.resolveResponseChecksumValidation(p, profile)
+                configBuilder.d(ChecksumResolver.resolveResponseChecksumValidation(p, profile))
             }
             configBuilder.d()
         }
