@@ -39,6 +39,7 @@ public final class SelectionDragObserver2 implements TextDragObserver {
             state.lastDragIndex = -1;
             this.notifyOnEnd = true;
             this.adjustment = adjustment;
+            this.lastOffset = null;
             state.notifySelectionChanged();
             ComposeScopeOwner owner = state.owner;
             TextLayoutResult layout;
