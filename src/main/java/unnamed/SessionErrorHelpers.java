@@ -449,7 +449,7 @@ public abstract class SessionErrorHelpers {
                 Iterable entries = annotations2.entries;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : entries) {
-                    if (!ObjectUtils.areEqual((AnnotationsHolder) next, annotationsHolder)) {
+                    if (!ObjectUtils.areEqual(next, annotationsHolder)) {
                         arrayList.add(next);
                     }
                 }
