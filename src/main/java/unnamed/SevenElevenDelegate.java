@@ -6,6 +6,7 @@ import com.adyen.checkout.components.core.paymentmethod.SevenElevenPaymentMethod
 import com.adyen.checkout.econtext.internal.ui.EContextDelegate;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Payment component for the econtext 7-Eleven method.
@@ -24,10 +25,11 @@ public final class SevenElevenDelegate extends EContextPaymentComponent {
             ComponentEventHandler<SevenElevenComponentState> eventHandler) {
         // These calls fail fast with NullPointerException when any dependency is null, before the
         // superclass receives it.
+        super(Objects.requireNonNull(eContextDelegate), Objects.requireNonNull(actionDelegate),
+                Objects.requireNonNull(holder), Objects.requireNonNull(eventHandler));
         eContextDelegate.getClass();
         actionDelegate.getClass();
         holder.getClass();
         eventHandler.getClass();
-        super(eContextDelegate, actionDelegate, holder, eventHandler);
     }
 }
