@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.shape.CornerSize;
@@ -82,6 +84,12 @@ public final class ShapeAppearanceBuilder implements ViewBinding {
     /** Sets the top right corner to the given corner size. */
     public void setTopRightCornerSize(float topRightCornerSize) {
         this.topRightCornerSize = new AbsoluteCornerSize(topRightCornerSize);
+    }
+
+    /** No field here is known to hold the root view, so there is none to return. */
+    @Override
+    public View getRoot() {
+        return null;
     }
 
     /**
