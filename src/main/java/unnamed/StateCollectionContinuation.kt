@@ -607,10 +607,9 @@ class StateCollectionContinuation : SuspendLambdaBase, Function2<Any?, Continuat
                         ResultSupport.throwOnFailure(`$result`)
                         this.source = collector
                         this.label = 1
-                        // Its result is ignored: the Unit check is never the suspend marker, so
-                        // execution always continues to step 1.
-                        store.markPending(terms, this)
-                        if (Unit === suspended) {
+                        // A suspended result returns here; otherwise execution continues to
+                        // step 1.
+                        if (store.markPending(terms, this) === suspended) {
                             return suspended
                         }
                         step = 1
