@@ -30,7 +30,7 @@ public final class StationSearchResultEntitySerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = StationSearchResultEntity.lazySerializers;
+        Lazy[] lazyArr = StationSearchResultEntity.childSerializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue()};
     }
 
@@ -41,7 +41,7 @@ public final class StationSearchResultEntitySerializer implements GeneratedSeria
         List list = null;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
-        Lazy[] lazyArr = StationSearchResultEntity.lazySerializers;
+        Lazy[] lazyArr = StationSearchResultEntity.childSerializers;
         // Reads elements until -1 (end of object). Any index other than 0 is an error.
         while (i2 != 0) {
             int iP = compositeDecoderA.p(serialDescriptor);
@@ -74,7 +74,7 @@ public final class StationSearchResultEntitySerializer implements GeneratedSeria
         List list = stationSearchResultEntity.results;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
-        Lazy[] lazyArr = StationSearchResultEntity.lazySerializers;
+        Lazy[] lazyArr = StationSearchResultEntity.childSerializers;
         // An empty list is omitted unless the format asks to encode defaults.
         if (compositeEncoderA.o(serialDescriptor) || !CommonUtils.equal(list, EmptyValues.EMPTY_LIST)) {
             compositeEncoderA.z(serialDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), list);
