@@ -16,7 +16,7 @@ public abstract class StatusTextLayout {
         // The body runs unless i & 0x93 equals 146. For example, i = 146 gives false and the body
         // is skipped, while i = 147 or i = 0 gives true and the body runs.
         if (composerImpl.p(i & 1, (i & 0x93) != 146)) {
-            Modifier rowModifier = CommonUtils2.withTestTag(CommonUtils2.decorate(SizeModifiers.sizeIn(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 176.0f, 1), ColorFilterHelper.create(AppTheme2.get(composerImpl).cornerSize())), str).then(modifier);
+            Modifier rowModifier = CommonUtils2.withTestTag(CommonUtils2.decorate(SizeModifiers.sizeIn(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 176.0f, 1), ColorFilterHelper.create(AppTheme2.get(composerImpl).cornerSize())), str);
             androidx.compose.ui.c alignment = androidx.compose.ui.b.n;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicyFactory.create(Arrangement.e, alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -80,7 +80,7 @@ public abstract class StatusTextLayout {
             ComposeNodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
             ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.onDeactivatedCheck);
             ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-            Modifier modifierPadding = SizeModifiers.padding(modifier, AppTheme2.get(composerImpl).boxPadding());
+            Modifier modifierPadding = SizeModifiers.padding(androidx.compose.ui.j.b, AppTheme2.get(composerImpl).boxPadding());
             AppTheme2.get(composerImpl);
             ProgressIndicator.Circular(modifierPadding, 0L, 4.0f, ColorConstants2.indicatorTrack, 0, 0.0f, composerImpl, 3072, 50);
             composerImpl.end(true);
