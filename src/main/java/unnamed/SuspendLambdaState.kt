@@ -413,8 +413,7 @@ class SuspendLambdaState(
                         scope = scp
                         arg1 = state1
                         state = 4
-                        dao.saveConsents(records, this)
-                        if (Unit === COROUTINE_SUSPENDED) {
+                        if (dao.saveConsents(records, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (resumedAt == 4) {
