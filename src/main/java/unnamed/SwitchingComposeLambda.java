@@ -131,21 +131,21 @@ public final class SwitchingComposeLambda implements Function2 {
                 HttpRequestBuilder httpRequestBuilderRef = (HttpRequestBuilder) this.lambdaTarget;
                 String key = (String) p1;
                 // Values already stored under this key are dropped from the new list before it
-                // replaces them, so a repeated value is not stored twice.
+                // is appended to them, so a repeated value is not stored twice.
                 Iterable newValues = (List) p2;
                 FlowUseCase headers = httpRequestBuilderRef.headers;
                 List list = (List) ((Map) headers.values).get(key);
                 // A key with no current values excludes nothing, so every new value is kept.
                 Set excluded = list != null ? CollectionUtils.toSet(list) : EmptySet.INSTANCE;
-                ArrayList result = new ArrayList<>();
+                ArrayList result = list != null ? new ArrayList<>(list) : new ArrayList<>();
                 for (Object el : newValues) {
                     if (!excluded.contains(el)) {
                         result.add(el);
                     }
                 }
 
-                // Replaces the whole entry for the key; an empty result still overwrites what was
-                // there.
+                // Replaces the whole entry for the key with the existing values followed by the
+                // new ones.
                 headers.replace(key, result);
                 return UnitValue.INSTANCE;
             }
