@@ -227,13 +227,13 @@ class SwitchingSuspendLambda(
                                                 // Cancels the pending requests from this index
                                                 // onward with the same cause.
                                                 var i = requests.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests.content[i] as ViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
