@@ -373,8 +373,8 @@ class TaggedDelegate : NodeMeasuringIntrinsics.ApproachMeasureBlock, AwsChunkedR
         delegate = value
     }
 
-    fun approachMeasure(scope: ApproachScope, measurable: NodeMeasurable, constraints: Long): MeasureResult {
-        return (delegate as ApproachLayoutModifierNode).approachMeasure()
+    override fun approachMeasure(scope: ApproachScope, measurable: NodeMeasurable, constraints: Long): MeasureResult {
+        return with(delegate as ApproachLayoutModifierNode) { scope.approachMeasure(measurable, constraints) }
     }
 
     override suspend fun resolve(request: EndpointRequest): ResolvedEndpoint {
