@@ -102,10 +102,10 @@ public abstract class TextFieldKt
         {
             dirty |= session.changedBoolean(enabled) ? 8388608 : 4194304;
         }
-        // readOnly is derived from enabled, so it is never compared
+        // A defaulted readOnly is derived from enabled, so it is never compared
         if ((changed & 0x6000000) == 0)
         {
-            dirty |= 0x2000000;
+            dirty |= (defaults & 0x100) == 0 && session.changedBoolean(readOnly) ? 67108864 : 33554432;
         }
         int trailingIconDefault = defaults & 0x200;
         Function2 currentTrailingIcon;
@@ -198,7 +198,7 @@ public abstract class TextFieldKt
             {
                 session.skipToGroupEnd();
                 int adjustedDirty = (defaults & 0x400) != 0 ? dirtyHighEnd & ~0xe : dirtyHighEnd;
-                passedDirty = dirty & 0xf1ffffff;
+                passedDirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
                 dirtyHighEnd = (defaults & 0x2000) != 0 ? adjustedDirty & ~0x1c00 : adjustedDirty;
                 currentActionStore = actionStore;
                 currentKeyboardSettings = keyboardSettings;
@@ -220,10 +220,12 @@ public abstract class TextFieldKt
                 {
                     enabled = true;
                 }
-                // readOnly is always recomputed from enabled on this path, so any readOnly value
-                // the caller passed is ignored here.
-                readOnly = !enabled;
-                passedDirty = dirty & 0xf1ffffff;
+                // A defaulted readOnly is recomputed from enabled on this path.
+                if ((defaults & 0x100) != 0)
+                {
+                    readOnly = !enabled;
+                }
+                passedDirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
                 if (trailingIconDefault != 0)
                 {
                     currentTrailingIcon = null;
