@@ -38,8 +38,7 @@ public final class TracingContextElement extends AbstractCoroutineContextElement
 
    @Override
    public final Object updateThreadContext(CoroutineContext context) {
-      this.telemetryContext.i();
-      return TypeSystemAdapter.placeholder;
+      return this.telemetryContext.i();
    }
 
    // Rethrows a checked exception without declaring it.
