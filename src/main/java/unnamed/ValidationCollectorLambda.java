@@ -137,7 +137,7 @@ public final class ValidationCollectorLambda extends SuspendLambdaBase implement
                 if (userInputTypeValidationRules != null) {
                     ValidationData validationData = (ValidationData) obj2;
                     validationData.rules = userInputTypeValidationRules;
-                    Map rulesMap = userInputTypeValidationRules.fieldRules;
+                    Map rulesMap = userInputTypeValidationRules.validationRules;
                     if (rulesMap != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) rulesMap.entrySet()) {
                             // Every ruled field gets its FieldState before validation runs, so
