@@ -220,11 +220,14 @@ public final class VectorizedKeyframeSpec implements VectorizedDurationBasedAnim
         } else {
             // Without a spline, the velocity is estimated from the values one millisecond apart.
             AnimVector c10 = getValueFromNanos((j10 - 1L) * 1000000L, v10, v11, v12);
-            AnimVector c11 = getValueFromNanos(j10 * 1000000L, v10, v11, v12);
             int b11 = c10.size();
+            for (int k = 0; k < b11; k++) {
+                v13.set(c10.get(k), k);
+            }
+            AnimVector c11 = getValueFromNanos(j10 * 1000000L, v10, v11, v12);
             for (; i < b11; i++) {
-                // This is previous minus current, scaled from per millisecond to per second.
-                v13.set((c10.get(i) - c11.get(i)) * 1000.0f, i);
+                // This is current minus previous, scaled from per millisecond to per second.
+                v13.set((c11.get(i) - v13.get(i)) * 1000.0f, i);
             }
         }
         return v13;
