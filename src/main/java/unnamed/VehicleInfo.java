@@ -71,7 +71,7 @@ public final class VehicleInfo {
             && ObjectUtils.equal(this.endYear, that.endYear)
             && ObjectUtils.equal(this.driveTrain, that.driveTrain)
             && ObjectUtils.equal(this.typeCode, that.typeCode)
-            && this.logo.equals(that.logo);
+            && ObjectUtils.equal(this.logo, that.logo);
       }
    }
 
@@ -87,7 +87,7 @@ public final class VehicleInfo {
       result = (result + (endYear == null ? 0 : endYear.hashCode())) * 31;
       String driveTrain = this.driveTrain;
       result = DataClassSupport.hashField((result + (driveTrain != null ? driveTrain.hashCode() : 0)) * 31, 31, this.typeCode);
-      return this.logo.hashCode() + result;
+      return (this.logo == null ? 0 : this.logo.hashCode()) + result;
    }
 
    @Override
