@@ -65,10 +65,10 @@ public final class Zip64ExtraReader implements Function2 {
             n1.value = l2 == 0xFFFFFFFFL ? dataSource.readLong() : l2;
             StateHolder4 n2 = this.uncompressedSize;
             long l3 = n2.value;
-            n2.value = l3 == 0xFFFFFFFFL ? dataSource.readLong() : 0L;
+            n2.value = l3 == 0xFFFFFFFFL ? dataSource.readLong() : l3;
             StateHolder4 n3 = this.headerOffset;
             long l4 = n3.value;
-            n3.value = l4 == 0xFFFFFFFFL ? dataSource.readLong() : 0L;
+            n3.value = l4 == 0xFFFFFFFFL ? dataSource.readLong() : l4;
         }
         return UnitValue.INSTANCE;
     }
