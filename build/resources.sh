@@ -36,11 +36,6 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
-# The Directions classes name a second id class, R.id_2: the same ids.
-r="$target/generated-sources/r/com/belvefen/ionity/android/app/R.java"
-sed -i 's/public static final class id {/public static class id {/' "$r"
-sed -i '$ s/^}$/    public static final class id_2 extends id {\n    }\n}/' "$r"
-
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_merged_assets=$root/src/main/assets

@@ -201,13 +201,13 @@ public final class FragmentBottomSheetConnectorPriceSelectorBinding implements V
     // not found. If a new lookup skipped that assignment, the error would name the previous view
     // instead.
     missingId: {
-      id = R.id_2.availableTariffHeader;
+      id = R.id.availableTariffHeader;
       MaterialTextView availableTariffHeader = ViewBindings.findChildViewById(rootView, id);
       if (availableTariffHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.availableTariffList;
+      id = R.id.availableTariffList;
       RecyclerView availableTariffList = ViewBindings.findChildViewById(rootView, id);
       if (availableTariffList == null) {
         break missingId;
@@ -217,163 +217,163 @@ public final class FragmentBottomSheetConnectorPriceSelectorBinding implements V
       // set. The cast throws ClassCastException if the inflated root is not a CardView.
       CardView bottomSheet = (CardView) rootView;
 
-      id = R.id_2.chargeButton;
+      id = R.id.chargeButton;
       MaterialButton chargeButton = ViewBindings.findChildViewById(rootView, id);
       if (chargeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.chargingFreeLabel;
+      id = R.id.chargingFreeLabel;
       TextView chargingFreeLabel = ViewBindings.findChildViewById(rootView, id);
       if (chargingFreeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.closeButton;
+      id = R.id.closeButton;
       ShapeableImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.connectorNumber;
+      id = R.id.connectorNumber;
       MaterialTextView connectorNumber = ViewBindings.findChildViewById(rootView, id);
       if (connectorNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.connectorView;
+      id = R.id.connectorView;
       LinearLayout connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.freeChargingText1;
+      id = R.id.freeChargingText1;
       MaterialTextView freeChargingText1 = ViewBindings.findChildViewById(rootView, id);
       if (freeChargingText1 == null) {
         break missingId;
       }
 
-      id = R.id_2.freeChargingText2;
+      id = R.id.freeChargingText2;
       MaterialTextView freeChargingText2 = ViewBindings.findChildViewById(rootView, id);
       if (freeChargingText2 == null) {
         break missingId;
       }
 
-      id = R.id_2.freeChargingText3;
+      id = R.id.freeChargingText3;
       MaterialTextView freeChargingText3 = ViewBindings.findChildViewById(rootView, id);
       if (freeChargingText3 == null) {
         break missingId;
       }
 
-      id = R.id_2.freeChargingView;
+      id = R.id.freeChargingView;
       LinearLayout freeChargingView = ViewBindings.findChildViewById(rootView, id);
       if (freeChargingView == null) {
         break missingId;
       }
 
-      id = R.id_2.imageConnectorType;
+      id = R.id.imageConnectorType;
       ShapeableImageView imageConnectorType = ViewBindings.findChildViewById(rootView, id);
       if (imageConnectorType == null) {
         break missingId;
       }
 
-      id = R.id_2.imageHandle;
+      id = R.id.imageHandle;
       ShapeableImageView imageHandle = ViewBindings.findChildViewById(rootView, id);
       if (imageHandle == null) {
         break missingId;
       }
 
-      id = R.id_2.label1;
+      id = R.id.label1;
       MaterialTextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.id_2.label2;
+      id = R.id.label2;
       MaterialTextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = R.id_2.label3;
+      id = R.id.label3;
       MaterialTextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
-      id = R.id_2.labelNumber1;
+      id = R.id.labelNumber1;
       MaterialTextView labelNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (labelNumber1 == null) {
         break missingId;
       }
 
-      id = R.id_2.labelNumber2;
+      id = R.id.labelNumber2;
       MaterialTextView labelNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (labelNumber2 == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutStatus;
+      id = R.id.layoutStatus;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollViewContainer;
+      id = R.id.nestedScrollViewContainer;
       NestedScrollView nestedScrollViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.okButton;
+      id = R.id.okButton;
       MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.id_2.paidChargingView;
+      id = R.id.paidChargingView;
       LinearLayout paidChargingView = ViewBindings.findChildViewById(rootView, id);
       if (paidChargingView == null) {
         break missingId;
       }
 
-      id = R.id_2.tariffPrice;
+      id = R.id.tariffPrice;
       TextView tariffPrice = ViewBindings.findChildViewById(rootView, id);
       if (tariffPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.textPassportInfo1;
+      id = R.id.textPassportInfo1;
       MaterialTextView textPassportInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (textPassportInfo1 == null) {
         break missingId;
       }
 
-      id = R.id_2.textPassportInfo2;
+      id = R.id.textPassportInfo2;
       MaterialTextView textPassportInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (textPassportInfo2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textPassportInfoVat;
+      id = R.id.textPassportInfoVat;
       MaterialTextView textPassportInfoVat = ViewBindings.findChildViewById(rootView, id);
       if (textPassportInfoVat == null) {
         break missingId;
       }
 
-      id = R.id_2.textStatus;
+      id = R.id.textStatus;
       MaterialTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.textTypeInfo;
+      id = R.id.textTypeInfo;
       MaterialTextView textTypeInfo = ViewBindings.findChildViewById(rootView, id);
       if (textTypeInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.userTariff;
+      id = R.id.userTariff;
       TextView userTariff = ViewBindings.findChildViewById(rootView, id);
       if (userTariff == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class FragmentBottomSheetDirectionsPickerBinding implements ViewBin
       // wrong root type throws ClassCastException, not the missing-view error.
       CardView bottomSheetLayers = (CardView) rootView;
 
-      id = R.id_2.btnGoogleMaps;
+      id = R.id.btnGoogleMaps;
       MaterialButton btnGoogleMaps = ViewBindings.findChildViewById(rootView, id);
       if (btnGoogleMaps == null) {
         break missingId;
       }
 
-      id = R.id_2.btnWaze;
+      id = R.id.btnWaze;
       MaterialButton btnWaze = ViewBindings.findChildViewById(rootView, id);
       if (btnWaze == null) {
         break missingId;

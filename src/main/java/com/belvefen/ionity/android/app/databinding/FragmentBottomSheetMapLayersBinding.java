@@ -115,67 +115,67 @@ public final class FragmentBottomSheetMapLayersBinding implements ViewBinding {
 
       // Lookups run in field order, and each writes id first. The exception therefore names the
       // earliest absent view, even if several are missing.
-      id = R.id_2.imageDefault;
+      id = R.id.imageDefault;
       AppCompatImageView imageDefault = ViewBindings.findChildViewById(rootView, id);
       if (imageDefault == null) {
         break missingId;
       }
 
-      id = R.id_2.imageDefaultFrame;
+      id = R.id.imageDefaultFrame;
       AppCompatImageView imageDefaultFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageDefaultFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.imageSatellite;
+      id = R.id.imageSatellite;
       AppCompatImageView imageSatellite = ViewBindings.findChildViewById(rootView, id);
       if (imageSatellite == null) {
         break missingId;
       }
 
-      id = R.id_2.imageSatelliteFrame;
+      id = R.id.imageSatelliteFrame;
       AppCompatImageView imageSatelliteFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageSatelliteFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.imageTerrain;
+      id = R.id.imageTerrain;
       AppCompatImageView imageTerrain = ViewBindings.findChildViewById(rootView, id);
       if (imageTerrain == null) {
         break missingId;
       }
 
-      id = R.id_2.imageTerrainFrame;
+      id = R.id.imageTerrainFrame;
       AppCompatImageView imageTerrainFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageTerrainFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.switchShowMapLabels;
+      id = R.id.switchShowMapLabels;
       SwitchCompat switchShowMapLabels = ViewBindings.findChildViewById(rootView, id);
       if (switchShowMapLabels == null) {
         break missingId;
       }
 
-      id = R.id_2.switchShowTraffic;
+      id = R.id.switchShowTraffic;
       SwitchCompat switchShowTraffic = ViewBindings.findChildViewById(rootView, id);
       if (switchShowTraffic == null) {
         break missingId;
       }
 
-      id = R.id_2.textDefault;
+      id = R.id.textDefault;
       MaterialTextView textDefault = ViewBindings.findChildViewById(rootView, id);
       if (textDefault == null) {
         break missingId;
       }
 
-      id = R.id_2.textSatellite;
+      id = R.id.textSatellite;
       MaterialTextView textSatellite = ViewBindings.findChildViewById(rootView, id);
       if (textSatellite == null) {
         break missingId;
       }
 
-      id = R.id_2.textTerrain;
+      id = R.id.textTerrain;
       MaterialTextView textTerrain = ViewBindings.findChildViewById(rootView, id);
       if (textTerrain == null) {
         break missingId;

@@ -168,124 +168,124 @@ public final class FragmentBottomSheetStationDetailBinding implements ViewBindin
         // which the code after the block turns into the error message.
         missingId:
         {
-            id = R.id_2.btnCallHotline;
+            id = R.id.btnCallHotline;
             MaterialButton btnCallHotline = ViewBindings.findChildViewById(rootView, id);
             if (btnCallHotline == null) {
                 break missingId;
             }
 
             // btnDirections is optional and may be null
-            MaterialButton btnDirections = ViewBindings.findChildViewById(rootView, R.id_2.btnDirections);
+            MaterialButton btnDirections = ViewBindings.findChildViewById(rootView, R.id.btnDirections);
 
-            id = R.id_2.btnSelectCharger;
+            id = R.id.btnSelectCharger;
             MaterialButton btnSelectCharger = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectCharger == null) {
                 break missingId;
             }
 
-            id = R.id_2.btnShareLocation;
+            id = R.id.btnShareLocation;
             MaterialButton btnShareLocation = ViewBindings.findChildViewById(rootView, id);
             if (btnShareLocation == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageStationPlaceholder;
+            id = R.id.imageStationPlaceholder;
             AppCompatImageView imageStationPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (imageStationPlaceholder == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutAdditionalChargers;
+            id = R.id.layoutAdditionalChargers;
             LinearLayout layoutAdditionalChargers = ViewBindings.findChildViewById(rootView, id);
             if (layoutAdditionalChargers == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutAppBar;
+            id = R.id.layoutAppBar;
             LinearLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
             if (layoutAppBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutContent;
+            id = R.id.layoutContent;
             LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutContent == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutDirections;
+            id = R.id.layoutDirections;
             FrameLayout layoutDirections = ViewBindings.findChildViewById(rootView, id);
             if (layoutDirections == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutRoot;
+            id = R.id.layoutRoot;
             LinearLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
             if (layoutRoot == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutStationInfo;
+            id = R.id.layoutStationInfo;
             LinearLayout layoutStationInfo = ViewBindings.findChildViewById(rootView, id);
             if (layoutStationInfo == null) {
                 break missingId;
             }
 
-            id = R.id_2.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.rvImages;
+            id = R.id.rvImages;
             RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
             if (rvImages == null) {
                 break missingId;
             }
 
-            id = R.id_2.textAdditionalChargers;
+            id = R.id.textAdditionalChargers;
             MaterialTextView textAdditionalChargers = ViewBindings.findChildViewById(rootView, id);
             if (textAdditionalChargers == null) {
                 break missingId;
             }
 
-            id = R.id_2.textAddress;
+            id = R.id.textAddress;
             MaterialTextView textAddress = ViewBindings.findChildViewById(rootView, id);
             if (textAddress == null) {
                 break missingId;
             }
 
-            id = R.id_2.textAvailableChargers;
+            id = R.id.textAvailableChargers;
             MaterialTextView textAvailableChargers = ViewBindings.findChildViewById(rootView, id);
             if (textAvailableChargers == null) {
                 break missingId;
             }
 
-            id = R.id_2.textDirectionsDuration;
+            id = R.id.textDirectionsDuration;
             MaterialTextView textDirectionsDuration = ViewBindings.findChildViewById(rootView, id);
             if (textDirectionsDuration == null) {
                 break missingId;
             }
 
-            id = R.id_2.textOffline;
+            id = R.id.textOffline;
             MaterialTextView textOffline = ViewBindings.findChildViewById(rootView, id);
             if (textOffline == null) {
                 break missingId;
             }
 
-            id = R.id_2.textTitle;
+            id = R.id.textTitle;
             MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.textToolbarTitle;
+            id = R.id.textToolbarTitle;
             MaterialTextView textToolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (textToolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

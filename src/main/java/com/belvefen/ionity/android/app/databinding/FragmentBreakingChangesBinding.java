@@ -92,37 +92,37 @@ public final class FragmentBreakingChangesBinding implements ViewBinding {
         // below.
         missingId:
         {
-            id = R.id_2.announcementIcon;
+            id = R.id.announcementIcon;
             AppCompatImageView announcementIcon = ViewBindings.findChildViewById(rootView, id);
             if (announcementIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.bodyTxt;
+            id = R.id.bodyTxt;
             MaterialTextView bodyTxt = ViewBindings.findChildViewById(rootView, id);
             if (bodyTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.breakingChangesLayout;
+            id = R.id.breakingChangesLayout;
             ConstraintLayout breakingChangesLayout = ViewBindings.findChildViewById(rootView, id);
             if (breakingChangesLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.titleTxt;
+            id = R.id.titleTxt;
             MaterialTextView titleTxt = ViewBindings.findChildViewById(rootView, id);
             if (titleTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.updateBtn;
+            id = R.id.updateBtn;
             MaterialButton updateBtn = ViewBindings.findChildViewById(rootView, id);
             if (updateBtn == null) {
                 break missingId;

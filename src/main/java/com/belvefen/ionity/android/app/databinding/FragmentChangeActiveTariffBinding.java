@@ -118,13 +118,13 @@ public final class FragmentChangeActiveTariffBinding implements ViewBinding {
         // The first missing view leaves its ID in id and breaks out to the throw after this block.
         missingId:
         {
-            id = R.id_2.btn_proceed;
+            id = R.id.btn_proceed;
             MaterialButton btnProceed = ViewBindings.findChildViewById(rootView, id);
             if (btnProceed == null) {
                 break missingId;
             }
 
-            id = R.id_2.current_tariff_card;
+            id = R.id.current_tariff_card;
             // Found as a plain View because it is the root of an included layout; its type is
             // settled by the nested binding.
             View currentTariffCard = ViewBindings.findChildViewById(rootView, id);
@@ -136,13 +136,13 @@ public final class FragmentChangeActiveTariffBinding implements ViewBinding {
             // not this one.
             LayoutTariffCardBinding binding_currentTariffCard = LayoutTariffCardBinding.bind(currentTariffCard);
 
-            id = R.id_2.currentTariffTitle;
+            id = R.id.currentTariffTitle;
             MaterialTextView currentTariffTitle = ViewBindings.findChildViewById(rootView, id);
             if (currentTariffTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.footer_texts;
+            id = R.id.footer_texts;
             View footerTexts = ViewBindings.findChildViewById(rootView, id);
             if (footerTexts == null) {
                 break missingId;
@@ -151,43 +151,43 @@ public final class FragmentChangeActiveTariffBinding implements ViewBinding {
             // bind throw before the remaining views here are looked up.
             MultitariffFooterTextsBinding binding_footerTexts = MultitariffFooterTextsBinding.bind(footerTexts);
 
-            id = R.id_2.new_available_tariffs;
+            id = R.id.new_available_tariffs;
             RecyclerView newAvailableTariffs = ViewBindings.findChildViewById(rootView, id);
             if (newAvailableTariffs == null) {
                 break missingId;
             }
 
-            id = R.id_2.newTariffTitle;
+            id = R.id.newTariffTitle;
             MaterialTextView newTariffTitle = ViewBindings.findChildViewById(rootView, id);
             if (newTariffTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.noteTitle;
+            id = R.id.noteTitle;
             MaterialTextView noteTitle = ViewBindings.findChildViewById(rootView, id);
             if (noteTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.scroll_container;
+            id = R.id.scroll_container;
             NestedScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
             if (scrollContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.textTitle;
+            id = R.id.textTitle;
             MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbarWithSeekBar;
+            id = R.id.toolbarWithSeekBar;
             ToolbarWithSeekBar toolbarWithSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (toolbarWithSeekBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_contract_info;
+            id = R.id.tv_contract_info;
             MaterialTextView tvContractInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvContractInfo == null) {
                 break missingId;

@@ -98,43 +98,43 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
         // first missing view.
         missingId:
         {
-            id = R.id_2.btnContinue;
+            id = R.id.btnContinue;
             MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
-            id = R.id_2.inputOldPassword;
+            id = R.id.inputOldPassword;
             TextInputEditText inputOldPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputOldPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.inputPassword;
+            id = R.id.inputPassword;
             TextInputEditText inputPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.textLetters;
+            id = R.id.textLetters;
             MaterialTextView textLetters = ViewBindings.findChildViewById(rootView, id);
             if (textLetters == null) {
                 break missingId;
             }
 
-            id = R.id_2.textMoreThanCharacters;
+            id = R.id.textMoreThanCharacters;
             MaterialTextView textMoreThanCharacters = ViewBindings.findChildViewById(rootView, id);
             if (textMoreThanCharacters == null) {
                 break missingId;
             }
 
-            id = R.id_2.textNumbers;
+            id = R.id.textNumbers;
             MaterialTextView textNumbers = ViewBindings.findChildViewById(rootView, id);
             if (textNumbers == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbarWithSeekBar;
+            id = R.id.toolbarWithSeekBar;
             ToolbarWithSeekBar toolbarWithSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (toolbarWithSeekBar == null) {
                 break missingId;

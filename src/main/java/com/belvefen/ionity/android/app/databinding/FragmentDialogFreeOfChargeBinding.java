@@ -76,25 +76,25 @@ public final class FragmentDialogFreeOfChargeBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on the first missing view the labelled block
     // is left and id names exactly that view in the exception below.
     missingId: {
-      id = R.id_2.btnClose;
+      id = R.id.btnClose;
       AppCompatImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btnOk;
+      id = R.id.btnOk;
       MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.textMessage;
+      id = R.id.textMessage;
       MaterialTextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.textTitle;
+      id = R.id.textTitle;
       MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

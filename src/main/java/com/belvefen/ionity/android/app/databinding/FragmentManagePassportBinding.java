@@ -108,7 +108,7 @@ public final class FragmentManagePassportBinding implements ViewBinding {
 
     /**
      * Nested binding for the toolbar include; it is bound from the view found under
-     * R.id_2.layoutToolbar.
+     * R.id.layoutToolbar.
      */
     @NonNull
     public final LayoutToolbarBinding layoutToolbar;
@@ -261,139 +261,139 @@ public final class FragmentManagePassportBinding implements ViewBinding {
         // The labelled block lets every lookup share one failure path: id always holds the last id
         // tried, so the error names exactly the missing view.
         missingId: {
-            id = R.id_2.availableTariffList;
+            id = R.id.availableTariffList;
             RecyclerView availableTariffList = ViewBindings.findChildViewById(rootView, id);
             if (availableTariffList == null) {
                 break missingId;
             }
 
-            id = R.id_2.barrier1;
+            id = R.id.barrier1;
             Barrier barrier1 = ViewBindings.findChildViewById(rootView, id);
             if (barrier1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.base_price;
+            id = R.id.base_price;
             TextView basePrice = ViewBindings.findChildViewById(rootView, id);
             if (basePrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.base_price_label;
+            id = R.id.base_price_label;
             TextView basePriceLabel = ViewBindings.findChildViewById(rootView, id);
             if (basePriceLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.cancelTariffContainer;
+            id = R.id.cancelTariffContainer;
             ConstraintLayout cancelTariffContainer = ViewBindings.findChildViewById(rootView, id);
             if (cancelTariffContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.cancelTariffDivider;
+            id = R.id.cancelTariffDivider;
             View cancelTariffDivider = ViewBindings.findChildViewById(rootView, id);
             if (cancelTariffDivider == null) {
                 break missingId;
             }
 
-            id = R.id_2.cancelTariffIcon;
+            id = R.id.cancelTariffIcon;
             ShapeableImageView cancelTariffIcon = ViewBindings.findChildViewById(rootView, id);
             if (cancelTariffIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.cancelTariffLabel;
+            id = R.id.cancelTariffLabel;
             TextView cancelTariffLabel = ViewBindings.findChildViewById(rootView, id);
             if (cancelTariffLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.cancelTariffNextButton;
+            id = R.id.cancelTariffNextButton;
             ShapeableImageView cancelTariffNextButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelTariffNextButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffBadgeIcon;
+            id = R.id.changeTariffBadgeIcon;
             ShapeableImageView changeTariffBadgeIcon = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffBadgeIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffContainer;
+            id = R.id.changeTariffContainer;
             ConstraintLayout changeTariffContainer = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffDivider;
+            id = R.id.changeTariffDivider;
             View changeTariffDivider = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffDivider == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffHeader;
+            id = R.id.changeTariffHeader;
             MaterialTextView changeTariffHeader = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffHeader == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffIcon;
+            id = R.id.changeTariffIcon;
             ShapeableImageView changeTariffIcon = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffLabel;
+            id = R.id.changeTariffLabel;
             TextView changeTariffLabel = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.changeTariffNextButton;
+            id = R.id.changeTariffNextButton;
             ShapeableImageView changeTariffNextButton = ViewBindings.findChildViewById(rootView, id);
             if (changeTariffNextButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.constraintLayout2;
+            id = R.id.constraintLayout2;
             ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.constraintLayoutStatus;
+            id = R.id.constraintLayoutStatus;
             ConstraintLayout constraintLayoutStatus = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutStatus == null) {
                 break missingId;
             }
 
-            id = R.id_2.current_passport_name;
+            id = R.id.current_passport_name;
             TextView currentPassportName = ViewBindings.findChildViewById(rootView, id);
             if (currentPassportName == null) {
                 break missingId;
             }
 
-            id = R.id_2.editPaymentContainer;
+            id = R.id.editPaymentContainer;
             ConstraintLayout editPaymentContainer = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.editPaymentIcon;
+            id = R.id.editPaymentIcon;
             ShapeableImageView editPaymentIcon = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.editPaymentLabel;
+            id = R.id.editPaymentLabel;
             TextView editPaymentLabel = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.editPaymentNextButton;
+            id = R.id.editPaymentNextButton;
             ShapeableImageView editPaymentNextButton = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentNextButton == null) {
                 break missingId;
@@ -401,7 +401,7 @@ public final class FragmentManagePassportBinding implements ViewBinding {
 
             // An included layout is found as a plain View and then handed to its own binding,
             // whose bind() can itself throw if the include lacks its required children.
-            id = R.id_2.footer_texts;
+            id = R.id.footer_texts;
             View footerTexts = ViewBindings.findChildViewById(rootView, id);
             if (footerTexts == null) {
                 break missingId;
@@ -410,80 +410,80 @@ public final class FragmentManagePassportBinding implements ViewBinding {
             // views are also missing.
             MultitariffFooterTextsBinding binding_footerTexts = MultitariffFooterTextsBinding.bind(footerTexts);
 
-            id = R.id_2.layoutToolbar;
+            id = R.id.layoutToolbar;
             View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbar == null) {
                 break missingId;
             }
             LayoutToolbarBinding binding_layoutToolbar = LayoutToolbarBinding.bind(layoutToolbar);
 
-            id = R.id_2.more_button_container;
+            id = R.id.more_button_container;
             LinearLayout moreButtonContainer = ViewBindings.findChildViewById(rootView, id);
             if (moreButtonContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.moreDetails;
+            id = R.id.moreDetails;
             TextView moreDetails = ViewBindings.findChildViewById(rootView, id);
             if (moreDetails == null) {
                 break missingId;
             }
 
-            id = R.id_2.more_icon;
+            id = R.id.more_icon;
             ShapeableImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
             if (moreIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.newPassportAvailable;
+            id = R.id.newPassportAvailable;
             MaterialTextView newPassportAvailable = ViewBindings.findChildViewById(rootView, id);
             if (newPassportAvailable == null) {
                 break missingId;
             }
 
-            id = R.id_2.status;
+            id = R.id.status;
             TextView status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }
 
-            id = R.id_2.status_label;
+            id = R.id.status_label;
             TextView statusLabel = ViewBindings.findChildViewById(rootView, id);
             if (statusLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.tariff_card;
+            id = R.id.tariff_card;
             CardView tariffCard = ViewBindings.findChildViewById(rootView, id);
             if (tariffCard == null) {
                 break missingId;
             }
 
-            id = R.id_2.tariff_label_price;
+            id = R.id.tariff_label_price;
             TextView tariffLabelPrice = ViewBindings.findChildViewById(rootView, id);
             if (tariffLabelPrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.tariff_price;
+            id = R.id.tariff_price;
             TextView tariffPrice = ViewBindings.findChildViewById(rootView, id);
             if (tariffPrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.textTitle;
+            id = R.id.textTitle;
             MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.upgradeButton;
+            id = R.id.upgradeButton;
             MaterialButton upgradeButton = ViewBindings.findChildViewById(rootView, id);
             if (upgradeButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewContainer;
+            id = R.id.viewContainer;
             NestedScrollView viewContainer = ViewBindings.findChildViewById(rootView, id);
             if (viewContainer == null) {
                 break missingId;

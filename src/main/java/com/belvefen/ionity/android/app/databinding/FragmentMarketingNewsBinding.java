@@ -76,19 +76,19 @@ public final class FragmentMarketingNewsBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.id_2.btnNotNow;
+            id = R.id.btnNotNow;
             MaterialButton btnNotNow = ViewBindings.findChildViewById(rootView, id);
             if (btnNotNow == null) {
                 break missingId;
             }
 
-            id = R.id_2.btnYes;
+            id = R.id.btnYes;
             MaterialButton btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
-            id = R.id_2.layoutToolbar;
+            id = R.id.layoutToolbar;
             View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbar == null) {
                 break missingId;

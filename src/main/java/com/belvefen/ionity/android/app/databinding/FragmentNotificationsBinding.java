@@ -68,14 +68,14 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.id_2.layoutToolbar;
+            id = R.id.layoutToolbar;
             View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbar == null) {
                 break missingId;
             }
             LayoutToolbarBinding binding_layoutToolbar = LayoutToolbarBinding.bind(layoutToolbar);
 
-            id = R.id_2.rvContainer;
+            id = R.id.rvContainer;
             RecyclerView rvContainer = ViewBindings.findChildViewById(rootView, id);
             if (rvContainer == null) {
                 break missingId;

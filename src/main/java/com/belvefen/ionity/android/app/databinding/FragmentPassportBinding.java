@@ -78,19 +78,19 @@ public final class FragmentPassportBinding implements ViewBinding {
     // Views are looked up in field order and the first absent one stops the search; later views
     // are not checked, so the error reports only one missing id at a time.
     missingId: {
-      id = R.id_2.btnCancelPaymentDetails;
+      id = R.id.btnCancelPaymentDetails;
       MaterialButton btnCancelPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPaymentDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.btnEditPaymentDetails;
+      id = R.id.btnEditPaymentDetails;
       MaterialButton btnEditPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnEditPaymentDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutToolbar;
+      id = R.id.layoutToolbar;
       View layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class FragmentPassportBinding implements ViewBinding {
       // are checked.
       LayoutToolbarBinding binding_layoutToolbar = LayoutToolbarBinding.bind(layoutToolbar);
 
-      id = R.id_2.rvBilling;
+      id = R.id.rvBilling;
       RecyclerView rvBilling = ViewBindings.findChildViewById(rootView, id);
       if (rvBilling == null) {
         break missingId;
       }
 
-      id = R.id_2.rvDetails;
+      id = R.id.rvDetails;
       RecyclerView rvDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvDetails == null) {
         break missingId;

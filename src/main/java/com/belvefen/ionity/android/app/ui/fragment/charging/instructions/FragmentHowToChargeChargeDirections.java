@@ -32,7 +32,7 @@ public class FragmentHowToChargeChargeDirections {
   public static NavDirections actionFragmentHowToChargeChargeToFragmentHowToChargeInvoice() {
     // The only action local to this screen. It carries no arguments, so a plain action-only
     // direction is enough.
-    return new ActionOnlyNavDirections(R.id_2.action_fragmentHowToChargeCharge_to_fragmentHowToChargeInvoice);
+    return new ActionOnlyNavDirections(R.id.action_fragmentHowToChargeCharge_to_fragmentHowToChargeInvoice);
   }
 
   /**

@@ -31,7 +31,7 @@ public class FragmentHowToChargePaymentDirections {
   @NonNull
   public static NavDirections actionFragmentHowToChargePaymentToFragmentHowToChargeConnect() {
     // Moves from payment to connecting, with no arguments.
-    return new ActionOnlyNavDirections(R.id_2.action_fragmentHowToChargePayment_to_fragmentHowToChargeConnect);
+    return new ActionOnlyNavDirections(R.id.action_fragmentHowToChargePayment_to_fragmentHowToChargeConnect);
   }
 
   /**

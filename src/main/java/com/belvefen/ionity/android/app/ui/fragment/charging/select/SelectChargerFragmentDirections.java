@@ -338,7 +338,7 @@ public class SelectChargerFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.id_2.action_connect_vehicle;
+      return R.id.action_connect_vehicle;
     }
   }
 
@@ -432,7 +432,7 @@ public class SelectChargerFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.id_2.action_show_connector_price_selector;
+      return R.id.action_show_connector_price_selector;
     }
   }
 }

@@ -192,7 +192,7 @@ public class UpdateSubscribedUserDataFragmentDirections {
     public int getActionId() {
       // This id is part of equality and the hash, so two actions with the same arguments but
       // different ids are not equal.
-      return R.id_2.action_show_passport_checkout;
+      return R.id.action_show_passport_checkout;
     }
 
     @Override

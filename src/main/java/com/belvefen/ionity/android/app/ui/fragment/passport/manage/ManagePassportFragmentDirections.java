@@ -32,7 +32,7 @@ public class ManagePassportFragmentDirections {
 
   public static NavDirections actionChangeActiveTariff() {
     // Takes no arguments, so a plain action-only direction is enough here.
-    return new ActionOnlyNavDirections(R.id_2.action_change_active_tariff);
+    return new ActionOnlyNavDirections(R.id.action_change_active_tariff);
   }
 
   public static NavDirections actionStartOnboarding() {
@@ -163,7 +163,7 @@ public class ManagePassportFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.id_2.action_show_passport_details;
+      return R.id.action_show_passport_details;
     }
 
     @Override

@@ -180,8 +180,7 @@ public class TariffChangeFragmentDirections {
 
     @Override
     public int getActionId() {
-      // The action id comes from the generated R.id_2 class rather than R.id.
-      return R.id_2.action_show_passport_overview;
+      return R.id.action_show_passport_overview;
     }
 
     @SuppressWarnings("unchecked")

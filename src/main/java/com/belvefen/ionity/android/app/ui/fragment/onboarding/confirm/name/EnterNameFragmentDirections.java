@@ -13,10 +13,10 @@ public class EnterNameFragmentDirections {
   }
 
   public static NavDirections actionShowCountryPicker() {
-    return new ActionOnlyNavDirections(R.id_2.action_show_country_picker);
+    return new ActionOnlyNavDirections(R.id.action_show_country_picker);
   }
 
   public static NavDirections actionShowMarketingNews() {
-    return new ActionOnlyNavDirections(R.id_2.action_show_marketing_news);
+    return new ActionOnlyNavDirections(R.id.action_show_marketing_news);
   }
 }
