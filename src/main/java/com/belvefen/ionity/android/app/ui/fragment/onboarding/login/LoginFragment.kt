@@ -159,9 +159,8 @@ class LoginFragment :
         binding.inputPassword.attachEditorActionListener { actionId ->
             if (actionId == EditorInfo.IME_ACTION_GO) {
                 // The GO action goes through the button click, so the keyboard handling and the
-                // login path stay identical. Note that performClick also runs when the button is
-                // disabled.
-                binding.btnProceed.performClick()
+                // login path stay identical; a disabled button is not clicked.
+                if (binding.btnProceed.isEnabled) binding.btnProceed.performClick()
                 true
             } else {
                 false

@@ -135,7 +135,7 @@ class EnterEmailFragment : Hilt_EnterEmailFragment(R.layout.fragment_enter_email
                     EditorInfo.IME_ACTION_GO -> {
                         // The IME action goes through the button's click listener, so both paths
                         // share one submit routine.
-                        btnContinue.performClick()
+                        if (btnContinue.isEnabled) btnContinue.performClick()
                         true
                     }
                     else -> false
