@@ -725,9 +725,6 @@ public class AppNavigationDirections {
             if (this.arguments.containsKey("isPassport")) {
                 __outBundle.putBoolean("isPassport", ((Boolean) this.arguments.get("isPassport")).booleanValue());
             } else {
-                // The default false is written only into the bundle; getIsPassport itself still
-                // reads the map and would throw a NullPointerException if setIsPassport was never
-                // called.
                 __outBundle.putBoolean("isPassport", false);
             }
             return __outBundle;
@@ -744,9 +741,9 @@ public class AppNavigationDirections {
         }
 
         public boolean getIsPassport() {
-            // Unboxing fails with a NullPointerException when isPassport was never set, since no
-            // default is stored in the map.
-            return ((Boolean) this.arguments.get("isPassport")).booleanValue();
+            // Returns false when isPassport was never set, matching what getArguments writes.
+            Object isPassport = this.arguments.get("isPassport");
+            return isPassport != null && ((Boolean) isPassport).booleanValue();
         }
 
         public boolean equals(Object object) {

@@ -110,12 +110,13 @@ public class UpdateSubscribedUserDataFragmentArgs implements NavArgs {
   }
 
   /**
-   * Throws NullPointerException on an instance built from a Builder that never set isChangeData,
-   * because the missing value is unboxed.
+   * Returns false on an instance built from a Builder that never set isChangeData, matching what
+   * toBundle writes.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsChangeData() {
-    return (boolean) arguments.get("isChangeData");
+    Object isChangeData = arguments.get("isChangeData");
+    return isChangeData != null && (boolean) isChangeData;
   }
 
   @SuppressWarnings("unchecked")
@@ -261,8 +262,7 @@ public class UpdateSubscribedUserDataFragmentArgs implements NavArgs {
     }
 
     /**
-     * Leaves isChangeData unset. Call setIsChangeData before reading it through getIsChangeData,
-     * or that getter throws.
+     * Leaves isChangeData unset; getIsChangeData then returns false.
      */
     @SuppressWarnings("unchecked")
     public Builder(@NonNull String tariffName,
@@ -309,7 +309,8 @@ public class UpdateSubscribedUserDataFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsChangeData() {
-      return (boolean) arguments.get("isChangeData");
+      Object isChangeData = arguments.get("isChangeData");
+      return isChangeData != null && (boolean) isChangeData;
     }
 
     @SuppressWarnings("unchecked")

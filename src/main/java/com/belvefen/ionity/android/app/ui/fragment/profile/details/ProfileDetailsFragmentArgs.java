@@ -60,9 +60,10 @@ public class ProfileDetailsFragmentArgs implements NavArgs {
   }
 
   public boolean getSetupResidenceMode() {
-    // The cast unboxes. Instances made by an empty Builder lack the key, so this throws
-    // NullPointerException on them.
-    return (boolean) arguments.get("setupResidenceMode");
+    // Instances made by an empty Builder lack the key, and this returns false for them, matching
+    // what toBundle writes.
+    Object setupResidenceMode = arguments.get("setupResidenceMode");
+    return setupResidenceMode != null && (boolean) setupResidenceMode;
   }
 
   @SuppressWarnings("unchecked")
@@ -108,8 +109,6 @@ public class ProfileDetailsFragmentArgs implements NavArgs {
     if (arguments.containsKey("setupResidenceMode") != that.arguments.containsKey("setupResidenceMode")) {
       return false;
     }
-    // The getter is only reached when both maps have the same presence. If neither has the key, it
-    // throws on unboxing.
     if (getSetupResidenceMode() != that.getSetupResidenceMode()) {
       return false;
     }
@@ -160,9 +159,8 @@ public class ProfileDetailsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getSetupResidenceMode() {
-      // Throws NullPointerException if setSetupResidenceMode was never called on a builder made
-      // with no arguments.
-      return (boolean) arguments.get("setupResidenceMode");
+      Object setupResidenceMode = arguments.get("setupResidenceMode");
+      return setupResidenceMode != null && (boolean) setupResidenceMode;
     }
   }
 }

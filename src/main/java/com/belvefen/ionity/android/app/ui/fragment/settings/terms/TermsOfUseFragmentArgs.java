@@ -94,12 +94,13 @@ public class TermsOfUseFragmentArgs implements NavArgs {
   }
 
   /**
-   * A map built through the Builder without setIsPassport has no entry, and unboxing the null here
-   * throws.
+   * A map built through the Builder without setIsPassport has no entry, and this returns false,
+   * matching what toBundle writes.
    */
   @SuppressWarnings({"unchecked", "GrazieInspection"})
   public boolean getIsPassport() {
-    return (boolean) arguments.get("isPassport");
+    Object isPassport = arguments.get("isPassport");
+    return isPassport != null && (boolean) isPassport;
   }
 
   @SuppressWarnings("unchecked")
@@ -179,7 +180,6 @@ public class TermsOfUseFragmentArgs implements NavArgs {
     if (arguments.containsKey("isPassport") != that.arguments.containsKey("isPassport")) {
       return false;
     }
-    // Here a missing isPassport key on both sides throws from unboxing, not returns false.
     if (getIsPassport() != that.getIsPassport()) {
       return false;
     }
@@ -259,8 +259,8 @@ public class TermsOfUseFragmentArgs implements NavArgs {
 
     @SuppressWarnings({"unchecked", "GrazieInspection"})
     public boolean getIsPassport() {
-      // Throws if setIsPassport was never called, because the map has no entry to unbox.
-      return (boolean) arguments.get("isPassport");
+      Object isPassport = arguments.get("isPassport");
+      return isPassport != null && (boolean) isPassport;
     }
   }
 }
