@@ -61,8 +61,11 @@ class UpdateSubscribedUserDataFragment :
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private val datePicker by lazy {
-        MaterialDatePicker.Builder.datePicker()
+        (childFragmentManager.findFragmentByTag(MaterialDatePicker::class.java.name)
+            as? MaterialDatePicker<Long>)
+            ?: MaterialDatePicker.Builder.datePicker()
             .setCalendarConstraints(
                 CalendarConstraints.Builder()
                     .setValidator(validator)

@@ -45,8 +45,11 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
      * Built lazily on first use, so the validator field below is already initialised when the
      * constraints are assembled.
      */
+    @Suppress("UNCHECKED_CAST")
     private val datePicker by lazy {
-        MaterialDatePicker.Builder.datePicker()
+        (childFragmentManager.findFragmentByTag(MaterialDatePicker::class.java.name)
+            as? MaterialDatePicker<Long>)
+            ?: MaterialDatePicker.Builder.datePicker()
             .setCalendarConstraints(
                 CalendarConstraints.Builder()
                     .setValidator(validator)
