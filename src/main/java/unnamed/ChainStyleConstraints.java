@@ -23,10 +23,10 @@ public final class ChainStyleConstraints implements Function1 {
     public final Object invoke(Object o) {
         ConstraintScope scope = (ConstraintScope) o;
 
-        HorizontalAnchorable.d(scope.start, anchors.topAnchor, 0.0F, 6);
-        HorizontalAnchorable.d(scope.end, anchors.bottomAnchor, 0.0F, 6);
-        VerticalAnchorable.g(scope.top, chainAnchor, this.dimension.getCornerRadius(), 4);
-        VerticalAnchorable.g(scope.bottom, scope.layout.endAnchor, 0.0F, 6);
+        HorizontalAnchorable.d(scope.top, anchors.topAnchor, 0.0F, 6);
+        HorizontalAnchorable.d(scope.bottom, anchors.bottomAnchor, 0.0F, 6);
+        VerticalAnchorable.g(scope.start, chainAnchor, this.dimension.getCornerRadius(), 4);
+        VerticalAnchorable.g(scope.end, scope.layout.endAnchor, 0.0F, 6);
         scope.setSpreadStyle(new androidx.constraintlayout.compose.b("spread"));
         scope.setPreferWrapStyle(new androidx.constraintlayout.compose.b("preferWrap"));
         return UnitValue.INSTANCE;
