@@ -20,7 +20,7 @@ public final class BlockedCardStatus implements ChargingCardStatus.WithError {
     public final boolean showAsError;
 
     public @Override
-    final boolean getShowAsError() {
+    final boolean isPaymentFailed() {
         return this.showAsError;
     }
 

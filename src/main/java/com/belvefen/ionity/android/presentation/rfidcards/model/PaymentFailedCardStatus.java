@@ -20,7 +20,7 @@ public final class PaymentFailedCardStatus implements ChargingCardStatus.WithErr
     public final boolean showAsError;
 
     public @Override
-    final boolean getShowAsError() {
+    final boolean isPaymentFailed() {
         return this.showAsError;
     }
 
