@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash depend only on key, so an equal element updates the existing node rather than
  * creating a new one.
  */
-class KeyedFactory(val key: Key3) : ModifierElement() {
+class KeyedFactory(val key: AlignmentLine) : ModifierElement() {
     override fun create(): ModifierNode {
         val node = NodeImpl()
         node.key = key

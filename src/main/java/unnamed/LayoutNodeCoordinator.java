@@ -38,12 +38,12 @@ public final class LayoutNodeCoordinator extends NodeCoordinatorBase {
     }
 
     @Override
-    public final int calculateAlignmentLine(Key3 key3) {
+    public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
         LookaheadIntrinsicsNode lookaheadIntrinsicsNode = this.measureNode;
         if (lookaheadIntrinsicsNode != null) {
-            return lookaheadIntrinsicsNode.calculateAlignmentLine(key3);
+            return lookaheadIntrinsicsNode.calculateAlignmentLine(alignmentLine);
         }
-        Integer num = (Integer) this.layoutNode.G.p.F0().get(key3);
+        Integer num = (Integer) this.layoutNode.G.p.F0().get(alignmentLine);
         // Integer.MIN_VALUE means the alignment line is not defined.
         return num != null ? num.intValue() : Integer.MIN_VALUE;
     }
