@@ -220,7 +220,7 @@ public final class DescriptorKindFilter {
         Iterator iterator = excludedItems.iterator();
 
         while(iterator.hasNext()) {
-            mask &= ~((NamedItem2) iterator.next()).getCode();
+            mask &= ~((DescriptorKindExclude) iterator.next()).getCode();
         }
 
         this.mask = mask;

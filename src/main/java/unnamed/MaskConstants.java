@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaskConstants extends NamedItem2 {
+public final class MaskConstants extends DescriptorKindExclude {
    public static final MaskConstants INSTANCE = new MaskConstants();
    public static final int flags;
 

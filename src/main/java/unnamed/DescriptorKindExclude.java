@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedItem2 {
+public abstract class DescriptorKindExclude {
     public abstract int getCode();
 
     @Override
