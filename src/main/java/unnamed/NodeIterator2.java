@@ -8,19 +8,19 @@ import java.util.Iterator;
  */
 public final class NodeIterator2 extends NodeIteratorBase implements Iterator {
     public final int direction;
-    public LinkedEntry2 end;
-    public LinkedEntry2 pending;
+    public LinkedMapEntry end;
+    public LinkedMapEntry pending;
 
-    public NodeIterator2(LinkedEntry2 pending, LinkedEntry2 fin, int i) {
+    public NodeIterator2(LinkedMapEntry pending, LinkedMapEntry fin, int i) {
         this.direction = i;
         this.end = fin;
         this.pending = pending;
     }
 
     @Override
-    public final void onNodeRemoved(LinkedEntry2 node) {
+    public final void onNodeRemoved(LinkedMapEntry node) {
         // Removing the one node that is both pending and end ends the iteration.
-        LinkedEntry2 current = this.end;
+        LinkedMapEntry current = this.end;
         if (current == node) {
             if (node == this.pending) {
                 this.pending = null;
@@ -40,7 +40,7 @@ public final class NodeIterator2 extends NodeIteratorBase implements Iterator {
             }
             this.end = current;
         }
-        LinkedEntry2 current2 = this.pending;
+        LinkedMapEntry current2 = this.pending;
         if (current2 == node) {
             // A removed pending moves forward, unless it was the end, in which case nothing
             // remains.
@@ -53,7 +53,7 @@ public final class NodeIterator2 extends NodeIteratorBase implements Iterator {
         }
     }
 
-    public final LinkedEntry2 advance(LinkedEntry2 node) {
+    public final LinkedMapEntry advance(LinkedMapEntry node) {
         switch (this.direction) {
             case 0:
                 return node.next;
@@ -69,9 +69,9 @@ public final class NodeIterator2 extends NodeIteratorBase implements Iterator {
 
     @Override // java.util.Iterator
     public final Object next() {
-        LinkedEntry2 current = this.pending;
-        LinkedEntry2 fin = this.end;
-        LinkedEntry2 current2;
+        LinkedMapEntry current = this.pending;
+        LinkedMapEntry fin = this.end;
+        LinkedMapEntry current2;
         // After end has been returned, pending becomes null and hasNext reports false.
         if (current == fin || fin == null) {
             current2 = null;

@@ -9,8 +9,8 @@ public final class TrackedCache extends BaseCache {
     public final HashMap entries = new HashMap();
 
     @Override
-    public LinkedEntry2 lookup(Object key) {
-        return (LinkedEntry2) this.entries.get(key);
+    public LinkedMapEntry lookup(Object key) {
+        return (LinkedMapEntry) this.entries.get(key);
     }
 
     @Override

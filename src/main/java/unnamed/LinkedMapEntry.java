@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Immutable entry that also holds previous and next links for an ordered chain.
  */
-public final class LinkedEntry2 implements Map.Entry {
+public final class LinkedMapEntry implements Map.Entry {
     public final Object key;
-    public LinkedEntry2 next;
-    public LinkedEntry2 previous;
+    public LinkedMapEntry next;
+    public LinkedMapEntry previous;
     public final Object value;
 
-    public LinkedEntry2(Object obj, Object obj2) {
+    public LinkedMapEntry(Object obj, Object obj2) {
         this.key = obj;
         this.value = obj2;
     }
@@ -21,12 +21,12 @@ public final class LinkedEntry2 implements Map.Entry {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof LinkedEntry2)) {
+        if (!(o instanceof LinkedMapEntry)) {
             return false;
         }
-        LinkedEntry2 linkedEntry2 = (LinkedEntry2) o;
+        LinkedMapEntry linkedMapEntry = (LinkedMapEntry) o;
         // Keys and values must be non-null; a null in this entry throws here.
-        if (!this.key.equals(linkedEntry2.key) || !this.value.equals(linkedEntry2.value)) {
+        if (!this.key.equals(linkedMapEntry.key) || !this.value.equals(linkedMapEntry.value)) {
             return false;
         }
         return true;
