@@ -19,7 +19,7 @@ class PageLoader<T>(
      * Loads a specific page of data from the provided remote page source.
      * Handles the logic for determining pagination keys and updating the loading statusListener.
      */
-    suspend fun loadPage(params: ValueProvider2): Any {
+    suspend fun loadPage(params: PageKeyProvider): Any {
         return try {
             // A null key means the first page, key 0.
             val pageKey = params.create() ?: 0

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Subclasses supply a fresh value on each create call.
  */
-public abstract class ValueProvider2 {
+public abstract class PageKeyProvider {
     public abstract Object create();
 }
