@@ -18,7 +18,7 @@ public final class IntrinsicWidthModifierNode extends IntrinsicSizeBase {
 
       width = Math.max(0, width);
       if (width < 0) {
-         Checks3.failArgument("width must be >= 0");
+         CheckFailures.failArgument("width must be >= 0");
       }
 
       return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);

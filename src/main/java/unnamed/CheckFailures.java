@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Checks3 {
+public abstract class CheckFailures {
     /**
      * Both helpers always throw and never return normally.
      */
