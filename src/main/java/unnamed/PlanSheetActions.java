@@ -297,9 +297,9 @@ public abstract class PlanSheetActions {
                     encoder.encodeByte((byte) 3);
                     encoder.parcel.writeInt(fontWeight.weight);
                 }
-                FontStyle2 fontStyle2 = style.fontStyle;
-                if (fontStyle2 != null) {
-                    int fontStyleValue = fontStyle2.style;
+                TextFontStyle textFontStyle = style.fontStyle;
+                if (textFontStyle != null) {
+                    int fontStyleValue = textFontStyle.style;
                     encoder.encodeByte((byte) 4);
                     // Font style 1 is written as 1; every other value is written as 0.
                     encoder.encodeByte((fontStyleValue == 0 || fontStyleValue != 1) ? (byte) 0 : (byte) 1);

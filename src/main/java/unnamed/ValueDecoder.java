@@ -280,7 +280,7 @@ public final class ValueDecoder implements Function1 {
 				FontWeight fontWeight = (ObjectUtils.areEqual(savedWeight, bool) && !((Object) fontWeightSaver instanceof NonNullValueClassSaver)) || savedWeight == null ? null : (FontWeight) ((Function1) fontWeightSaver.secondary).invoke(savedWeight);
 				Object savedStyle = list.get(3);
 				DocumentsSubscriptionGateway fontStyle2Saver = SaveableCodecs.fontStyle2Saver;
-				FontStyle2 fontStyle2 = (ObjectUtils.areEqual(savedStyle, bool) && !((Object) fontStyle2Saver instanceof NonNullValueClassSaver)) || savedStyle == null ? null : (FontStyle2) ((Function1) fontStyle2Saver.secondary).invoke(savedStyle);
+				TextFontStyle textFontStyle = (ObjectUtils.areEqual(savedStyle, bool) && !((Object) fontStyle2Saver instanceof NonNullValueClassSaver)) || savedStyle == null ? null : (TextFontStyle) ((Function1) fontStyle2Saver.secondary).invoke(savedStyle);
 				Object savedVariant = list.get(4);
 				DocumentsSubscriptionGateway fontVariantSaver = SaveableCodecs.fontVariantSaver;
 				FontVariant fontVariant = (ObjectUtils.areEqual(savedVariant, bool) && !((Object) fontVariantSaver instanceof NonNullValueClassSaver)) || savedVariant == null ? null : (FontVariant) ((Function1) fontVariantSaver.secondary).invoke(savedVariant);
@@ -313,7 +313,7 @@ public final class ValueDecoder implements Function1 {
 				Shadow defaultShadow = Shadow.DEFAULT;
 				DocumentsSubscriptionGateway shadowSaver = SaveableCodecs.shadowSaver;
 				Shadow shadow = (ObjectUtils.areEqual(savedShadow, bool) && !((Object) shadowSaver instanceof NonNullValueClassSaver)) || savedShadow == null ? null : (Shadow) ((Function1) shadowSaver.secondary).invoke(savedShadow);
-				return new Alignment2(color, time, fontWeight, fontStyle2, fontVariant, null, str, secondTime, sizeHolder, floatPair2, localeListHolder, secondColor, valueHolder6, shadow, 49184);
+				return new Alignment2(color, time, fontWeight, textFontStyle, fontVariant, null, str, secondTime, sizeHolder, floatPair2, localeListHolder, secondColor, valueHolder6, shadow, 49184);
 			}
 			case 10: {
 				// This branch has no getClass check, but a null argument still throws

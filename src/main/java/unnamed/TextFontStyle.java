@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class FontStyle2 {
+public final class TextFontStyle {
 
     public final int style;
 
-    public FontStyle2(int style) {
+    public TextFontStyle(int style) {
         this.style = style;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof FontStyle2) && this.style == ((FontStyle2) o).style;
+        return (o instanceof TextFontStyle) && this.style == ((TextFontStyle) o).style;
     }
 
     @Override
