@@ -19,6 +19,7 @@ import com.belvefen.ionity.android.app.Harness.currentFragment
 import com.belvefen.ionity.android.app.Harness.inWindow
 import com.belvefen.ionity.android.app.Harness.shown
 import com.belvefen.ionity.android.app.Harness.texts
+import com.belvefen.ionity.android.app.common.DistanceUnit
 import com.belvefen.ionity.android.app.fcm.AppMessagingService
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.fragment.profile.ProfileFragment
@@ -222,7 +223,7 @@ class ProfileTest {
         clickRow(units, activity.getString(R.string.text_settings_miles))
         assertTrue(row(units, activity.getString(R.string.text_settings_miles)).findViewById<View>(R.id.iconChecked)!!.isShown)
         assertEquals("MI", Harness.backend.user("units@example.com").unitOfLength)
-        assertEquals("MI", Harness.prefs.getDistanceUnit("AUTOMATIC"))
+        assertEquals("MI", Harness.prefs.getDistanceUnit(DistanceUnit.AUTOMATIC.key))
     }
 
     @Test
