@@ -74,12 +74,11 @@ public final class CodeScanner {
                 if (reader == null) return;
                 SHOWN.poll();
                 final CodeScanner target = reader;
-                final Result decoded = result;
                 target.previewActive = false;
                 PREVIEWING.remove(target);
                 DECODER.execute(() -> {
                     DecodeCallback callback = target.decodeCallback;
-                    if (callback != null) callback.onDecoded(decoded);
+                    if (callback != null) callback.onDecoded(result);
                 });
             }
         }

@@ -42,7 +42,6 @@ object Harness {
 
     /** A user known to the sign-in stand-in and the backend, signed in as the app leaves it after login. */
     fun signIn(email: String, password: String = "Secret123"): Backend {
-        val backend = backend
         Amplify.Auth.addUser(email, password, true)
         backend.addUser(email, Store.State.CONFIRMED).apply { firstName = "Ada"; lastName = "Lovelace"; countryCode = "DE" }
         Backend.registerToken("token-$email", email)
