@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding
 import com.belvefen.ionity.android.app.App
 import com.belvefen.ionity.android.app.AppNavigationDirections
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.di.NetworkModule
 import com.belvefen.ionity.android.app.helper.safeNavigate
 import com.belvefen.ionity.android.app.network.core.Resource
@@ -150,15 +151,15 @@ suspend fun <T> executeRequest(
     } catch (e: SocketTimeoutException) {
         // Timeouts and unresolved hosts share code -1, which handleHttpError shows as the offline
         // message.
-        return Resource.error(-1, e.message, null)
+        return Resource.error(HttpCodes.HTTP_OFFLINE, e.message, null)
     } catch (e: UnknownHostException) {
-        return Resource.error(-1, e.message, null)
+        return Resource.error(HttpCodes.HTTP_OFFLINE, e.message, null)
     } catch (e: JsonParseException) {
-        return Resource.error(1, e.message, null)
+        return Resource.error(HttpCodes.HTTP_JSON_ERROR, e.message, null)
     } catch (e: Exception) {
         // Any other failure, including one thrown by onStart's caller-side work inside request or
         // onSuccess, is reported as 400.
-        return Resource.error(400, e.message, null)
+        return Resource.error(HttpCodes.HTTP_ERROR, e.message, null)
     }
 }
 
@@ -174,7 +175,7 @@ fun <T> Context.handleHttpError(
     // data-derived message falls back to a string resource.
     val data = resource.data as? HttpEntity
     when (resource.code) {
-        -1 -> {
+        HttpCodes.HTTP_OFFLINE -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -183,7 +184,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        503 -> {
+        HttpCodes.HTTP_SERVICE_NOT_AVAILABLE -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -192,7 +193,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        101101 -> {
+        HttpCodes.HTTP_USER_ALREADY_EXISTS -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -201,7 +202,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        101304 -> {
+        HttpCodes.HTTP_PASSPORT_ALREADY_INITIALISED -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -210,7 +211,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        101305 -> {
+        HttpCodes.HTTP_PASSPORT_PAYMENT_FAILED -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -219,7 +220,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        101306 -> {
+        HttpCodes.HTTP_PASSPORT_RATE_NOT_FOUND -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -228,7 +229,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        104100 -> {
+        HttpCodes.HTTP_PAYMENT_UNAUTHORIZED -> {
             view?.let {
                 Snackbar.make(
                     view,
@@ -237,7 +238,7 @@ fun <T> Context.handleHttpError(
                 ).show()
             }
         }
-        1000001, 1000002 -> {
+        HttpCodes.HTTP_BAD_HEADER, HttpCodes.HTTP_BREAKING_CHANGE -> {
             view?.let {
                 Snackbar.make(
                     view,

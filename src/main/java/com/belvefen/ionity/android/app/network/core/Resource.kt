@@ -1,5 +1,7 @@
 package com.belvefen.ionity.android.app.network.core
 
+import com.belvefen.ionity.android.app.common.HttpCodes
+
 /**
  * A generic class that can provide a resource with its status. Each status has its own subclass,
  * so callers may test `is Resource.Success` as well as read [isSuccess].
@@ -7,11 +9,11 @@ package com.belvefen.ionity.android.app.network.core
 open class Resource<out T>(
         val status: HttpStatus,
         val data: T? = null,
-        val code: Int = 9999,
+        val code: Int = HttpCodes.HTTP_UNKNOWN,
         val message: String? = null
 ) {
 
-    class Success<T>(data: T?) : Resource<T>(HttpStatus.SUCCESS, data, 200)
+    class Success<T>(data: T?) : Resource<T>(HttpStatus.SUCCESS, data, HttpCodes.HTTP_OK)
 
     class Error<T>(code: Int, msg: String?, data: T?) : Resource<T>(HttpStatus.ERROR, data, code, msg)
 

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.network.repository
 
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.ext.executeRequest
 import com.belvefen.ionity.android.app.network.ChargingPointApiService
 import com.belvefen.ionity.android.app.network.core.Resource
@@ -61,7 +62,7 @@ class ChargingPointsRepository @Inject constructor(
         }
         if (response.isSuccess) {
             return Resource.success(true)
-        } else if (response.isError && response.code == 204) {
+        } else if (response.isError && response.code == HttpCodes.HTTP_NO_CONTENT) {
             return Resource.success(true)
         }
         return Resource.error(response.code, response.message, false)
@@ -74,7 +75,7 @@ class ChargingPointsRepository @Inject constructor(
 
         if (response.isSuccess) {
             return Resource.success(true)
-        } else if (response.isError && response.code == 204) {
+        } else if (response.isError && response.code == HttpCodes.HTTP_NO_CONTENT) {
             return Resource.success(true)
         }
         return Resource.error(response.code, response.message, false)

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.network.repository
 
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.ext.executeRequest
 import com.belvefen.ionity.android.app.network.ChargingApiService
 import com.belvefen.ionity.android.app.network.core.Resource
@@ -29,7 +30,7 @@ class ChargingRepository @Inject constructor(
         // request was accepted, so it counts as success.
         return if (response.isSuccess) {
             Resource.success(true)
-        } else if (response.isError && response.code == 204) {
+        } else if (response.isError && response.code == HttpCodes.HTTP_NO_CONTENT) {
             // No Content OK
             Resource.success(true)
         } else {
@@ -48,7 +49,7 @@ class ChargingRepository @Inject constructor(
 
         return if (response.isSuccess) {
             Resource.success(true)
-        } else if (response.isError && response.code == 204) {
+        } else if (response.isError && response.code == HttpCodes.HTTP_NO_CONTENT) {
             // No Content OK
             Resource.success(true)
         } else {
@@ -78,7 +79,7 @@ class ChargingRepository @Inject constructor(
 
         return if (response.isSuccess) {
             Resource.success(true)
-        } else if (response.isError && response.code == 204) {
+        } else if (response.isError && response.code == HttpCodes.HTTP_NO_CONTENT) {
             // No Content OK
             Resource.success(true)
         } else {

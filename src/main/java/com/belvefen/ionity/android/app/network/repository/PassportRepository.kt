@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.network.repository
 
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.ext.executeRequest
 import com.belvefen.ionity.android.app.network.PassportApiService
 import com.belvefen.ionity.android.app.network.core.Resource
@@ -39,7 +40,7 @@ class PassportRepository @Inject constructor(private val api: PassportApiService
                     // A 204 reply has no body, so executeRequest reports it as an error; this
                     // branch turns it back into success. Removing it makes a completed
                     // authorization look failed.
-                    response.isError() && response.code == 204 -> Resource.success(true)
+                    response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
                     else -> Resource.error(response.code, response.message, false)
                 }
             }
@@ -61,7 +62,7 @@ class PassportRepository @Inject constructor(private val api: PassportApiService
                     response.isSuccess() -> Resource.success(true)
                     // Same 204 rule as authorizePassport: a successful change with an empty body
                     // must not be shown as an error.
-                    response.isError() && response.code == 204 -> Resource.success(true)
+                    response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
                     else -> Resource.error(response.code, response.message, false)
                 }
             }
@@ -77,7 +78,7 @@ class PassportRepository @Inject constructor(private val api: PassportApiService
                     response.isSuccess() -> Resource.success(true)
                     // Cancelling may return 204 with no content; without this branch a completed
                     // cancellation would surface as an error.
-                    response.isError() && response.code == 204 -> Resource.success(true)
+                    response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
                     else -> Resource.error(response.code, response.message, false)
                 }
             }
@@ -93,7 +94,7 @@ class PassportRepository @Inject constructor(private val api: PassportApiService
                     response.isSuccess() -> Resource.success(true)
                     // A 204 from the payment update means it was applied; keep this branch or
                     // callers will retry a finished update.
-                    response.isError() && response.code == 204 -> Resource.success(true)
+                    response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
                     else -> Resource.error(response.code, response.message, false)
                 }
             }

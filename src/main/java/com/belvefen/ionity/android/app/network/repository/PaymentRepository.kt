@@ -1,6 +1,7 @@
 package com.belvefen.ionity.android.app.network.repository
 
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.ext.executeRequest
 import com.belvefen.ionity.android.app.helper.AdyenUtility
 import com.belvefen.ionity.android.app.network.PaymentApiService
@@ -39,7 +40,7 @@ class PaymentRepository @Inject constructor(private val api: PaymentApiService) 
         return try {
             Resource.success(PaymentMethodsApiResponse.SERIALIZER.deserialize(JSONObject(body.string())))
         } catch (e: Exception) {
-            Resource.error(1, e.message)
+            Resource.error(HttpCodes.HTTP_JSON_ERROR, e.message)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.amplifyframework.auth.options.AuthSignUpOptions
 import com.amplifyframework.core.Action
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.core.Consumer
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.common.SocialType
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.ext.executeRequest
@@ -60,7 +61,7 @@ class UserRepository @Inject constructor(
 			// executeRequest can mark a 204 as an error, probably because it has no body to parse.
 			// For this call an empty reply still means the server accepted the token, so it counts
 			// as success.
-			response.isError() && response.code == 204 -> Resource.success(true)
+			response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
 			else -> Resource.error(response.code, response.message, false)
 		}
 	}
@@ -331,7 +332,7 @@ class UserRepository @Inject constructor(
 			response.isSuccess() -> Resource.success(true)
 			// As in sendPushToken, a 204 with no body counts as a successful logout even though
 			// executeRequest flags it as an error.
-			response.isError() && response.code == 204 -> Resource.success(true)
+			response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
 			else -> Resource.error(response.code, response.message, false)
 		}
 	}
@@ -374,7 +375,7 @@ class UserRepository @Inject constructor(
 			response.isSuccess() -> Resource.success(true)
 			// A 204 from delete counts as success. Any other error keeps the server's code and
 			// message, with false as the data.
-			response.isError() && response.code == 204 -> Resource.success(true)
+			response.isError() && response.code == HttpCodes.HTTP_NO_CONTENT -> Resource.success(true)
 			else -> Resource.error(response.code, response.message, false)
 		}
 	}
