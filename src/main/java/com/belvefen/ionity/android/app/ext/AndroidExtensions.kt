@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding
 import com.belvefen.ionity.android.app.App
 import com.belvefen.ionity.android.app.AppNavigationDirections
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants
 import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.di.NetworkModule
 import com.belvefen.ionity.android.app.helper.safeNavigate
@@ -88,8 +89,8 @@ private fun getLocationRequest(): LocationRequest {
     return LocationRequest.create().apply {
         priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
         // Both intervals are 10000 ms, so updates arrive at most about every 10 seconds.
-        interval = 10000
-        fastestInterval = 10000
+        interval = Constants.LOCATION_REFRESH_INTERVAL_MS
+        fastestInterval = Constants.LOCATION_REFRESH_INTERVAL_MS
     }
 }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils
 
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ConnectorStatus
+import com.belvefen.ionity.android.app.common.Constants
 import com.belvefen.ionity.android.app.network.model.ChargingPoint
 import com.belvefen.ionity.android.app.network.model.ChargingStatus
 import com.belvefen.ionity.android.app.network.model.Connector
@@ -28,11 +29,11 @@ fun ChargingPoint.getConnectorType(): String = if (connectorTypes.isNotEmpty()) 
 else "N/A"
 
 fun ChargingPoint.getCcsConnectorsCount(): Int = connectors.filter {
-    it.type.orEmpty().contains("CCS", true)
+    it.type.orEmpty().contains(Constants.DEF_CCS_CHARGER_TYPE, true)
 }.size
 
 fun ChargingPoint.getAvailableCcsConnectorsCount(): Int = connectors.filter {
-    it.status != null && it.type.orEmpty().contains("CCS", true) && ConnectorStatus.fromKey(
+    it.status != null && it.type.orEmpty().contains(Constants.DEF_CCS_CHARGER_TYPE, true) && ConnectorStatus.fromKey(
         key = it.status?.simple.orEmpty()
     ) == ConnectorStatus.AVAILABLE
 }.size
@@ -45,10 +46,10 @@ fun ChargingPoint.getAvailableConnectorsCount(): Int = connectors.filter {
  * Any connector type not containing "CCS 350 kW" counts as additional.
  */
 fun ChargingPoint.hasAdditionalChargers(): Boolean =
-    connectorTypes.any { !it.contains("CCS 350 kW", true) }
+    connectorTypes.any { !it.contains(Constants.DEF_CCS_CHARGER, true) }
 
 fun ChargingPoint.getAdditionalChargers(): String =
-    TextUtils.join(" • ", connectorTypes.filterNot { it.contains("CCS 350 kW", true) })
+    TextUtils.join(" • ", connectorTypes.filterNot { it.contains(Constants.DEF_CCS_CHARGER, true) })
 
 /**
  * Matches an exact EVSE id or a trailing suffix; a null id becomes empty, which every non-null

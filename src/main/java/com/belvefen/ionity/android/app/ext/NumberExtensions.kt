@@ -1,6 +1,7 @@
 package com.belvefen.ionity.android.app.ext
 
 import android.text.TextUtils
+import com.belvefen.ionity.android.app.common.Constants
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlin.math.pow
@@ -30,7 +31,8 @@ fun Float.formatRounded(decimalCount: Int): String {
  * Whole prices drop the decimals, e.g. 12.001 gives "12" and 12.5 gives "12.50".
  */
 val Float.roundedPrice: String
-    get() = if (this.rounded(2).isWholeNumber()) this.rounded(2).toInt().toString() else this.formatRounded(2)
+    get() = if (this.rounded(Constants.PRICE_DECIMAL_PLACES).isWholeNumber()) this.rounded(Constants.PRICE_DECIMAL_PLACES).toInt().toString()
+        else this.formatRounded(Constants.PRICE_DECIMAL_PLACES)
 
 fun Float.isWholeNumber(): Boolean {
     return (this % 1).equals(0f)

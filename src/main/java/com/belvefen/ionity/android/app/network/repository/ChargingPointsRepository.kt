@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.network.repository
 
+import com.belvefen.ionity.android.app.common.Constants
 import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.ext.executeRequest
 import com.belvefen.ionity.android.app.network.ChargingPointApiService
@@ -16,7 +17,7 @@ class ChargingPointsRepository @Inject constructor(
     var longitude: Double = 0.0
     var latitude: Double = 0.0
     var stationType: StationType = StationType.NEAREST
-    var radius = 50
+    var radius = Constants.DEF_MAP_RADIUS
 
     suspend fun loadChargingPoints(): Resource<List<ChargingPoint?>?> {
 
