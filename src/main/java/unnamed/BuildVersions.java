@@ -7,5 +7,5 @@ import android.os.Build;
  */
 public abstract class BuildVersions {
    /** Returns {@code true} if the SDK version is Android Pie or later. */
-   public static final boolean IS_SDK_28_OR_LATER = Build.VERSION.SDK_INT >= 28;
+   public static final boolean IS_SDK_28_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 }

@@ -59,9 +59,9 @@ private fun getImagePickIntent(context: Context, frontFaceCamera: Boolean = true
 
 fun Intent.setFrontCameraAsDefault(): Intent {
     // The three branches cover every SDK level, so the last branch is never taken.
-    return if (Build.VERSION.SDK_INT < 26) {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
         putExtra("android.intent.extras.CAMERA_FACING", 0)
-    } else if (Build.VERSION.SDK_INT >= 26) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         putExtra("android.intent.extras.CAMERA_FACING", 0)
         putExtra("android.intent.extra.USE_FRONT_CAMERA", true)
     } else {
@@ -78,7 +78,7 @@ fun getImagePathUriForCamera(context: Context): Uri {
     val file = File(directory, "avatar.png")
     // From API 24 a file uri passed to another app is rejected, so a FileProvider uri under this
     // package's ".provider" authority is used.
-    return if (Build.VERSION.SDK_INT >= 24) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         FileProvider.getUriForFile(
             context,
             context.packageName + ".provider",
@@ -166,7 +166,7 @@ private fun Context.getExitInterface(uri: Uri): ExifInterface? {
         // A uri without a path yields null, even on API 24 and later where only the stream is
         // used.
         val path = uri.path ?: return null
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 the stream constructor is used, so content uris work. Below that only a
             // file path is accepted.
             contentResolver.openInputStream(uri)?.let { ExifInterface(it) }
