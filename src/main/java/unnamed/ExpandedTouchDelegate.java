@@ -38,15 +38,14 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         int y = (int) event.getY();
         boolean z = true;
         int action = event.getAction();
-        // Action codes are 0 down, 1 up, 2 move and 3 cancel.
-        if (action != 0) {
-            if (action == 1 || action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
                 contains = this.touchDownInside;
                 // An up or move outside expandedRect is still forwarded, but with z false.
                 if (contains && !this.expandedRect.contains(x, y)) {
                     z = false;
                 }
-            } else if (action != 3) {
+            } else if (action != MotionEvent.ACTION_CANCEL) {
                 // Any other action is never forwarded.
                 contains = false;
                 z = false;

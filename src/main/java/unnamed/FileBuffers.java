@@ -24,9 +24,9 @@ public abstract class FileBuffers {
      */
     public static MappedByteBuffer mapFile(File file) throws IOException {
         long size = file.length();
-        // A single MappedByteBuffer is indexed by int, so 2147483647 bytes is the largest size
-        // that can be mapped.
-        if (size > 2147483647L) {
+        // A single MappedByteBuffer is indexed by int, so Integer.MAX_VALUE bytes is the largest
+        // size that can be mapped.
+        if (size > Integer.MAX_VALUE) {
             throw new IOException("File too large to map into memory");
         }
         if (size == 0) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -12,10 +14,7 @@ import android.graphics.drawable.Drawable;
  * layers always get the same bounds.
  */
 public final class LayeredDrawable extends Drawable {
-    /**
-     * As a color int, -1 is 0xFFFFFFFF, opaque white.
-     */
-    public int color = -1;
+    public int color = Color.WHITE;
     public final Drawable bottomDrawable;
     public final Drawable topDrawable;
 
@@ -35,8 +34,7 @@ public final class LayeredDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

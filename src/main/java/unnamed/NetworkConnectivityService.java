@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.belvefen.ionity.android.app.App;
@@ -20,7 +21,7 @@ public final class NetworkConnectivityService implements ConnectivityService {
 
     @Override
     public final void initialize(App context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         connectivityManager.getClass();
         connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback(this));
         this.stateFlow.tryEmit(connectivityManager.getActiveNetwork() != null ? ConnectivityService.ConnectivityStatus.AVAILABLE : ConnectivityService.ConnectivityStatus.UNAVAILABLE);

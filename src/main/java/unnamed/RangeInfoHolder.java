@@ -10,9 +10,9 @@ public final class RangeInfoHolder {
     }
 
     /**
-     * Builds a range of type 1 (float) from min f, max f2 and current value f3.
+     * Builds a float range from min f, max f2 and current value f3.
      */
     public static RangeInfoHolder of(float f, float f2, float f3) {
-        return new RangeInfoHolder(AccessibilityNodeInfo.RangeInfo.obtain(1, f, f2, f3));
+        return new RangeInfoHolder(AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, f, f2, f3));
     }
 }
