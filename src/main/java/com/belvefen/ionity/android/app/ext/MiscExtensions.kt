@@ -121,8 +121,6 @@ fun Context.openMailApp() {
     emailSelectorIntent.putExtra(Intent.EXTRA_EMAIL, "")
     emailSelectorIntent.putExtra(Intent.EXTRA_SUBJECT, "")
 
-    val intent2 = Intent()
-
     val pm: PackageManager = packageManager
     // Each app that can handle mailto is opened through its launcher intent, so the user lands in
     // the inbox rather than a compose screen. Apps with no launcher intent add a null entry.
@@ -134,7 +132,7 @@ fun Context.openMailApp() {
     }
 
     val chooser = Intent.createChooser(
-        intent2,
+        Intent(),
         getString(R.string.text_intent_default_chooser_title)
     )
     // The chooser wraps an empty intent, so only these initial intents are offered.

@@ -35,11 +35,9 @@ fun setupDefaultBottomSheet(
     isFullScreen: Boolean = false,
     peekHeight: Int = R.dimen.default_bottom_sheet_peak_height,
 ): BottomSheetBehavior<View>? {
-    val bottomSheetDialog = dialog
-
     // Looks up the sheet container by the Material library's own id, so this only finds a view
     // once the dialog's content exists.
-    val bottomSheet = bottomSheetDialog.findViewById<FrameLayout?>(
+    val bottomSheet = dialog.findViewById<FrameLayout?>(
         com.google.android.material.R.id.design_bottom_sheet
     )
 
@@ -48,7 +46,7 @@ fun setupDefaultBottomSheet(
         if (callback != null) {
             behavior?.addBottomSheetCallback(callback)
         }
-        behavior?.peekHeight = bottomSheetDialog.context.resources.getDimensionPixelOffset(peekHeight)
+        behavior?.peekHeight = dialog.context.resources.getDimensionPixelOffset(peekHeight)
         if (isFullScreen) {
             bottomSheet.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
         }

@@ -38,8 +38,7 @@ fun Context.applyRuntimeTheme() {
 fun Context.resolveAttribute(@AttrRes attr: Int): Int {
     val typedValue = TypedValue()
     theme.resolveAttribute(attr, typedValue, true)
-    val resId = typedValue.resourceId
-    return resId
+    return typedValue.resourceId
 }
 
 fun buildBoundingBoxFromPosition(position: LatLng?, radiusInKm: Int): Pair<LatLng, LatLng>? {
