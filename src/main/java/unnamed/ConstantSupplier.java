@@ -13,8 +13,6 @@ public final class ConstantSupplier implements Function0 {
     // Every kind yields the same value.
     @Override
     public final Object invoke() {
-        // The kind is read but does not affect the result.
-        int kind = this.kind;
         return Unit.INSTANCE;
     }
 }

@@ -26,19 +26,17 @@ public abstract class DescendantRectUtils {
 			Rect out) {
 		out.set(0, 0, descendant.getWidth(), descendant.getHeight());
 
-		ThreadLocal<Matrix> threadLocalValue = matrixCache;
 		// Each thread reuses one Matrix and one RectF, so this is not reentrant within a thread.
-		Matrix matrix = threadLocalValue.get();
+		Matrix matrix = matrixCache.get();
 		if (matrix == null) {
 			matrix = new Matrix();
-			threadLocalValue.set(matrix);
+			matrixCache.set(matrix);
 		} else {
 			matrix.reset();
 		}
 
 		getDescendantMatrix(parent, descendant, matrix);
 
-		ThreadLocal<RectF> rectFCache = DescendantRectUtils.rectFCache;
 		RectF rectF = rectFCache.get();
 		if (rectF == null) {
 			rectF = new RectF();

@@ -24,9 +24,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         this.outerRect = new Rect();
         this.innerRect.set(innerRect);
         this.expandedRect.set(innerRect);
-        Rect rect = this.expandedRect;
-        int i = this.slop;
-        rect.inset(-i, -i);
+        this.expandedRect.inset(-this.slop, -this.slop);
         this.outerRect.set(outerRect);
         this.delegateView = delegateView;
     }

@@ -11,8 +11,6 @@ public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
     // Returns the internal buffer without copying it.
     public final byte[] getBuffer() {
         // The array can be longer than size(); only the first size() bytes are written data.
-        byte[] buffer = this.buf;
-        buffer.getClass();
-        return buffer;
+        return this.buf;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -16,10 +14,5 @@ public final class LabeledItems {
         super();
         this.text = text;
         this.items = items;
-    }
-    
-    static {
-        final List items = new ArrayList();
-        Collections.unmodifiableList(items);
     }
 }

@@ -5,8 +5,6 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
 import com.belvefen.ionity.android.presentation.services.ConnectivityService;
 
 import timber.log.Timber;
@@ -25,11 +23,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
   @Override
   public final void onAvailable(Network network) {
-    MutableSharedFlow<ConnectivityService.ConnectivityStatus> dispatcher = this.stateHolder.stateFlow;
     ConnectivityService.ConnectivityStatus connectivityStatus = ConnectivityService.ConnectivityStatus.AVAILABLE;
     // Dispatches on every callback, even when the status is unchanged. Any de-duplication is left
     // to stateFlow.
-    dispatcher.tryEmit(connectivityStatus);
+    this.stateHolder.stateFlow.tryEmit(connectivityStatus);
     Timber.d("ConnectionState changed to " + connectivityStatus);
   }
 
@@ -44,9 +41,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
   @Override
   public final void onLost(Network network) {
     // Any single lost network reports UNAVAILABLE, even if another network is still up.
-    MutableSharedFlow<ConnectivityService.ConnectivityStatus> dispatcher = this.stateHolder.stateFlow;
     ConnectivityService.ConnectivityStatus connectivityStatus = ConnectivityService.ConnectivityStatus.UNAVAILABLE;
-    dispatcher.tryEmit(connectivityStatus);
+    this.stateHolder.stateFlow.tryEmit(connectivityStatus);
     Timber.d("ConnectionState changed to " + connectivityStatus);
   }
 }

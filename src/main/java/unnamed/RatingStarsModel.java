@@ -16,9 +16,8 @@ public final class RatingStarsModel {
 
     @Override
     public final String toString() {
-        int numWholeStars = this.numWholeStars;
         // The text says StarsModel, not the class name.
-        return "StarsModel(numWholeStars=" + numWholeStars + ", showHalfStar=" + this.showHalfStar + ")";
+        return "StarsModel(numWholeStars=" + this.numWholeStars + ", showHalfStar=" + this.showHalfStar + ")";
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class ReceiverParameterLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int classId = this.classId;
         return this.receiver;
     }
 }

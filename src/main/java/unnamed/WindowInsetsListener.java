@@ -19,8 +19,6 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        int kind = this.kind;
-        View target = this.target;
         // Kinds 0 and 2 apply the insets as margins, the others as top padding.
         switch (kind) {
             case 0:

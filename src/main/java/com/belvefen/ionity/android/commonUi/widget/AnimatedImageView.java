@@ -16,31 +16,19 @@ public final class AnimatedImageView extends AppCompatImageView {
 
     @Override
     public final void onAttachedToWindow() {
-        AnimatedVectorDrawable animatedVectorDrawable;
         super.onAttachedToWindow();
         Drawable background = getBackground();
         if (background instanceof AnimatedVectorDrawable) {
-            animatedVectorDrawable = (AnimatedVectorDrawable) background;
-        } else {
-            animatedVectorDrawable = null;
-        }
-        if (animatedVectorDrawable != null) {
-            animatedVectorDrawable.start();
+            ((AnimatedVectorDrawable) background).start();
         }
     }
 
     @Override
     public final void onDetachedFromWindow() {
-        AnimatedVectorDrawable animatedVectorDrawable;
         super.onDetachedFromWindow();
         Drawable background = getBackground();
         if (background instanceof AnimatedVectorDrawable) {
-            animatedVectorDrawable = (AnimatedVectorDrawable) background;
-        } else {
-            animatedVectorDrawable = null;
-        }
-        if (animatedVectorDrawable != null) {
-            animatedVectorDrawable.stop();
+            ((AnimatedVectorDrawable) background).stop();
         }
     }
 
