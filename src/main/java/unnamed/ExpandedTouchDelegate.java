@@ -34,19 +34,19 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         boolean contains;
         int x = (int) event.getX();
         int y = (int) event.getY();
-        boolean z = true;
+        boolean insideSlop = true;
         int action = event.getAction();
         if (action != MotionEvent.ACTION_DOWN) {
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
                 contains = this.touchDownInside;
-                // An up or move outside expandedRect is still forwarded, but with z false.
+                // An up or move outside expandedRect is still forwarded, but with insideSlop false.
                 if (contains && !this.expandedRect.contains(x, y)) {
-                    z = false;
+                    insideSlop = false;
                 }
             } else if (action != MotionEvent.ACTION_CANCEL) {
                 // Any other action is never forwarded.
                 contains = false;
-                z = false;
+                insideSlop = false;
             } else {
                 contains = this.touchDownInside;
                 // Cancel clears the down flag but is still forwarded if the gesture began inside.
@@ -61,10 +61,10 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         if (contains) {
             Rect rect = this.outerRect;
             View view = this.delegateView;
-            // When z is false, or the point lies in outerRect, coordinates are shifted to
+            // When insideSlop is false, or the point lies in outerRect, coordinates are shifted to
             // outerRect's origin. Otherwise the event is pinned to the view's center so the view
             // still sees it inside its bounds.
-            if (!z || rect.contains(x, y)) {
+            if (!insideSlop || rect.contains(x, y)) {
                 event.setLocation(x - rect.left, y - rect.top);
             } else {
                 event.setLocation(view.getWidth() / 2, view.getHeight() / 2);

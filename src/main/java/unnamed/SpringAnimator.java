@@ -9,12 +9,12 @@ public final class SpringAnimator {
     public float dampingRatio;
 
     /**
-     * f is the position and f2 the velocity; position is elapsed time in milliseconds, e.g. 500
-     * means 0.5 s.
+     * lastDisplacement and lastVelocity are the position and velocity before the step; timeElapsed
+     * is in milliseconds, e.g. 500 means 0.5 s.
      */
-    public final long stepSpring(float f, float f2, long position) {
-        float displacement = f - this.target;
-        double seconds = position / 1000.0;
+    public final long stepSpring(float lastDisplacement, float lastVelocity, long timeElapsed) {
+        float displacement = lastDisplacement - this.target;
+        double seconds = timeElapsed / 1000.0;
         float ratio = this.dampingRatio;
         double ratioSq = (double) ratio * ratio;
         double omega = this.naturalFrequency;
@@ -25,18 +25,18 @@ public final class SpringAnimator {
         if (ratio > 1.0f) {
             double s = (Math.sqrt(ratioSq - 1.0) * omega) + zetaOmega;
             double neg = zetaOmega - (Math.sqrt(ratioSq - 1.0) * omega);
-            double c2 = ((neg * displacement) - f2) / (neg - s);
+            double c2 = ((neg * displacement) - lastVelocity) / (neg - s);
             double c1 = displacement - c2;
             d = (Math.exp(neg * seconds) * c1) + (Math.exp(s * seconds) * c2);
             velocity = (Math.exp(s * seconds) * (c2 * s)) + (Math.exp(neg * seconds) * (c1 * neg));
         } else if (ratio == 1.0f) {
-            double c1 = (omega * displacement) + f2;
+            double c1 = (omega * displacement) + lastVelocity;
             double e1 = displacement + (seconds * c1);
             d = e1 * Math.exp(-omega * seconds);
             velocity = (Math.exp(-omega * seconds) * c1) + (Math.exp(-omega * seconds) * e1 * (-this.naturalFrequency));
         } else {
             double dampedFrequency = Math.sqrt(1.0 - ratioSq) * omega;
-            double c2 = (((-zetaOmega) * displacement) + f2) * (1.0 / dampedFrequency);
+            double c2 = (((-zetaOmega) * displacement) + lastVelocity) * (1.0 / dampedFrequency);
             double angle = dampedFrequency * seconds;
             d = Math.exp(zetaOmega * seconds) * ((Math.sin(angle) * c2) + (Math.cos(angle) * displacement));
             velocity = (((Math.cos(angle) * (dampedFrequency * c2)) + (Math.sin(angle) * ((-dampedFrequency) * displacement)))

@@ -10,7 +10,7 @@ public final class ViewStructureHelper {
      * Copies the view's accessibility class name into the structure; a null name would throw on
      * toString.
      */
-    public final void copyAccessibilityClassName(ViewStructure copying, View covariantCopyingType) {
-        copying.setClassName(covariantCopyingType.getAccessibilityClassName().toString());
+    public final void copyAccessibilityClassName(ViewStructure structure, View view) {
+        structure.setClassName(view.getAccessibilityClassName().toString());
     }
 }
