@@ -7,7 +7,7 @@ public abstract class ExactAlarms {
     /**
      * Sets an exact alarm for the given type, trigger time and intent.
      */
-    public static void setExactAlarm(AlarmManager alarmManager, int i, long j, PendingIntent pendingIntent) {
-        alarmManager.setExact(i, j, pendingIntent);
+    public static void setExactAlarm(AlarmManager alarmManager, int type, long triggerAtMillis, PendingIntent pendingIntent) {
+        alarmManager.setExact(type, triggerAtMillis, pendingIntent);
     }
 }

@@ -10,9 +10,9 @@ public final class RangeInfoHolder {
     }
 
     /**
-     * Builds a float range from min f, max f2 and current value f3.
+     * Builds a float range from min, max and current value.
      */
-    public static RangeInfoHolder of(float f, float f2, float f3) {
-        return new RangeInfoHolder(AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, f, f2, f3));
+    public static RangeInfoHolder of(float min, float max, float current) {
+        return new RangeInfoHolder(AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, min, max, current));
     }
 }

@@ -12,8 +12,8 @@ public final class ScrimColorProperty extends Property {
 
     public static final ScrimColorProperty CIRCULAR_REVEAL_SCRIM_COLOR = new ScrimColorProperty(Integer.class, "circularRevealScrimColor");
 
-    public ScrimColorProperty(Class cls, String str) {
-        super(cls, str);
+    public ScrimColorProperty(Class type, String name) {
+        super(type, name);
     }
 
     @Override

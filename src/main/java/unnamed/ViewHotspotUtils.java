@@ -6,7 +6,7 @@ public abstract class ViewHotspotUtils {
     /**
      * Moves the hotspot of the view's drawables to the given view-local coordinates.
      */
-    public static void setHotspot(View view, float f, float f2) {
-        view.drawableHotspotChanged(f, f2);
+    public static void setHotspot(View view, float x, float y) {
+        view.drawableHotspotChanged(x, y);
     }
 }

@@ -10,8 +10,8 @@ import android.view.WindowInsets;
  */
 public abstract class WindowEffects {
 
-    public static BlendModeColorFilter createBlendModeColorFilter(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter createBlendModeColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static WindowInsets.Builder createWindowInsetsBuilder() {
