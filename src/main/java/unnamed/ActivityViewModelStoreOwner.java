@@ -15,8 +15,8 @@ public final class ActivityViewModelStoreOwner implements ViewModelStoreOwner, H
     public final ComponentActivity activity;
     public final ViewModelStore viewModelStore;
 
-    public ActivityViewModelStoreOwner(ComponentActivity componentActivity) {
-        this.activity = componentActivity;
+    public ActivityViewModelStoreOwner(ComponentActivity activity) {
+        this.activity = activity;
         // Each instance gets a fresh store. Nothing in this class clears it.
         this.viewModelStore = new ViewModelStore();
     }

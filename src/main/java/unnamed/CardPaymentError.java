@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CardPaymentError extends Error {
-    public CardPaymentError(String str) {
-        super(str);
+    public CardPaymentError(String message) {
+        super(message);
     }
 
-    public CardPaymentError(String str, Throwable th) {
-        super(str, th);
+    public CardPaymentError(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public CardPaymentError(String str, int i) {
-        super(str);
+    public CardPaymentError(String message, int ignored) {
+        super(message);
     }
 }

@@ -15,7 +15,7 @@ public final class IgnoreArgsLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public IgnoreArgsLambda(int i) {
-        super(i);
+    public IgnoreArgsLambda(int arity) {
+        super(arity);
     }
 }

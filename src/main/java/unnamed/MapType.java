@@ -20,8 +20,8 @@ public enum MapType {
 
     private final int value;
 
-    MapType(int i) {
-        this.value = i;
+    MapType(int value) {
+        this.value = value;
     }
 
     public static EnumEntries<MapType> getEntries() {

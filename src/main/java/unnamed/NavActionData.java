@@ -9,8 +9,8 @@ public final class NavActionData {
     public final int actionId;
     public final Bundle arguments;
 
-    public NavActionData(int i, Bundle bundle) {
-        this.actionId = i;
-        this.arguments = bundle;
+    public NavActionData(int actionId, Bundle arguments) {
+        this.actionId = actionId;
+        this.arguments = arguments;
     }
 }

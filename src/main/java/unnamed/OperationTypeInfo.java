@@ -11,9 +11,9 @@ public final class OperationTypeInfo {
     public final KClass inputType;
     public final KClass outputType;
 
-    public OperationTypeInfo(KClass kClass, KClass kClass2) {
-        this.inputType = kClass;
-        this.outputType = kClass2;
+    public OperationTypeInfo(KClass inputType, KClass outputType) {
+        this.inputType = inputType;
+        this.outputType = outputType;
     }
 
     @Override

@@ -18,8 +18,8 @@ public enum PaymentErrorType {
 
     private final String value;
 
-    PaymentErrorType(String str) {
-        this.value = str;
+    PaymentErrorType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<PaymentErrorType> getEntries() {

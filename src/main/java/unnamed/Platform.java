@@ -18,8 +18,8 @@ public enum Platform {
 
     private final String value;
 
-    private Platform(String str) {
-        this.value = str;
+    private Platform(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<Platform> getEntries() {

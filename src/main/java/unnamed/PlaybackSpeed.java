@@ -7,9 +7,9 @@ public enum PlaybackSpeed {
 
     private final float multiplier;
 
-    PlaybackSpeed(float f) {
+    PlaybackSpeed(float multiplier) {
         // Speed factor relative to normal playback, e.g. HIGH plays at 1.5x.
-        this.multiplier = f;
+        this.multiplier = multiplier;
     }
 
     public float getMultiplier() {

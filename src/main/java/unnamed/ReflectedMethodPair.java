@@ -9,8 +9,8 @@ public final class ReflectedMethodPair {
     public final Method first;
     public final Method second;
 
-    public ReflectedMethodPair(Method method, Method method2) {
-        this.first = method;
-        this.second = method2;
+    public ReflectedMethodPair(Method first, Method second) {
+        this.first = first;
+        this.second = second;
     }
 }

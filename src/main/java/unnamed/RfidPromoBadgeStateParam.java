@@ -12,9 +12,9 @@ public final class RfidPromoBadgeStateParam {
     public final BigDecimal activeSubscriptionRfidCardPrice;
     public final ArrayList availableSubscriptionOptions;
 
-    public RfidPromoBadgeStateParam(BigDecimal bigDecimal, ArrayList arrayList) {
-        this.activeSubscriptionRfidCardPrice = bigDecimal;
-        this.availableSubscriptionOptions = arrayList;
+    public RfidPromoBadgeStateParam(BigDecimal activeSubscriptionRfidCardPrice, ArrayList availableSubscriptionOptions) {
+        this.activeSubscriptionRfidCardPrice = activeSubscriptionRfidCardPrice;
+        this.availableSubscriptionOptions = availableSubscriptionOptions;
     }
 
     @Override

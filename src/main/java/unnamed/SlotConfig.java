@@ -10,9 +10,9 @@ public final class SlotConfig {
     public final int end;
     public final Function1 transform;
 
-    public SlotConfig(int i, int i2, Function1 function1) {
-        this.start = i;
-        this.end = i2;
-        this.transform = function1;
+    public SlotConfig(int start, int end, Function1 transform) {
+        this.start = start;
+        this.end = end;
+        this.transform = transform;
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ThrowingFlowCollector<Item> implements FlowCollector<Item> {
     public final Throwable error;
 
-    public ThrowingFlowCollector(Throwable e) {
-        this.error = e;
+    public ThrowingFlowCollector(Throwable error) {
+        this.error = error;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInputTypeValidationRules {
     public final Map validationRules;
 
-    public UserInputTypeValidationRules(Map map) {
-        this.validationRules = map;
+    public UserInputTypeValidationRules(Map validationRules) {
+        this.validationRules = validationRules;
     }
 
     public final boolean equals(Object obj) {

@@ -16,10 +16,10 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int kind;
     public final Lazy owner;
 
-    public ViewModelStoreLambda(Lazy lazy, int i) {
+    public ViewModelStoreLambda(Lazy owner, int kind) {
         super(0);
-        this.owner = lazy;
-        this.kind = i;
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

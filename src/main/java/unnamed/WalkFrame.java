@@ -8,8 +8,8 @@ import java.io.File;
 public abstract class WalkFrame {
     public final File file;
 
-    public WalkFrame(File e) {
-        this.file = e;
+    public WalkFrame(File file) {
+        this.file = file;
     }
 
     public abstract File getFile();

@@ -12,9 +12,9 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     public final int kind;
     public final View target;
 
-    public WindowInsetsListener(int i, View view) {
-        this.kind = i;
-        this.target = view;
+    public WindowInsetsListener(int kind, View target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
