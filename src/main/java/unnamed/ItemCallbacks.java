@@ -60,10 +60,10 @@ public final class ItemCallbacks {
     }
 
     /**
-     * Bits 1, 4 and 16 of i null the matching argument; long-click, dismiss and close are always
-     * null here.
+     * Bits 1, 4 and 16 of defaultsMask null the matching argument; long-click, dismiss and close
+     * are always null here.
      */
-    public ItemCallbacks(Function1 onItemClick, Function1 onSelect, Function1 onRetry, int i) {
-        this((i & 1) != 0 ? null : onItemClick, null, (i & 4) != 0 ? null : onSelect, null, (i & 16) != 0 ? null : onRetry, null);
+    public ItemCallbacks(Function1 onItemClick, Function1 onSelect, Function1 onRetry, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? null : onItemClick, null, (defaultsMask & 4) != 0 ? null : onSelect, null, (defaultsMask & 16) != 0 ? null : onRetry, null);
     }
 }

@@ -19,5 +19,5 @@ public final class ObjectHolder implements Serializable {
     /**
      * The int argument is ignored.
      */
-    public ObjectHolder(int i) {}
+    public ObjectHolder(int ignored) {}
 }

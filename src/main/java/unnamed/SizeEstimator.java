@@ -8,11 +8,11 @@ public final class SizeEstimator {
     public long sampleCount;
 
     // Blends the two values, weighting the second three times as heavily as the first.
-    public static long scaleByRatio(long j, long j2) {
-        // With j2 zero, j is kept. For 100 and 200 the result is 25 + 150 = 175.
-        if (j2 == 0) {
-            return j;
+    public static long scaleByRatio(long first, long second) {
+        // With second zero, first is kept. For 100 and 200 the result is 25 + 150 = 175.
+        if (second == 0) {
+            return first;
         }
-        return (j / 4) + ((j2 / 4) * 3);
+        return (first / 4) + ((second / 4) * 3);
     }
 }

@@ -38,13 +38,13 @@ public final class AnimatedImageView extends AppCompatImageView {
         this(context, attrs, 4, 0);
     }
 
-    public AnimatedImageView(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public AnimatedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     // The third argument is a mask of the arguments left at their defaults
-    public AnimatedImageView(Context context, AttributeSet attributeSet, int i, int i2) {
+    public AnimatedImageView(Context context, AttributeSet attrs, int defaultsMask, int ignored) {
         // Bit 2 drops the attribute set; the style always ends up as 0, whatever the mask.
-        this(context, (i & 2) != 0 ? null : attributeSet, 0);
+        this(context, (defaultsMask & 2) != 0 ? null : attrs, 0);
     }
 }
