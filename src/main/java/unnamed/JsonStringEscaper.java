@@ -8,7 +8,7 @@ public abstract class JsonStringEscaper {
         String[] strArr = new String[93];
         char c = 0;
         for (char c2 = 0; c2 < ' '; c2++) {
-            strArr[c2] = "\\u" + hexDigit(c2 >> 12) + hexDigit(c2 >> '\b') + hexDigit(c2 >> 4) + hexDigit(c2);
+            strArr[c2] = "\\u" + hexDigit(c2 >> 12) + hexDigit(c2 >> 8) + hexDigit(c2 >> 4) + hexDigit(c2);
         }
         strArr[34] = "\\\"";
         strArr[92] = "\\\\";
@@ -37,19 +37,19 @@ public abstract class JsonStringEscaper {
         str.getClass();
         sb.append('\"');
         int length = str.length();
-        int i = 0;
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = str.charAt(i2);
+        int lastPos = 0;
+        for (int index = 0; index < length; index++) {
+            char charAt = str.charAt(index);
             String[] strArr = escapeTable;
             // Unescaped runs are copied in bulk. Chars beyond the table are copied as they are.
             if (charAt < strArr.length && strArr[charAt] != null) {
-                sb.append(str, i, i2);
+                sb.append(str, lastPos, index);
                 sb.append(strArr[charAt]);
-                i = i2 + 1;
+                lastPos = index + 1;
             }
         }
-        if (i != 0) {
-            sb.append(str, i, str.length());
+        if (lastPos != 0) {
+            sb.append(str, lastPos, str.length());
         } else {
             sb.append(str);
         }
@@ -68,9 +68,9 @@ public abstract class JsonStringEscaper {
         return null;
     }
 
-    public static final char hexDigit(int i) {
-        int i2 = i & 15;
+    public static final char hexDigit(int value) {
+        int digit = value & 15;
         // 0 to 9 map to '0' to '9', and 10 to 15 map to 'a' to 'f'.
-        return (char) (i2 < 10 ? i2 + 48 : i2 + 87);
+        return (char) (digit < 10 ? digit + 48 : digit + 87);
     }
 }
