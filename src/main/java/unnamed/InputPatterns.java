@@ -14,8 +14,8 @@ public abstract class InputPatterns {
         NUMERIC_ID = Pattern.compile("^[0-9]{1,30}$");
         // Exactly 9 or 11 digits; 10 fails.
         NINE_OR_ELEVEN_DIGITS = Pattern.compile("^((\\d{9})|(\\d{11}))$");
-        // 2 to 256 printable ASCII characters with no '[' to '`' run... rather no space at either
-        // end, and no characters from '[' through '`'... see ranges below.
+        // 2 to 256 printable ASCII characters other than the capitals A to Z, with no space at
+        // either end.
         PRINTABLE_TEXT = Pattern.compile("^[!-@\\[-~][ -@\\[-~]{0,254}[!-@\\[-~]$");
         SIX_DIGIT_CODE = Pattern.compile("^\\d{6}$");
         // Any printable ASCII including space, 1 to 28 long; an empty string fails.
