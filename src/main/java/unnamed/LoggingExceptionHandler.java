@@ -16,7 +16,7 @@ public final class LoggingExceptionHandler extends kotlin.coroutines.AbstractCor
     }
 
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th)
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception)
     {
 
     }

@@ -125,27 +125,27 @@ public final class MenuDivider implements MenuItem {
     }
 
     @Override
-    public final MenuItem setActionView(int i) {
+    public final MenuItem setActionView(int resId) {
         return null;
     }
 
     @Override
-    public final MenuItem setAlphabeticShortcut(char c) {
+    public final MenuItem setAlphabeticShortcut(char alphaChar) {
         return null;
     }
 
     @Override
-    public final MenuItem setCheckable(boolean z) {
+    public final MenuItem setCheckable(boolean checkable) {
         return null;
     }
 
     @Override
-    public final MenuItem setChecked(boolean z) {
+    public final MenuItem setChecked(boolean checked) {
         return null;
     }
 
     @Override
-    public final MenuItem setEnabled(boolean z) {
+    public final MenuItem setEnabled(boolean enabled) {
         return null;
     }
 
@@ -155,7 +155,7 @@ public final class MenuDivider implements MenuItem {
     }
 
     @Override
-    public final MenuItem setIcon(int i) {
+    public final MenuItem setIcon(int iconRes) {
         return null;
     }
 
@@ -165,7 +165,7 @@ public final class MenuDivider implements MenuItem {
     }
 
     @Override
-    public final MenuItem setNumericShortcut(char c) {
+    public final MenuItem setNumericShortcut(char numericChar) {
         return null;
     }
 
@@ -180,21 +180,21 @@ public final class MenuDivider implements MenuItem {
     }
 
     @Override
-    public final MenuItem setShortcut(char c, char c2) {
+    public final MenuItem setShortcut(char numericChar, char alphaChar) {
         return null;
     }
 
     @Override
-    public final void setShowAsAction(int i) {
+    public final void setShowAsAction(int actionEnum) {
     }
 
     @Override
-    public final MenuItem setShowAsActionFlags(int i) {
+    public final MenuItem setShowAsActionFlags(int actionEnum) {
         return null;
     }
 
     @Override
-    public final MenuItem setTitle(int i) {
+    public final MenuItem setTitle(int title) {
         return null;
     }
 
@@ -209,7 +209,7 @@ public final class MenuDivider implements MenuItem {
     }
 
     @Override
-    public final MenuItem setVisible(boolean z) {
+    public final MenuItem setVisible(boolean visible) {
         return null;
     }
 }
