@@ -17,36 +17,36 @@ public final class ListGetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 // The result is discarded, but the call still throws for an index outside the list
                 // or a non-Number argument.
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 1:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 2:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 3:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 4:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 5:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 6:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 7:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }
