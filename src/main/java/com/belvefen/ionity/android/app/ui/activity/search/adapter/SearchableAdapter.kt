@@ -92,8 +92,8 @@ class SearchableAdapter(
     var distanceUnit: String? = null
 
     /**
-     * 99 marks the loader row and must not equal any SearchableType key; onCreateViewHolder checks
-     * it before fromKey.
+     * TYPE_LOADER marks the loader row and must not equal any SearchableType key; onCreateViewHolder
+     * checks it before fromKey.
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItemForPosition(position)?.type) {
@@ -103,7 +103,7 @@ class SearchableAdapter(
             SearchableType.CHARGING_POINT -> SearchableType.CHARGING_POINT.key
             SearchableType.UNKNOWN -> SearchableType.UNKNOWN.key
             // no item at this position: loader row
-            else -> 99
+            else -> TYPE_LOADER
         }
     }
 
@@ -113,7 +113,7 @@ class SearchableAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when {
-            viewType == 99 -> LoaderViewHolder(
+            viewType == TYPE_LOADER -> LoaderViewHolder(
                 AdapterRowLoaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
             else -> when (SearchableType.fromKey(viewType)) {

@@ -1,7 +1,7 @@
 package com.belvefen.ionity.android.app.ui.activity.search.adapter
 
 /**
- * Keys serve as view types and must stay distinct from the adapter's loader type 99.
+ * Keys serve as view types and must stay distinct from the adapter's loader type, TYPE_LOADER (99).
  */
 enum class SearchableType(val key: Int) {
     UNKNOWN(0),

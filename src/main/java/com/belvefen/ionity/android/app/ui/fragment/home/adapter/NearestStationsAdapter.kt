@@ -41,8 +41,8 @@ class NearestStationsAdapter(bridge: AdapterBridge) : BaseAdapter<ChargingPoint>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // view type 2 is a station row, anything else is the loader row
-            2 -> MyViewHolder(
+            // TYPE_ITEM is a station row, anything else is the loader row
+            TYPE_ITEM -> MyViewHolder(
                 AdapterRowStationNearestBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

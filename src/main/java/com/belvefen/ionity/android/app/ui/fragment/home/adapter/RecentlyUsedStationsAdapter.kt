@@ -39,8 +39,8 @@ class RecentlyUsedStationsAdapter(bridge: AdapterBridge) : BaseAdapter<ChargingP
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // view type 2 is a station row, anything else is the loader row
-            2 -> MyViewHolder(
+            // TYPE_ITEM is a station row, anything else is the loader row
+            TYPE_ITEM -> MyViewHolder(
                 AdapterRowStationRecentlyUsedBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

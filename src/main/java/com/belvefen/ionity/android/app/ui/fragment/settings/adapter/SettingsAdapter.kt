@@ -283,21 +283,21 @@ class SettingsAdapter(adapter: AdapterBridge) : BaseAdapter<SettingItem>(adapter
      */
     override fun getItemForPosition(position: Int): SettingItem? = items[position]
 
-    // View type 3 is a section header, 2 a regular settings row
+    // TYPE_SECTION is a section header, TYPE_ITEM a regular settings row
     override fun getItemViewType(position: Int): Int {
         // Any type other than SECTION, including the billing detail rows, is drawn as a regular
         // row.
         return if (getItemForPosition(position)?.type == SettingsType.SECTION) {
-            3
+            TYPE_SECTION
         } else {
-            2
+            TYPE_ITEM
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Only 2 maps to the regular row; 3 and any other value get the section layout, so the two
-        // numbers here must stay in step with getItemViewType.
-        return if (viewType == 2) {
+        // Only TYPE_ITEM maps to the regular row; TYPE_SECTION and any other value get the section
+        // layout, so the two types here must stay in step with getItemViewType.
+        return if (viewType == TYPE_ITEM) {
             MyViewHolder(
                 AdapterRowSettingsBinding.inflate(
                     LayoutInflater.from(parent.context),

@@ -20,14 +20,13 @@ class ChargeHistoryAdapter(bridge: AdapterBridge) :
 
     override fun getItemForPosition(position: Int): ChargeLog? = items[position]
 
-    // 1 = header, 2 = charge log row, 99 = loading row
     override fun getItemViewType(position: Int): Int = when {
         // Positions are shifted by one: position 0 is the header, and position n shows items[n -
         // 1].
-        position == 0 -> 1
+        position == 0 -> TYPE_HEADER
         // A null entry in items stands for the loading row.
-        getItemForPosition(position - 1) == null -> 99
-        else -> 2
+        getItemForPosition(position - 1) == null -> TYPE_LOADER
+        else -> TYPE_ITEM
     }
 
     /**
@@ -37,14 +36,14 @@ class ChargeHistoryAdapter(bridge: AdapterBridge) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            2 -> MyViewHolder(
+            TYPE_ITEM -> MyViewHolder(
                 AdapterRowChargeHistoryBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
                 )
             )
-            1 -> HeaderViewHolder(
+            TYPE_HEADER -> HeaderViewHolder(
                 AdapterRowHeaderTextBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

@@ -61,11 +61,12 @@ class StationsAdapter(
     }
 
     /**
-     * Any view type other than 2 inflates the loader row, so an unexpected type still gets a view.
+     * Any view type other than TYPE_ITEM inflates the loader row, so an unexpected type still gets a
+     * view.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        // view type 2 is a station row, anything else is the loading row
-        if (viewType == 2) {
+        // TYPE_ITEM is a station row, anything else is the loading row
+        if (viewType == TYPE_ITEM) {
             MyViewHolder(
                 AdapterRowStationBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false

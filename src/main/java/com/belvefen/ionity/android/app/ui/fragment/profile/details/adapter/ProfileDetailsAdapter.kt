@@ -31,9 +31,8 @@ class ProfileDetailsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // 4: input row, 5: spinner row, 99: loader row
         return when (viewType) {
-            4 -> {
+            TYPE_SECTION_INPUT -> {
                 InputViewHolder(
                     AdapterRowSectionProfileInputBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -42,7 +41,7 @@ class ProfileDetailsAdapter(
                     )
                 )
             }
-            5 -> {
+            TYPE_SECTION_SPINNER -> {
                 SpinnerViewHolder(
                     AdapterRowSectionProfileSpinnerBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -51,7 +50,7 @@ class ProfileDetailsAdapter(
                     )
                 )
             }
-            99 -> {
+            TYPE_LOADER -> {
                 BaseAdapter.LoaderViewHolder(
                     AdapterRowLoaderBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -73,8 +72,8 @@ class ProfileDetailsAdapter(
         val item = this.getItemForPosition(position) ?: return
         when (holder) {
             is InputViewHolder -> {
-                // The casts assume view type 4 always carries an InputSectionItem and 5 a
-                // SpinnerSectionItem; a mismatch throws ClassCastException.
+                // The casts assume TYPE_SECTION_INPUT always carries an InputSectionItem and
+                // TYPE_SECTION_SPINNER a SpinnerSectionItem; a mismatch throws ClassCastException.
                 holder.bind(item as InputSectionItem)
             }
             is SpinnerViewHolder -> {
