@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.dialog.charging
 
+import android.text.Spannable
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -17,13 +18,13 @@ class FreeOfChargeDialog : BaseDialogFragment(false) {
     }
 
     override fun setViews() {
-        // The "_" marker gets the accent colour, with span flags 18 (inclusive-inclusive).
+        // The "_" marker gets the accent colour, with inclusive-inclusive span flags.
         // BufferType.SPANNABLE keeps those spans on the view.
         binding.textTitle.setText(
             getString(R.string.text_dialog_free_of_charge_title).createColorSpan(
                 "_",
                 ContextCompat.getColor(requireContext(), requireContext().resolveAttribute(R.attr.colorAccent)),
-                18
+                Spannable.SPAN_INCLUSIVE_INCLUSIVE
             ),
             TextView.BufferType.SPANNABLE,
         )

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.dialog.passport
 
+import android.text.Spannable
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -27,9 +28,9 @@ class BeforeCancelDialog : BaseDialogFragment(false) {
 
 		binding.textTitle
 			.apply {
-				// Characters in the title marked with "_" are colored with the theme's accent; 18
-				// is passed as the span's extra argument.
-				setText(getString(R.string.text_cancel_passport_dialog_title).createColorSpan("_", ContextCompat.getColor(requireContext(), colorAttrResId), 18), TextView.BufferType.SPANNABLE)
+				// Characters in the title marked with "_" are colored with the theme's accent, with
+				// inclusive-inclusive span flags.
+				setText(getString(R.string.text_cancel_passport_dialog_title).createColorSpan("_", ContextCompat.getColor(requireContext(), colorAttrResId), Spannable.SPAN_INCLUSIVE_INCLUSIVE), TextView.BufferType.SPANNABLE)
 			}
 
 		binding.btnCancel

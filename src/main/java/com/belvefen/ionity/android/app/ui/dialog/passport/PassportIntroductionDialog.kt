@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.dialog.passport
 
+import android.text.Spannable
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -38,7 +39,7 @@ class PassportIntroductionDialog : BaseDialogFragment(false) {
 
 		binding.textTitle
 			.apply {
-				setText(getString(R.string.text_dialog_passport_intro_title).createColorSpan("_", ContextCompat.getColor(requireContext(), colorAttrResId), 17), TextView.BufferType.SPANNABLE)
+				setText(getString(R.string.text_dialog_passport_intro_title).createColorSpan("_", ContextCompat.getColor(requireContext(), colorAttrResId), Spannable.SPAN_INCLUSIVE_EXCLUSIVE), TextView.BufferType.SPANNABLE)
 			}
 
 		binding.btnClose
