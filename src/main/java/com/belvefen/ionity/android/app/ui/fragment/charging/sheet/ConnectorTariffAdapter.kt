@@ -9,6 +9,7 @@ import androidx.core.text.superscript
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants.PASSPORT_SUPERSCRIPT_SCALE
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowTariffConnectorBinding
@@ -119,7 +120,7 @@ class ConnectorTariffAdapter(bridge: AdapterBridge) :
                 append(")")
                 // "1" marks the charging price header and "2" the basic fee title; each header
                 // keeps its own digit.
-                scale(.6f) {
+                scale(PASSPORT_SUPERSCRIPT_SCALE) {
                     superscript {
                         append("1")
                     }
@@ -132,7 +133,7 @@ class ConnectorTariffAdapter(bridge: AdapterBridge) :
                 append("(")
                 append(itemView.context.getLocalisedCountryName(tariff.usedCountryCode))
                 append(")")
-                scale(.6f) {
+                scale(PASSPORT_SUPERSCRIPT_SCALE) {
                     superscript {
                         append("2")
                     }

@@ -17,6 +17,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants.PASSPORT_SUPERSCRIPT_SCALE
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentChangeActiveTariffBinding
@@ -217,7 +218,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
                 basicFeeTitle.setText(
                     SpannableStringBuilder().append(getString(R.string.tariff_overview_basic_fee))
                         .space()
-                        .scale(0.6f) { superscript { append("2") } }
+                        .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("2") } }
                 )
 
             }
@@ -230,7 +231,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
                         .space().append("(")
                         .append(requireContext().getLocalisedCountryName(data.country.code))
                         .append(")")
-                        .scale(0.6f) { superscript { append("1") } }
+                        .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("1") } }
                 )
 
                 sessionPriceValue.setText(
@@ -248,7 +249,7 @@ class ChangeActiveTariffFragment : Hilt_ChangeActiveTariffFragment(R.layout.frag
                         .append("(")
                         .append(requireContext().getLocalisedCountryName(data.country.code))
                         .append(")")
-                        .scale(0.6f) { superscript { append("2") } }
+                        .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("2") } }
                 )
             }
 

@@ -8,6 +8,7 @@ import androidx.core.text.scale
 import androidx.core.text.superscript
 import androidx.recyclerview.widget.RecyclerView
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants.PASSPORT_SUPERSCRIPT_SCALE
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.BaseAdapter
 import com.belvefen.ionity.android.app.databinding.AdapterRowTariffChangeBinding
@@ -48,7 +49,7 @@ class TariffChangeAdapter(bridge: AdapterBridge) : BaseAdapter<TariffData>(bridg
                 append(context.getString(R.string.connector_price_selector_charging_price))
                 space()
                 append("(").append(context.getLocalisedCountryName(tariff.usedCountryCode)).append(")")
-                scale(.6f) { superscript { append("1") } }
+                scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("1") } }
             }
             binding.sessionPriceValue.text = buildSpannedString {
                 bold { append(tariff.feeCurrency) }
@@ -60,7 +61,7 @@ class TariffChangeAdapter(bridge: AdapterBridge) : BaseAdapter<TariffData>(bridg
                 append(context.getString(R.string.tariff_overview_basic_fee))
                 space()
                 append("(").append(context.getLocalisedCountryName(tariff.usedCountryCode)).append(")")
-                scale(.6f) { superscript { append("2") } }
+                scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("2") } }
             }
             binding.basicFeeDetails.text = tariff.basicFeeForDiscount(context, discountType)
             binding.subscribeButton.setOnClickListener { bridge.onTariffSubscribeSelected(tariff) }

@@ -8,6 +8,7 @@ import androidx.core.text.superscript
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants.PASSPORT_SUPERSCRIPT_SCALE
 import com.belvefen.ionity.android.app.databinding.AdapterRowTariffOverviewBinding
 import com.belvefen.ionity.android.app.ext.roundedPrice
 import com.belvefen.ionity.android.app.helper.OnItemClickListener
@@ -92,7 +93,7 @@ class TariffOverviewAdapter(
                     .append("(")
                     .append(itemView.context.getLocalisedCountryName(tariff.usedCountryCode))
                     .append(")")
-                    .scale(0.6f) { superscript { append("1") } }
+                    .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("1") } }
                 sessionPriceValue.text = SpannableStringBuilder().append(tariff.feeCurrency)
                     .space()
                     .append(tariff.price.roundedPrice)
@@ -102,12 +103,12 @@ class TariffOverviewAdapter(
                     .append("(")
                     .append(itemView.context.getLocalisedCountryName(tariff.usedCountryCode))
                     .append(")")
-                    .scale(0.6f) { superscript { append("2") } }
+                    .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("2") } }
                 // The basic fee depends on the discount type as well as the tariff, so it is built
                 // by a helper and not inline.
                 basicFeeValue.text = tariff.basicFeeForDiscount(itemView.context, discountType)
                 benefitOne.text = SpannableStringBuilder().append(itemView.context.getString(R.string.tariff_overview_bullet_point_contract_period))
-                    .scale(0.6f) { superscript { append("3") } }
+                    .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("3") } }
                 subscribeButton.setOnClickListener { detailsButtonListener() }
                 // benefitTwo is shown only for tariffs that can be upgraded, the same flag that
                 // picks the recommended usage text.

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.navArgs
 import com.adyen.checkout.dropin.DropIn
 import com.adyen.checkout.dropin.DropInResult
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants.PASSPORT_SUPERSCRIPT_SCALE
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentPassportCheckoutBinding
@@ -163,7 +164,7 @@ class PassportCheckoutFragment :
             .append("(")
             .append(translations.countryName)
             .append(")")
-            .scale(0.6f) { superscript { append("1") } }
+            .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("1") } }
         tariffDetailsBinding.sessionPriceValue.text = SpannableStringBuilder()
             .bold { append(tariff.feeCurrency) }
             .space()
@@ -176,7 +177,7 @@ class PassportCheckoutFragment :
             .append("(")
             .append(translations.countryName)
             .append(")")
-            .scale(0.6f) { superscript { append("2") } }
+            .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("2") } }
         tariffDetailsBinding.basicFeeDetails.text = tariff.basicFeeForDiscount(
             requireContext(),
             sharedViewModel.currentUser?.discountType,
@@ -186,7 +187,7 @@ class PassportCheckoutFragment :
         tariffDetailsBinding.contactPeriodValue.text = translations.billingCycleDescription
         tariffDetailsBinding.sessionCancellationHeader.text = SpannableStringBuilder()
             .append(translations.cancellationTitle)
-            .scale(0.6f) { superscript { append("3") } }
+            .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("3") } }
         tariffDetailsBinding.sessionCancellationValue.text = translations.cancellationDescription
         tariffDetailsBinding.sessionUpgradeHeader.text = translations.upgradeTitle
         tariffDetailsBinding.sessionUpgradeValue.text = translations.upgradeDescription

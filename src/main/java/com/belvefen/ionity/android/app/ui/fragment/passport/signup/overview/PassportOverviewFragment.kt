@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.Constants.PASSPORT_SUPERSCRIPT_SCALE
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentPassportOverviewBinding
 import com.belvefen.ionity.android.app.databinding.MultitariffTariffDetailsBinding
@@ -110,7 +111,7 @@ class PassportOverviewFragment :
             .append("(")
             .append(requireContext().getLocalisedCountryName(tariff.usedCountryCode))
             .append(")")
-            .scale(0.6f) { superscript { append("1") } }
+            .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("1") } }
         // Marker "2" pairs this header with the second footnote; the three markers must stay
         // numbered 1 to 3 to match the footer.
         tariffDetailsBinding.basicFeeTitle.text = SpannableStringBuilder()
@@ -119,10 +120,10 @@ class PassportOverviewFragment :
             .append("(")
             .append(requireContext().getLocalisedCountryName(tariff.usedCountryCode))
             .append(")")
-            .scale(0.6f) { superscript { append("2") } }
+            .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("2") } }
         tariffDetailsBinding.sessionCancellationHeader.text = SpannableStringBuilder()
             .append(getString(R.string.tariff_details_contract_cancellation_header))
-            .scale(0.6f) { superscript { append("3") } }
+            .scale(PASSPORT_SUPERSCRIPT_SCALE) { superscript { append("3") } }
         // The fee text depends on the current user's discount type; with no user a null discount
         // type is passed.
         tariffDetailsBinding.basicFeeDetails.text =
