@@ -15,6 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.BannerType
+import com.belvefen.ionity.android.app.common.Constants.DEF_MAP_RADIUS
 import com.belvefen.ionity.android.app.common.DistanceUnit
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
@@ -298,9 +299,9 @@ class SearchableActivity : Hilt_SearchableActivity() {
                 currentSearchType = SearchType.MY_LOCATION
                 // The results are labelled with this location, as a place search labels them with its place.
                 viewModel.currentPlace = Place.builder().setAddress(item.address).setLatLng(item.position).build()
-                // Searches within radius 50 around the chosen location, the same radius as the
+                // Searches within DEF_MAP_RADIUS around the chosen location, the same radius as the
                 // place search.
-                viewModel.loadChargingPointsForLocation(item.position, 50)
+                viewModel.loadChargingPointsForLocation(item.position, DEF_MAP_RADIUS)
             }
 
             // The list is cleared locally at once, without waiting for the clear request to
@@ -407,7 +408,7 @@ class SearchableActivity : Hilt_SearchableActivity() {
                         viewModel.currentPlace = place
                         viewModel.loadChargingPointsForLocation(
                                 place.getPosition(),
-                                50
+                                DEF_MAP_RADIUS
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.fragment.home
 
+import com.belvefen.ionity.android.app.common.DEF_MAP_ZOOM_ONGOING_CHARGING
 import com.belvefen.ionity.android.app.ext.clearOngoingChargingPoint
 import com.belvefen.ionity.android.app.helper.hideViewWithAnimatedWidth
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,9 +15,9 @@ class ChargingFinishedCollector(private val fragment: HomeFragment) : FlowCollec
         Timber.d("sharedViewModel.onChargingFinished -> $value")
         fragment.viewModel.clearChargingData()
         fragment.sharedViewModel.clearChargingData()
-        // Removes the ongoing charging marker from the map, passing 12f along with the map and
-        // renderer.
-        fragment.clusterManager?.clearOngoingChargingPoint(fragment.googleMap, fragment.clusterRenderer, 12f)
+        // Removes the ongoing charging marker from the map and zooms, at the camera's target, to
+        // just below the ongoing-charging zoom.
+        fragment.clusterManager?.clearOngoingChargingPoint(fragment.googleMap, fragment.clusterRenderer, DEF_MAP_ZOOM_ONGOING_CHARGING)
         fragment.hideViewWithAnimatedWidth(fragment.binding.layoutCurrentCharging, 500L)
         fragment.viewModel.cancelPooledChargingStatus()
         // After the view model and shared state are cleared, the recently used list is reloaded

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.BannerType
+import com.belvefen.ionity.android.app.common.Constants.MAP_RADIUS_SEE_ALL
 import com.belvefen.ionity.android.app.common.DistanceUnit
 import com.belvefen.ionity.android.app.core.AdapterBridge
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
@@ -65,7 +66,7 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
             viewModel.load(
                 stationType,
                 it,
-                250
+                MAP_RADIUS_SEE_ALL
             )
         }
     }
@@ -162,9 +163,9 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
 
             override fun onLazyLoad() {
                 sharedViewModel.deviceLocation?.let {
-                    // Same page size as the first load. The trailing true marks this as a next
-                    // page request rather than a fresh first page.
-                    viewModel.load(stationType, it, 250, true)
+                    // Same radius as the first load. The trailing true marks this as a next page
+                    // request rather than a fresh first page.
+                    viewModel.load(stationType, it, MAP_RADIUS_SEE_ALL, true)
                 }
             }
         })

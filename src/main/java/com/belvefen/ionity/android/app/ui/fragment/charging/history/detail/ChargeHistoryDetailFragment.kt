@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.DEF_MAP_ZOOM_CHARGE_LOG
 import com.belvefen.ionity.android.app.common.NavigationBehaviour
 import com.belvefen.ionity.android.app.common.SettingsType
 import com.belvefen.ionity.android.app.core.AdapterBridge
@@ -210,6 +211,6 @@ class ChargeHistoryDetailFragment : Hilt_ChargeHistoryDetailFragment(R.layout.fr
         // -1 means no map layer was chosen, so the default map type stays
         prefs.mapLayer.takeIf { it != -1 }?.let { map.mapType = it }
         map.putMarker(args.chargeLog.chargingPoint.address.toLatLng())
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(args.chargeLog.chargingPoint.address.toLatLng(), 14f))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(args.chargeLog.chargingPoint.address.toLatLng(), DEF_MAP_ZOOM_CHARGE_LOG))
     }
 }
