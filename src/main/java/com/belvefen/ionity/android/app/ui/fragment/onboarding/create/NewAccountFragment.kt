@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.amplifyframework.core.Amplify
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.common.SocialType
 import com.belvefen.ionity.android.app.core.EventObserver
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
@@ -187,8 +188,8 @@ class NewAccountFragment : Hilt_NewAccountFragment(R.layout.fragment_new_account
                     // session; an error with data but another code signs out before showing the
                     // message.
                     user.data?.let { data ->
-                        // error code 100400: the user has to be created on the backend first
-                        if (data.codeAsInt == 100400) {
+                        // HTTP_USER_NOT_CREATED: the user has to be created on the backend first
+                        if (data.codeAsInt == HttpCodes.HTTP_USER_NOT_CREATED) {
                             createUser()
                         } else {
                             sharedViewModel.logoutFromCognito { _, _ -> }

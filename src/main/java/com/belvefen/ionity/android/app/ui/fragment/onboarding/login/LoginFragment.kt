@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.amplifyframework.auth.AuthException
 import com.belvefen.ionity.android.app.R
+import com.belvefen.ionity.android.app.common.HttpCodes
 import com.belvefen.ionity.android.app.common.ScreenMode
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
@@ -114,10 +115,10 @@ class LoginFragment :
                     } else if (result.isError) {
                         Timber.d("User load error")
 
-                        // Error code 100_400 is handled like a successful login with a user that
+                        // HTTP_USER_NOT_CREATED is handled like a successful login with a user that
                         // has no name: the flow continues to the full-name screen instead of
                         // showing an error.
-                        if (result.code == 100_400) {
+                        if (result.code == HttpCodes.HTTP_USER_NOT_CREATED) {
                             LoginFragmentDirections.actionSetFullName(ScreenMode.DEFAULT.key).let {
                                 findNavController().safeNavigate(it)
                             }

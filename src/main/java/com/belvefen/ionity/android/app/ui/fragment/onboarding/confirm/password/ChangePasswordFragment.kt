@@ -14,6 +14,7 @@ import com.amplifyframework.auth.AuthException
 import com.belvefen.ionity.android.app.AppNavigationDirections
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ALPHA_REGEX
+import com.belvefen.ionity.android.app.common.Constants.MIN_PASSWORD_LENGTH
 import com.belvefen.ionity.android.app.common.NUMBER_REGEX
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
 import com.belvefen.ionity.android.app.core.viewBinding
@@ -103,7 +104,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
             // The Continue button is enabled only when the new password has a digit, a letter and
             // at least 8 characters and the old password is not blank. For example, "abcdefg1"
             // passes while "abcdefgh" does not.
-            val hasEnoughChars = password.length >= 8
+            val hasEnoughChars = password.length >= MIN_PASSWORD_LENGTH
 
             binding.textNumbers.isActivated = hasNumber
             binding.textNumbers.setStartIconForPasswordIndicator(hasNumber)

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.amplifyframework.auth.AuthException
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.common.ALPHA_REGEX
+import com.belvefen.ionity.android.app.common.Constants.MIN_PASSWORD_LENGTH
 import com.belvefen.ionity.android.app.common.NUMBER_REGEX
 import com.belvefen.ionity.android.app.common.ScreenMode
 import com.belvefen.ionity.android.app.core.SharedPrefsManager
@@ -113,7 +114,7 @@ class SetPasswordFragment : Hilt_SetPasswordFragment(R.layout.fragment_set_passw
                 val isFillCharacters = enteredPassword.contains(ALPHA_REGEX)
                 // Exactly 8 characters is accepted, despite the "more than" wording of the hint
                 // view's name.
-                val isFillEightChars = enteredPassword.length >= 8
+                val isFillEightChars = enteredPassword.length >= MIN_PASSWORD_LENGTH
 
                 // highlight number password hint
                 textNumbers.isActivated = isFillNumbers
