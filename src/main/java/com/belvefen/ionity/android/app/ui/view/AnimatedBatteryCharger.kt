@@ -230,16 +230,16 @@ class AnimatedBatteryCharger @JvmOverloads constructor(
     }
 
     /**
-     * Every DELAY ms it adds INCREMENT_PROGRESS, capped at 100, and stops rescheduling at 100,
-     * e.g. 0, 8 … 96, 100. It bypasses update(), so data is untouched.
+     * Every DELAY ms it adds INCREMENT_PROGRESS, capped at MAX_PROGRESS (100), and stops
+     * rescheduling there, e.g. 0, 8 … 96, 100. It bypasses update(), so data is untouched.
      */
     fun simulateProgress() {
         val runnable = object : Runnable {
             override fun run() {
                 currentProgress += INCREMENT_PROGRESS
-                currentProgress = currentProgress.coerceAtMost(100)
+                currentProgress = currentProgress.coerceAtMost(MAX_PROGRESS)
                 updateProgressState()
-                if (currentProgress < 100)
+                if (currentProgress < MAX_PROGRESS)
                     binding.root.postDelayed(this, DELAY)
             }
         }

@@ -1,5 +1,6 @@
 package com.belvefen.ionity.android.app.ui.fragment.home
 
+import com.belvefen.ionity.android.app.common.Constants.LONG_ANIMATION_DURATION
 import com.belvefen.ionity.android.app.common.DEF_MAP_ZOOM_ONGOING_CHARGING
 import com.belvefen.ionity.android.app.ext.clearOngoingChargingPoint
 import com.belvefen.ionity.android.app.helper.hideViewWithAnimatedWidth
@@ -18,10 +19,10 @@ class ChargingFinishedCollector(private val fragment: HomeFragment) : FlowCollec
         // Removes the ongoing charging marker from the map and zooms, at the camera's target, to
         // just below the ongoing-charging zoom.
         fragment.clusterManager?.clearOngoingChargingPoint(fragment.googleMap, fragment.clusterRenderer, DEF_MAP_ZOOM_ONGOING_CHARGING)
-        fragment.hideViewWithAnimatedWidth(fragment.binding.layoutCurrentCharging, 500L)
+        fragment.hideViewWithAnimatedWidth(fragment.binding.layoutCurrentCharging, LONG_ANIMATION_DURATION)
         fragment.viewModel.cancelPooledChargingStatus()
         // After the view model and shared state are cleared, the recently used list is reloaded
-        // with up to 10 entries.
-        fragment.viewModel.loadRecentlyUsedChargingPoints(limit = 10)
+        // with up to RECENTLY_USED_LIMIT entries.
+        fragment.viewModel.loadRecentlyUsedChargingPoints(limit = HomeFragment.RECENTLY_USED_LIMIT)
     }
 }

@@ -407,7 +407,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnMapReadyCallba
     companion object {
         private const val NEAREST_RADIUS = 250
         private const val NEAREST_COUNT = 10
-        private const val RECENTLY_USED_LIMIT = 10
+        internal const val RECENTLY_USED_LIMIT = 10
         private const val DEFAULT_ZOOM = 12f
         private const val STATION_ZOOM = 14f
         private const val ONGOING_ZOOM = 14f
