@@ -74,13 +74,11 @@ class MaterialBanner @JvmOverloads constructor(
 
     private fun parseAttributes(attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MaterialBanner)
-        // The indices are read positionally and must match the attribute order in the
-        // MaterialBanner styleable.
-        iconResId = typedArray.getResourceId(0, 0)
-        message = typedArray.getString(4)
-        buttonTextDismiss = typedArray.getString(3)
-        buttonTextAction = typedArray.getString(2)
-        showDismiss = typedArray.getBoolean(1, true)
+        iconResId = typedArray.getResourceId(R.styleable.MaterialBanner_bannerIcon, 0)
+        message = typedArray.getString(R.styleable.MaterialBanner_bannerMessage)
+        buttonTextDismiss = typedArray.getString(R.styleable.MaterialBanner_bannerDismissText)
+        buttonTextAction = typedArray.getString(R.styleable.MaterialBanner_bannerActionText)
+        showDismiss = typedArray.getBoolean(R.styleable.MaterialBanner_bannerShowDismiss, true)
         typedArray.recycle()
     }
 
