@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.ui.fragment.passport.change
 
 import android.os.Bundle
 import android.os.Parcel
+import android.text.format.DateUtils
 import android.view.View
 
 import androidx.activity.OnBackPressedCallback
@@ -52,12 +53,12 @@ class UpdateSubscribedUserDataFragment :
         override fun writeToParcel(dest: Parcel, flags: Int) {}
         override fun describeContents(): Int = 0
 
-        // only dates at least one day (86400000 ms) in the past are selectable
+        // only dates at least one day in the past are selectable
         override fun isValid(date: Long): Boolean {
             // Compares against one day before now, so today and all future dates are rejected; the
             // picker passes dates as UTC-midnight milliseconds, so the cutoff shifts with the time
             // of day it is opened.
-            return date < System.currentTimeMillis() - 86400000L
+            return date < System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS
         }
     }
 

@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture
 
 import android.os.Bundle
 import android.os.Parcel
+import android.text.format.DateUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
@@ -48,9 +49,9 @@ class PassportDataCaptureFragment :
     // Only dates at least one day in the past can be picked
     private val validator = object : CalendarConstraints.DateValidator {
         override fun isValid(date: Long): Boolean {
-            // 86400000 ms is 24 hours, so a date is valid only when it lies more than one full day
-            // before now. Today and every future date are rejected.
-            return date < (Date().time - 86400000)
+            // A date is valid only when it lies more than one full day before now. Today and every
+            // future date are rejected.
+            return date < (Date().time - DateUtils.DAY_IN_MILLIS)
         }
 
         override fun describeContents(): Int {
