@@ -277,7 +277,7 @@ class ManagePassportFragment : Hilt_ManagePassportFragment(R.layout.fragment_man
 
         // A discount replaces the per-unit price, for example "-EUR 5 ..." followed by the
         // discount label; the charging price label is then not rewritten.
-        data.activeTariff.discount?.toFloat()?.let { discount ->
+        data.activeTariff.discount?.let { discount ->
             tariffPrice.text = SpannableStringBuilder()
                 .append("-")
                 .append(data.activeTariff.priceCurrency)

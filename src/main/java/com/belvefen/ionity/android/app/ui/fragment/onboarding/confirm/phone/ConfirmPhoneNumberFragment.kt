@@ -45,7 +45,7 @@ class ConfirmPhoneNumberFragment :
      * A missing or non-ScreenMode argument yields null, which is treated like the default
      * onboarding flow everywhere below.
      */
-    private val screenMode by lazy { arguments?.getSerializable("extra_screen_mode") as? ScreenMode? }
+    private val screenMode by lazy { arguments?.getSerializable("extra_screen_mode") as? ScreenMode }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

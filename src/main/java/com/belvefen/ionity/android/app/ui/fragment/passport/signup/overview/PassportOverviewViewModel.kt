@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.belvefen.ionity.android.app.core.BaseViewModel
 import com.belvefen.ionity.android.app.network.core.Resource
 import com.belvefen.ionity.android.app.network.model.TariffData
-import com.belvefen.ionity.android.app.network.model.Tariffs
 import com.belvefen.ionity.android.app.network.repository.PassportRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -33,7 +32,7 @@ class PassportOverviewViewModel @Inject constructor(
             tariffDataChannel.send(Resource.loading())
             // A failed or empty response and a list with no tariff of the given name both end up
             // as null here. Both are reported as the same error.
-            val tariffData = (repository.getAvailableTariff(countryCode).data as Tariffs?)
+            val tariffData = repository.getAvailableTariff(countryCode).data
                 ?.tariffs?.find {
                     it.name == tariffName
                 }

@@ -25,9 +25,8 @@ class ProfileDetailsAdapter(
     bridge: AdapterBridge,
 ) : BaseSectionAdapter<SectionItem>(bridge) {
 
-    @Suppress("UNCHECKED_CAST")
     override fun getItemForPosition(position: Int): SectionItem? {
-        return items[position] as SectionItem?
+        return items[position]
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
