@@ -88,7 +88,7 @@ class MainActivity : Hilt_MainActivity() {
         // navigation call below uses a safe call, so it is skipped in that case rather than
         // crashing.
         navController =
-            (supportFragmentManager.findFragmentById(com.belvefen.ionity.android.app.R.id.container) as? NavHostFragment)?.navController
+            (supportFragmentManager.findFragmentById(R.id.container) as? NavHostFragment)?.navController
         // setViews inflates the drawer header, and setObservers starts collectors that update that
         // header. The header must exist before any user data reaches updateViewState, so this
         // order matters.

@@ -23,7 +23,7 @@ class LoginViewModel @Inject constructor(
 
     // -- region user
 
-    private val userChannel = Channel<Resource<User>>(Channel.Factory.CONFLATED)
+    private val userChannel = Channel<Resource<User>>(Channel.CONFLATED)
     /**
      * The channel is conflated, so a collector that falls behind sees only the newest value and
      * may miss the loading state. receiveAsFlow lets each value reach just one collector.

@@ -28,7 +28,7 @@ class PassportCongratsFragment :
         super.onViewCreated(view, savedInstanceState)
         // Pads the root by window insets so the content is not drawn under the system bars.
         binding.root.applyInsetter {
-            type(false, true, true, false, false, false, false, false) {
+            type(navigationBars = true, statusBars = true) {
                 padding()
             }
         }
