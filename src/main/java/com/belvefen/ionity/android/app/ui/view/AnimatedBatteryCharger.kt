@@ -154,10 +154,9 @@ class AnimatedBatteryCharger @JvmOverloads constructor(
         binding.textBatteryPercentage.setTextColor(if (currentProgress == 0) colorBackground else colorProgress)
         binding.textBatteryPercentageSymbol.setTextColor(if (currentProgress == 0) colorBackground else colorProgress)
 
-        val chunk = currentProgress
         // Rounds to the nearest whole step, e.g. 50% of 32 steps gives 16 filled and 45% gives
         // 14.4, so 14.
-        val filledSteps = ((chunk * stepsCount) / 100.0).roundToInt()
+        val filledSteps = ((currentProgress * stepsCount) / 100.0).roundToInt()
         val emptySteps = stepsCount - filledSteps
 
         // Filling steps with color

@@ -2,7 +2,6 @@ package com.belvefen.ionity.android.app.ui.activity.main
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -137,8 +136,7 @@ class MainActivity : Hilt_MainActivity() {
         // verification code. A missing URI or segment is passed on as an empty string rather than
         // null.
         if (intent != null && intent.hasQueryResultForEmailVerify()) {
-            val data: Uri? = intent.data
-            val verificationCode: String? = data?.lastPathSegment
+            val verificationCode: String? = intent.data?.lastPathSegment
             viewModel.onReceiveVerifyCode(verificationCode.orEmpty())
         }
     }

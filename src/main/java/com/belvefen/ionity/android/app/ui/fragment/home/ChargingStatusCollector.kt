@@ -15,9 +15,8 @@ class ChargingStatusCollector(private val fragment: HomeFragment) : FlowCollecto
             value.data?.let { data ->
                 Timber.d("Charging status update with new data")
                 // Start local timer if status is Charging
-                val statusKey = data.status
                 // The timer starts only for CHARGING, and a missing elapsed time starts it from 0.
-                if (ChargingStatusType.fromKey(statusKey) == ChargingStatusType.CHARGING) {
+                if (ChargingStatusType.fromKey(data.status) == ChargingStatusType.CHARGING) {
                     fragment.viewModel.startTimeUpdatesIfNotStarted(data.timeElapsed ?: 0L)
                 }
                 // The view model state is stored before the panel is redrawn with the same data.
@@ -28,10 +27,9 @@ class ChargingStatusCollector(private val fragment: HomeFragment) : FlowCollecto
                 if (fragment.sharedViewModel.isChargingBottomSheetVisible) {
                     fragment.sharedViewModel.onChargingStatusUpdateInSheet(data)
                 } else {
-                    val statusKeyFinish = data.status
                     // A STOPPED status with the sheet closed ends the session, and the receipt
                     // opens only if it has not been shown yet.
-                    if (ChargingStatusType.fromKey(statusKeyFinish) == ChargingStatusType.STOPPED) {
+                    if (ChargingStatusType.fromKey(data.status) == ChargingStatusType.STOPPED) {
                         fragment.sharedViewModel.onChargingFinished(true)
                         if (!fragment.sharedViewModel.isShownReceipt) {
                             fragment.findNavController().safeNavigate(

@@ -61,9 +61,7 @@ class FragmentHowToChargePayment : Hilt_FragmentHowToChargePayment() {
 
         // Hide the keyboard once the view is laid out
         binding.root.safeDelayOnLifecycle {
-            val keyboardView = binding.root
-
-            keyboardView.toggleKeyboard(requireActivity().window, false)
+            binding.root.toggleKeyboard(requireActivity().window, false)
         }
     }
 

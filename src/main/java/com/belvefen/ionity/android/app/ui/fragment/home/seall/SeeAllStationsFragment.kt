@@ -154,8 +154,7 @@ class SeeAllStationsFragment : Hilt_SeeAllStationsFragment(R.layout.fragment_see
 
         // The scroller gets the adapter and layout manager so it can tell when the end of the list
         // is near.
-        val lm = binding.rvContainer.layoutManager
-        binding.rvContainer.addOnScrollListener(object : LazyLoadingScroller(adapter, lm) {
+        binding.rvContainer.addOnScrollListener(object : LazyLoadingScroller(adapter, binding.rvContainer.layoutManager) {
             // Reading the view model's loading state keeps the scroller from asking for another
             // page while one is still in flight.
             override fun isLoading(): Boolean = viewModel.loadingFlow.value

@@ -49,16 +49,14 @@ class PassportViewModel @Inject constructor(
             // Loading is sent before the request so the collector can show progress; with
             // conflation it may be skipped if the result arrives before it is read.
             passportDetailsChannel.send(Resource.loading())
-            val result = repository.getPassportInfo()
-            passportDetailsChannel.send(result)
+            passportDetailsChannel.send(repository.getPassportInfo())
         }
     }
 
     fun cancelPassport() {
         viewModelScope.launch {
             cancelPassportChannel.send(Resource.loading())
-            val result = repository.cancelPassport()
-            cancelPassportChannel.send(result)
+            cancelPassportChannel.send(repository.cancelPassport())
         }
     }
 
@@ -69,16 +67,14 @@ class PassportViewModel @Inject constructor(
         viewModelScope.launch {
             updatePassportPaymentChannel.send(Resource.loading())
             val body = PassportPaymentUpdateBody(authorizationId)
-            val result = repository.updatePassportPaymentMethod(body)
-            updatePassportPaymentChannel.send(result)
+            updatePassportPaymentChannel.send(repository.updatePassportPaymentMethod(body))
         }
     }
 
     fun getPaymentMethods(passportRateId: Int) {
         viewModelScope.launch {
             paymentMethodsChannel.send(Resource.loading())
-            val result = paymentRepository.getPaymentMethodsForPassport(passportRateId)
-            paymentMethodsChannel.send(result)
+            paymentMethodsChannel.send(paymentRepository.getPaymentMethodsForPassport(passportRateId))
         }
     }
 

@@ -64,9 +64,7 @@ class PassportDetailsBottomSheet : Hilt_PassportDetailsBottomSheet() {
 
         // The passport info comes from navigation arguments, so every value is fixed at navigation
         // time and not refreshed while the sheet is open.
-        val passportInfo = args.passportInfo
-
-        bindViews(passportInfo)
+        bindViews(args.passportInfo)
     }
 
     private fun bindViews(passportInfo: PassportInfo) {

@@ -40,7 +40,6 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.fragment_navigation)
             findNavController().navigateUp()
         }
 
-        val rvContainer = binding.rvContainer
         val adapter = NavigationBehaviourAdapter(object : AdapterBridge() {
             override fun onNavigationBehaviourSelected(item: NavigationBehaviour) {
                 // Persist first so the stored choice survives leaving the screen even if the list
@@ -58,6 +57,6 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.fragment_navigation)
         // Key and items are set before attaching so the first layout already shows the stored
         // check mark.
         adapter.update(NavigationBehaviour.toList())
-        rvContainer.adapter = adapter
+        binding.rvContainer.adapter = adapter
     }
 }

@@ -38,16 +38,14 @@ class HistoryDetailViewModel @Inject constructor(
     fun resendInvoice(id: String) {
         viewModelScope.launch {
             invoiceChannel.send(Resource.loading())
-            val resource = repository.resendInvoice(id)
-            invoiceChannel.send(resource)
+            invoiceChannel.send(repository.resendInvoice(id))
         }
     }
 
     fun reloadUser() {
         viewModelScope.launch {
             userChannel.send(Resource.loading())
-            val resource = sharedRepository.getUser()
-            userChannel.send(resource)
+            userChannel.send(sharedRepository.getUser())
         }
     }
 }

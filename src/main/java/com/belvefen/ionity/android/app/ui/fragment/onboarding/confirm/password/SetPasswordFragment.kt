@@ -131,8 +131,7 @@ class SetPasswordFragment : Hilt_SetPasswordFragment(R.layout.fragment_set_passw
             // The IME Go action reuses the proceed click, so both paths share the enabled check
             // and the mode branch.
             inputPassword.attachEditorActionListener { actionId ->
-                val imeGoAction = EditorInfo.IME_ACTION_GO
-                if (actionId == imeGoAction) {
+                if (actionId == EditorInfo.IME_ACTION_GO) {
                     binding.btnProceed.performClick()
                     true
                 } else {

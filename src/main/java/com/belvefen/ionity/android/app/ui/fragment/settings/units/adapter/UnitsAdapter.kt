@@ -22,12 +22,11 @@ class UnitsAdapter(bridge: AdapterBridge) : BaseAdapter<DistanceUnit>(bridge) {
     )
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (getItemForPosition(position)?.let {
-            val binder = holder as? MyViewHolder
-            binder?.bind(it, selectedUnitKey) { i ->
+        getItemForPosition(position)?.let {
+            (holder as? MyViewHolder)?.bind(it, selectedUnitKey) { i ->
                 bridge.onUnitSelected(i)
             }
-        })
+        }
     }
 
     /**
