@@ -67,10 +67,10 @@ class SearchableActivity : Hilt_SearchableActivity() {
          * Any argument may be null; a null query opens the screen with recent searches, a null
          * location leaves results unsorted by distance.
          */
-        fun getIntent(context: Context, lng: LatLng?, address: Address?, query: String?): Intent {
+        fun getIntent(context: Context, location: LatLng?, address: Address?, query: String?): Intent {
             val intent = Intent(context, SearchableActivity::class.java)
             intent.putExtra(SearchManager.QUERY, query)
-            intent.putExtra("extra_location", lng)
+            intent.putExtra("extra_location", location)
             intent.putExtra("extra_location_info", address)
             intent.action = Intent.ACTION_SEARCH
             return intent
