@@ -555,9 +555,9 @@ class SharedViewModel @Inject constructor(
 	}
 
 	// If the user's country matches the given rate, it is preselected
-	fun preFillPassportRateIfSupported(meRate: PassportData) {
-		if (currentUser?.countryCode.equals(meRate.country.code, ignoreCase = true)) {
-			passportRate = meRate
+	fun preFillPassportRateIfSupported(rate: PassportData) {
+		if (currentUser?.countryCode.equals(rate.country.code, ignoreCase = true)) {
+			passportRate = rate
 		}
 	}
 
