@@ -128,19 +128,19 @@ class PassportDataCaptureFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.userFlow
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .collect { oldResult ->
+                .collect { userResult ->
                     binding.layoutToolbar.progressBar.visibility =
-                        if (oldResult.isLoading) View.VISIBLE else View.GONE
+                        if (userResult.isLoading) View.VISIBLE else View.GONE
 
                     // A successful user load is what starts the country list load when currentUser
                     // was null at view creation.
-                    if (oldResult.isSuccess) {
+                    if (userResult.isSuccess) {
                         viewModel.loadSupportedCountryForPassports()
-                    } else if (oldResult.isError) {
+                    } else if (userResult.isError) {
                         view?.let { view ->
                             Snackbar.make(
                                 view,
-                                oldResult.message ?: getString(R.string.msg_something_went_wrong),
+                                userResult.message ?: getString(R.string.msg_something_went_wrong),
                                 Snackbar.LENGTH_SHORT
                             ).show()
                         }
