@@ -289,8 +289,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     textChargings.text = it.statistics?.numberOfChargings.toString()
                     // A missing energy value sets the text to null, which clears the field.
                     textEnergyDelivered.text = it.statistics?.totalEnergyDelivered?.let { v -> v.format }
-                    it.statistics?.totalChargingTime.also { type ->
-                        val time: Pair<Long, Long> = convertSecondsToHoursAndMinutes(type ?: 0L)
+                    it.statistics?.totalChargingTime.also { totalChargingTime ->
+                        val time: Pair<Long, Long> = convertSecondsToHoursAndMinutes(totalChargingTime ?: 0L)
                         textTimeHours.text = time.first.toString()
                         textTimeMinutes.text = time.second.toString()
                     }
