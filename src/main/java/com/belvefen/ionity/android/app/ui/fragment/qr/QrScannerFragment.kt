@@ -100,8 +100,8 @@ class QrScannerFragment : Hilt_QrScannerFragment(R.layout.fragment_qr_scanner) {
         }
 
         // Created on every view creation because it is bound to the current scanner view.
-        val code = CodeScanner(requireActivity(), binding.scannerView)
-        code.apply {
+        val scanner = CodeScanner(requireActivity(), binding.scannerView)
+        scanner.apply {
             // Only QR codes are decoded, with the back camera and continuous focus.
             formats = listOf(BarcodeFormat.QR_CODE)
             camera = CodeScanner.CAMERA_BACK
@@ -141,7 +141,7 @@ class QrScannerFragment : Hilt_QrScannerFragment(R.layout.fragment_qr_scanner) {
             }
         }
 
-        qrScanner = code
+        qrScanner = scanner
 
         setViews()
 
