@@ -19,7 +19,7 @@ import com.belvefen.ionity.android.app.helper.DateFormatter
 import com.belvefen.ionity.android.app.network.model.PassportInfo
 import com.belvefen.ionity.android.app.network.model.User
 
-class SettingsAdapter(adapter: AdapterBridge) : BaseAdapter<SettingItem>(adapter) {
+class SettingsAdapter(bridge: AdapterBridge) : BaseAdapter<SettingItem>(bridge) {
 
     /**
      * Set this before binding rows: it decides click handling and the chevron for each regular
