@@ -23,8 +23,8 @@ class UnitsAdapter(bridge: AdapterBridge) : BaseAdapter<DistanceUnit>(bridge) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         getItemForPosition(position)?.let {
-            (holder as? MyViewHolder)?.bind(it, selectedUnitKey) { i ->
-                bridge.onUnitSelected(i)
+            (holder as? MyViewHolder)?.bind(it, selectedUnitKey) { unit ->
+                bridge.onUnitSelected(unit)
             }
         }
     }
