@@ -72,7 +72,7 @@ class StationChargersAdapter(
                     .getString(R.string.text_free_of_charging)
                 else item.type
             val status = item.parseStatus()
-            val (status2Text, status2Icon) = when (item.parseStatus()) {
+            val (statusText, statusIcon) = when (item.parseStatus()) {
                 ConnectorStatus.AVAILABLE ->
                     binding.context.getString(R.string.text_available) to R.drawable.ic_dot_green
                 ConnectorStatus.OCCUPIED ->
@@ -84,8 +84,8 @@ class StationChargersAdapter(
             // Number and status fade only when unavailable, while the connector icon below also
             // fades when occupied.
             val opacity = if (status != ConnectorStatus.UNAVAILABLE) 1f else HALF_OPACITY
-            binding.textStatus.text = status2Text
-            binding.textStatus.setEndIcon(status2Icon)
+            binding.textStatus.text = statusText
+            binding.textStatus.setEndIcon(statusIcon)
             binding.textNumber.alpha = opacity
             binding.imageConnectorType.alpha =
                 if (status == ConnectorStatus.AVAILABLE) 1f else HALF_OPACITY
