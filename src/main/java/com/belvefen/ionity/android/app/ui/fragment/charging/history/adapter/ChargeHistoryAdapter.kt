@@ -92,12 +92,6 @@ class ChargeHistoryAdapter(bridge: AdapterBridge) :
         }
     }
 
-    override fun addLoadingRow() {
-        // The loader is stored as a null entry at the end of items.
-        items.add(null)
-        notifyItemInserted(itemCount - 1)
-    }
-
     override fun removeLoadingRowIfPresent() {
         // itemCount includes the header, so itemCount - 2 is the last index in items. Only a
         // trailing null is removed.
