@@ -8,7 +8,7 @@ public final class AsymmetricDistribution extends CurveFunction {
     public final double cdf(double x) {
         double shape = this.shape;
         double tailWeight = this.tailWeight;
-        return x < shape ? (shape * x) / ((x - shape) * -tailWeight + x) : (x - 1.0) * (1.0 - shape) / ((1.0 - x) - (shape - x) * tailWeight);
+        return x < shape ? (shape * x) / ((x - shape) * -tailWeight + x) : 1.0 + (x - 1.0) * (1.0 - shape) / ((1.0 - x) - (shape - x) * tailWeight);
     }
 
     @Override
