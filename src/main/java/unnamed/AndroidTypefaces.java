@@ -27,9 +27,9 @@ public final class AndroidTypefaces implements PlatformTypefaces {
 
     @Override // androidx.compose.ui.text.font.PlatformTypefaces
     public final Typeface c(FontFileRef fontFamily, FontWeightValue weight, int style) {
-        // Null check only: the family is otherwise ignored and "sans-serif" is always used.
+        // The generic family's own name ("serif", "monospace", "cursive", ...) picks the face.
         fontFamily.getClass();
-        return createTypeface("sans-serif", weight, style);
+        return createTypeface(fontFamily.name, weight, style);
     }
 
     @Override // androidx.compose.ui.text.font.PlatformTypefaces
