@@ -20,9 +20,9 @@ class CardsState : NavigatorBase<DialogDestination>() {
     }
 
     override fun popBackStack(entry: BackStackEntry, savedState: Boolean) {
-        state().pop(entry, savedState)
-        // The back stack is read after the pop, so the index reflects the stack as pop left it.
+        // The back stack is read before the pop, so the popped entry is still found in it.
         val backStack = state().backStack.flow.value
+        state().pop(entry, savedState)
         val index = ListTakeKt.indexOf(backStack, entry)
         // Entries above the popped one are dismissed as well.
         backStack.forEachIndexed { i, backStackEntry ->
