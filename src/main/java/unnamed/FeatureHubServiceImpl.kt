@@ -13,7 +13,7 @@ import kotlinx.coroutines.yield
 internal class FeatureHubServiceImpl : FeatureHubService {
 
     private var clientContext: ClientContext? = null
-    private val state: AtomicReference<ClientState> =
+    internal val state: AtomicReference<ClientState> =
         AtomicReference(ClientState.NotReady)
     private var featureHubConfig = FeatureHubConfig()
 
