@@ -126,11 +126,11 @@ public final class FocusOrContentCaptureCallback
                                 node = node.nextNode;
                             }
                         }
-                        // Moves up to the parent layout node and restarts at the head of its
-                        // chain.
+                        // Moves up to the parent layout node and restarts at the tail of its
+                        // chain, so the walk keeps going up toward its head.
                         child = child.I();
                         LayoutNodeInner layoutNodeInner = child != null ? child.F : null;
-                        node = layoutNodeInner != null ? layoutNodeInner.head : null;
+                        node = layoutNodeInner != null ? layoutNodeInner.tail : null;
                     }
                     // every node still pending becomes Inactive
                     Object[] objArray = pendingNodes.keys;
