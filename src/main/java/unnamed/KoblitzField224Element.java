@@ -4,12 +4,13 @@ import java.math.BigInteger;
 
 public final class KoblitzField224Element extends PrimeFieldElement {
     public static final BigInteger FieldModulus;
-    public static final int[] EmptyWords;
+    public static final int[] PrecompPow2;
     public final int[] words;
 
     static {
         FieldModulus = new BigInteger(1, HexCodec.decode(""));
-        EmptyWords = new int[0];
+        // 2^((p-1)/4) mod p, a square root of -1: turns sqrt's first candidate into the second.
+        PrecompPow2 = new int[]{0x33BFD202, 0xDCFAD133, 0x2287624A, 0xC3811BA8, 0xA85558FC, 0x1EAEF5D7, 0x8EDF154C};
     }
 
     public KoblitzField224Element(BigInteger x) {
@@ -167,7 +168,7 @@ public final class KoblitzField224Element extends PrimeFieldElement {
             return new KoblitzField224Element(t3);
         }
 
-        ComposableHelper.multiply(t3, KoblitzField224Element.EmptyWords, t3);
+        ComposableHelper.multiply(t3, KoblitzField224Element.PrecompPow2, t3);
         ComposableHelper.square(t3, t5);
         if(Words224.equal(x, t5)) {
             return new KoblitzField224Element(t3);
