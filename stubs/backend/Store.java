@@ -703,7 +703,7 @@ public final class Store {
                 f + "description.followedByText.text", "then", d + "contract.period.title.text", "Billing cycle",
                 d + "contract.period.description", "Monthly", d + "cancellation.period.title.text", "Cancellation",
                 d + "cancellation.period.description", "Cancel at any time to the end of the month",
-                d + "upgrade.title.text", "Upgrade", "assport.multisubscription.tariff.details.description.upgrade.description",
+                d + "upgrade.title.text", "Upgrade", d + "upgrade.description",
                 "Upgrade to a higher tariff at any time", o + "vat.description", "All prices include VAT.",
                 o + "price.per.kwh.description", "Prices per kWh in " + c.name + " are listed here.", o + "here.text", "here",
                 o + "monthly.basic.description", "The basic fee is charged monthly, see here.",

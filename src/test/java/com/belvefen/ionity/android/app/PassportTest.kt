@@ -208,6 +208,7 @@ class PassportTest {
         assertEquals("10115", user.zip)
         assertEquals("Invalidenstraße", user.street)
         assertTrue(texts(activity.screen()).toString(), texts(activity.screen()).any { it.contains("10115 Berlin") })
+        assertTrue(texts(activity.screen()).toString(), "Upgrade to a higher tariff at any time" in texts(activity.screen()))
     }
 
     @Test

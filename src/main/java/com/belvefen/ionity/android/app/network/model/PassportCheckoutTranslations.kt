@@ -20,7 +20,7 @@ data class PassportCheckoutTranslations(
     @Json(name = "passport.multisubscription.tariff.details.description.cancellation.period.title.text") val cancellationTitle: String,
     @Json(name = "passport.multisubscription.tariff.details.description.cancellation.period.description") val cancellationDescription: String,
     @Json(name = "passport.multisubscription.tariff.details.description.upgrade.title.text") val upgradeTitle: String,
-    @Json(name = "assport.multisubscription.tariff.details.description.upgrade.description") val upgradeDescription: String,
+    @Json(name = "passport.multisubscription.tariff.details.description.upgrade.description") val upgradeDescription: String,
     @Json(name = "passport.multisubscription.order.summary.vat.description") val taxNoteInfo: String,
     @Json(name = "passport.multisubscription.order.summary.price.per.kwh.description") val noteInfo1: String,
     @Json(name = "passport.multisubscription.order.summary.here.text") val noteInfoLinkPointer: String,
