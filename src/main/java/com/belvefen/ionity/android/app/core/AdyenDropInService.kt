@@ -374,17 +374,16 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
 
                     when {
                         response == null -> DropInServiceResult.Error(reason = "Unspecified payment error", dialog = true)
-                        // Unlike the payment call, a zero id or an empty order id does not produce
-                        // an error here: both branches finish with the same "id:orderId" result,
-                        // and only this one clears the connector id.
-                        response.paymentAuthorizationId != 0L && response.orderId.isNotEmpty() -> {
+                        // As in the payment call, success needs a non-zero authorization id and a
+                        // non-empty order id; anything else is a failed authorization.
+                        response.paymentAuthorizationId !== null && response.paymentAuthorizationId != 0L && response.orderId.isNotEmpty() -> {
                             with(prefs) {
                                 // Clear connector Id
                                 clearConnectorId()
                             }
                             DropInServiceResult.Finished(result = "${response.paymentAuthorizationId}:${response.orderId}")
                         }
-                        else -> DropInServiceResult.Finished(result = "${response.paymentAuthorizationId}:${response.orderId}")
+                        else -> DropInServiceResult.Error(reason = "Unspecified payment error", dialog = true)
                     }
                 }
             } catch (throwable: Exception) {
