@@ -25,7 +25,7 @@ internal suspend fun PlanRouteViewModel.planRouteCoroutine(
             // Planning state is cleared before the route id is sent, so the screen is no longer
             // planning when it navigates.
             mutableUiState.update { it.copy(planning = null) }
-            eventChannel.send(RouteIdSelected(routeId = routeId))
+            eventChannel.send(RoutePlanned(routeId))
         }
 
         is ErrorResult -> {
