@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.os.Parcel
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -39,6 +40,7 @@ import com.belvefen.ionity.android.app.ui.fragment.passport.signup.overview.shee
 import com.belvefen.ionity.android.app.ui.fragment.settings.terms.TermsOfUseFragment
 import com.belvefen.ionity.android.app.ui.fragment.tariff.change.TariffChangeFragment
 import com.belvefen.ionity.android.app.ui.fragment.tariff.overview.TariffOverviewFragment
+import com.google.android.material.datepicker.MaterialDatePicker
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -158,6 +160,18 @@ class PassportTest {
     private fun Dialog.click(id: Int) {
         findViewById<View>(id)!!.performClick()
         Harness.idle()
+    }
+
+    /** The shown birth-date picker comes back from its saved state sent through a Parcel, as after the process was killed. */
+    private fun MainActivity.restorePicker() {
+        val fragments = currentFragment()!!.childFragmentManager
+        val shown = fragments.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        val parcel = Parcel.obtain().apply { writeParcelable(fragments.saveFragmentInstanceState(shown), 0); setDataPosition(0) }
+        val restored = MaterialDatePicker.Builder.datePicker().build()
+        restored.setInitialSavedState(parcel.readParcelable(javaClass.classLoader))
+        fragments.beginTransaction().remove(shown).add(restored, MaterialDatePicker::class.java.name).commitNow()
+        assertTrue(restored.requireDialog().isShowing)
+        restored.dismiss()
     }
 
     /** The message of the drop-in's error dialog, which the shopper then closes. */
@@ -342,6 +356,8 @@ class PassportTest {
         activity.assertScreen<ChangeActiveTariffFragment>()
         activity.click(R.id.btn_proceed)
         activity.assertScreen<UpdateSubscribedUserDataFragment>()
+        activity.click(R.id.inputBirthdate)
+        activity.restorePicker()
         activity.click(R.id.btnUpdate)
         activity.assertScreen<PassportCheckoutFragment>()
         activity.click(R.id.checkBoxTerms)

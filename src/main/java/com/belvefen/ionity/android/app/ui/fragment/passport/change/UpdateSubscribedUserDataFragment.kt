@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.ui.fragment.passport.change
 
 import android.os.Bundle
 import android.os.Parcel
+import android.os.Parcelable
 import android.text.format.DateUtils
 import android.view.View
 
@@ -47,9 +48,11 @@ class UpdateSubscribedUserDataFragment :
     private val viewModel: UpdateSubscribedUserDataViewModel by viewModels()
     private val args: UpdateSubscribedUserDataFragmentArgs by navArgs()
 
-    private val validator = object : CalendarConstraints.DateValidator {
-        // Nothing is written to the parcel, so after the picker is restored from saved state the
-        // validator is not rebuilt from it.
+    private val validator = PastDateValidator()
+
+    class PastDateValidator : CalendarConstraints.DateValidator {
+        // Nothing is written to the parcel: the validator keeps no state, and CREATOR rebuilds it
+        // when the picker is restored from saved state.
         override fun writeToParcel(dest: Parcel, flags: Int) {}
         override fun describeContents(): Int = 0
 
@@ -59,6 +62,11 @@ class UpdateSubscribedUserDataFragment :
             // picker passes dates as UTC-midnight milliseconds, so the cutoff shifts with the time
             // of day it is opened.
             return date < System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS
+        }
+
+        companion object CREATOR : Parcelable.Creator<PastDateValidator> {
+            override fun createFromParcel(source: Parcel) = PastDateValidator()
+            override fun newArray(size: Int) = arrayOfNulls<PastDateValidator>(size)
         }
     }
 
