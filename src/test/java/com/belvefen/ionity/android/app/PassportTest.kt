@@ -281,6 +281,8 @@ class PassportTest {
         activity.toCheckout("Motion")
         activity.click(R.id.contact_container)
         activity.assertScreen<PassportChangeDataFragment>()
+        activity.click(R.id.inputBirthdate)
+        activity.restorePicker()
         activity.type(R.id.inputStreet, "Chausseestraße")
         activity.type(R.id.inputPostCode, "10117")
         activity.click(R.id.btnUpdate)

@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.ui.fragment.passport.signup.changedata
 
 import android.os.Bundle
 import android.os.Parcel
+import android.os.Parcelable
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
@@ -74,7 +75,9 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
             .create()
     }
 
-    private val validator = object : CalendarConstraints.DateValidator {
+    private val validator = PastDateValidator()
+
+    class PastDateValidator : CalendarConstraints.DateValidator {
 
         // Only days strictly before this instant minus 24 hours (86,400,000 ms) are selectable, so
         // today and any later day are disabled in the picker.
@@ -83,8 +86,13 @@ class PassportChangeDataFragment : Hilt_PassportChangeDataFragment(R.layout.frag
         override fun describeContents(): Int = 0
 
         // Nothing is written to the parcel, so the validator keeps no state of its own across
-        // parcelling.
+        // parcelling; CREATOR rebuilds it when the picker is restored from saved state.
         override fun writeToParcel(dest: Parcel, flags: Int) = Unit
+
+        companion object CREATOR : Parcelable.Creator<PastDateValidator> {
+            override fun createFromParcel(source: Parcel) = PastDateValidator()
+            override fun newArray(size: Int) = arrayOfNulls<PastDateValidator>(size)
+        }
     }
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
