@@ -25,6 +25,7 @@ import com.belvefen.ionity.android.app.Harness.snackbar
 import com.belvefen.ionity.android.app.Harness.waitUntil
 import com.belvefen.ionity.android.app.common.NavigationBehaviour
 import com.belvefen.ionity.android.app.helper.buildRoutePlaningUrl
+import com.belvefen.ionity.android.app.network.core.LocationInterceptor
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.activity.search.SearchableActivity
 import com.belvefen.ionity.android.app.ui.fragment.home.HomeFragment
@@ -39,6 +40,10 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
+import kotlin.concurrent.thread
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -192,6 +197,13 @@ class HomeTest {
         // A user who never charged sees the empty text of the recently used list.
         assertTrue(home.view(R.id.textRecentlyUsedEmpty).isShown)
         assertFalse(home.view(R.id.rvRecentlyUsed).isShown)
+
+        // The location interceptor adds the device's coordinates and its default radius to the list request.
+        val client = OkHttpClient.Builder().addInterceptor(LocationInterceptor(Harness.context, Harness.prefs)).build()
+        var url: HttpUrl? = null
+        thread { url = client.newCall(Request.Builder().url(Harness.backend.baseUrl() + "v1/charging-point").build()).execute().use { it.request.url } }
+        waitUntil { url != null }
+        assertEquals(listOf("10.0", "20.0", "200"), listOf("latitude", "longitude", "radius").map { url!!.queryParameter(it) })
     }
 
     @Test

@@ -51,6 +51,9 @@ class LocationInterceptor(
                         client.lastLocation?.addOnSuccessListener { location ->
                             if (location != null) {
                                 val newUrl = request.url.newBuilder()
+                                    .addQueryParameter("latitude", location.latitude.toString())
+                                    .addQueryParameter("longitude", location.longitude.toString())
+                                    .addQueryParameter("radius", DEF_RADIUS.toString())
                                 // Task listeners run on the main thread by default, so the
                                 // blocking chain.proceed call is moved to the IO dispatcher.
                                 launch(Dispatchers.IO) {
