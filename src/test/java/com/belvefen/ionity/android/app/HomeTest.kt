@@ -24,8 +24,11 @@ import com.belvefen.ionity.android.app.Harness.shown
 import com.belvefen.ionity.android.app.Harness.snackbar
 import com.belvefen.ionity.android.app.Harness.waitUntil
 import com.belvefen.ionity.android.app.common.NavigationBehaviour
+import com.belvefen.ionity.android.app.di.NetworkModule
 import com.belvefen.ionity.android.app.helper.buildRoutePlaningUrl
+import com.belvefen.ionity.android.app.network.ChargingPointApiService
 import com.belvefen.ionity.android.app.network.core.LocationInterceptor
+import com.belvefen.ionity.android.app.network.repository.ChargingPointsRepository
 import com.belvefen.ionity.android.app.ui.activity.main.MainActivity
 import com.belvefen.ionity.android.app.ui.activity.search.SearchableActivity
 import com.belvefen.ionity.android.app.ui.fragment.home.HomeFragment
@@ -41,6 +44,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -239,6 +243,12 @@ class HomeTest {
         // Scrolled to its end, the list loads the next page.
         waitUntil { list.rowTexts(R.id.textName).size == 25 }
         assertEquals((1..25).map { "Station 53%02d".format(it) }, list.rowTexts(R.id.textName))
+
+        // Recent searches fetched on a repository that pages stations leave its paging alone.
+        val repository = ChargingPointsRepository(NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(activity.application, Harness.prefs), NetworkModule.provideMoshi())
+            .create(ChargingPointApiService::class.java)).apply { latitude = 10.0; longitude = 30.0 }
+        runBlocking { repository.loadChargingPoints(); repository.getRecentSearchQueries() }
+        assertTrue(repository.isNextPageAvailable())
     }
 
     // ----- station detail and directions -----

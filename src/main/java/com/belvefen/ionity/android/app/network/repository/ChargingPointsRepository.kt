@@ -47,11 +47,9 @@ class ChargingPointsRepository @Inject constructor(
     }
 
     suspend fun getRecentSearchQueries(): Resource<List<RecentSearch?>?> {
-        // Always asks for page 0, yet still overwrites the shared paging state used by
-        // loadChargingPoints.
+        // Always asks for page 0 and leaves the shared paging state used by loadChargingPoints alone.
         val response = executeRequest { api.getRecentSearchQueries(0, limit) }
         if (response.isSuccess) {
-            updateOffset(response.data?.currentPage, response.data?.items)
             return Resource.success(response.data?.items)
         }
         return Resource.error(response.code, response.message, null)
