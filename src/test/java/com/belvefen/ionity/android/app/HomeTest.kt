@@ -337,6 +337,8 @@ class HomeTest {
         val traffic = (sheet.view(R.id.switchShowTraffic) as SwitchCompat).text?.toString().orEmpty()
         val labels = (sheet.view(R.id.switchShowMapLabels) as SwitchCompat).text?.toString().orEmpty()
         assertTrue("'$traffic' / '$labels'", traffic.isNotBlank() && labels.isNotBlank() && traffic != labels)
+        // The traffic layer switches without the my-location layer (off where location is denied).
+        activity.map().isMyLocationEnabled = false
         (sheet.view(R.id.switchShowTraffic) as SwitchCompat).performClick()
         (sheet.view(R.id.switchShowMapLabels) as SwitchCompat).performClick()
         Harness.idle()

@@ -7,10 +7,6 @@ class MapTrafficStateCollector(private val fragment: HomeFragment) : FlowCollect
 
     override suspend fun emit(value: Boolean) {
         Timber.d("GoogleMap --> traffic state [$value] update request")
-        // Traffic is switched only while the my-location layer is enabled, otherwise the request
-        // is dropped.
-        if (fragment.googleMap?.isMyLocationEnabled == true) {
-            fragment.googleMap?.setTrafficEnabled(value)
-        }
+        fragment.googleMap?.setTrafficEnabled(value)
     }
 }
