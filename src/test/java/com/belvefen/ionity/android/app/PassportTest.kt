@@ -201,6 +201,8 @@ class PassportTest {
         activity.openTariff("Motion")
         activity.click(R.id.next_button)
         activity.assertScreen<PassportDataCaptureFragment>()
+        activity.click(R.id.inputBirthdate)
+        activity.restorePicker()
 
         activity.fillAddress("1011")
         activity.click(R.id.btnProceed)

@@ -2,6 +2,7 @@ package com.belvefen.ionity.android.app.ui.fragment.passport.signup.datacapture
 
 import android.os.Bundle
 import android.os.Parcel
+import android.os.Parcelable
 import android.text.format.DateUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -47,7 +48,9 @@ class PassportDataCaptureFragment :
     private val args: PassportDataCaptureFragmentArgs by navArgs()
 
     // Only dates at least one day in the past can be picked
-    private val validator = object : CalendarConstraints.DateValidator {
+    private val validator = PastDateValidator()
+
+    class PastDateValidator : CalendarConstraints.DateValidator {
         override fun isValid(date: Long): Boolean {
             // A date is valid only when it lies more than one full day before now. Today and every
             // future date are rejected.
@@ -58,9 +61,14 @@ class PassportDataCaptureFragment :
             return 0
         }
 
-        // Nothing is written, so the validator carries no state across parceling. isValid reads
-        // the clock at call time instead.
+        // Nothing is written, so the validator carries no state across parceling; CREATOR rebuilds
+        // it when the picker is restored. isValid reads the clock at call time instead.
         override fun writeToParcel(dest: Parcel, flags: Int) {
+        }
+
+        companion object CREATOR : Parcelable.Creator<PastDateValidator> {
+            override fun createFromParcel(source: Parcel) = PastDateValidator()
+            override fun newArray(size: Int) = arrayOfNulls<PastDateValidator>(size)
         }
     }
 
