@@ -584,6 +584,7 @@ class TaggedWrapper(
 
     override fun onApplyWindowInsets(view: View, n: WindowInsetsCompat?): WindowInsetsCompat? {
         val coordinatorLayout = payload as CoordinatorLayout
+        var insets = n
         if (!Objects.equals(coordinatorLayout.n, n)) {
             coordinatorLayout.n = n
             val z1 = n != null && (n.l() > 0)
@@ -592,14 +593,18 @@ class TaggedWrapper(
             if (!n!!.q()) {
                 for (i in 0 until coordinatorLayout.childCount) {
                     val child = coordinatorLayout.getChildAt(i)
-                    if (ViewCompat.n(child) && (child.layoutParams as ChildParams).behavior != null && n.q()) {
-                        break
+                    val behavior = (child.layoutParams as ChildParams).behavior
+                    if (ViewCompat.n(child) && behavior != null) {
+                        insets = behavior.onApplyWindowInsets(coordinatorLayout, child, insets!!)
+                        if (insets.q()) {
+                            break
+                        }
                     }
                 }
             }
             coordinatorLayout.requestLayout()
         }
-        return n
+        return insets
     }
 
     override fun onComplete(task: Task<Any?>) {
