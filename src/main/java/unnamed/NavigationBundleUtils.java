@@ -209,8 +209,8 @@ public abstract class NavigationBundleUtils implements TypeCheckingProcedureCall
         descriptor.getClass();
         module.getClass();
         if (ObjectUtils.equal(descriptor.e(), tma.b)) {
-            ce3.D(descriptor);
-            return descriptor;
+            SerialDescriptor contextual = ce3.D(module, descriptor);
+            return contextual != null ? unwrapDescriptor(contextual, module) : descriptor;
         }
         return descriptor.isInline() ? unwrapDescriptor(descriptor.h(0), module) : descriptor;
     }
