@@ -141,7 +141,7 @@ public abstract class NavigationBundleUtils implements TypeCheckingProcedureCall
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                focus = new hh4();
+                focus = (defaults & 0x80) != 0 ? new hh4() : focusRequester;
                 resolvedFlags = flags & 0xfe3fffff;
                 if (imeActionDefault != 0) {
                     Object remembered = activeComposer.w();
