@@ -569,7 +569,7 @@ public abstract class PassportViewKt {
 
       androidx.compose.runtime.h scope = composerImpl.b0();
       if (scope != null) {
-         scope.d = new PassportSectionRestart(modifier, label, style, color, value, valueTag, labelTag, changed);
+         scope.d = new CurrentFromLabelRestart(modifier, label, style, color, value, valueTag, labelTag, changed);
       }
 
    }
