@@ -24,7 +24,7 @@ public abstract class InvoiceBottomSheetContent {
             } else {
                 group.L(1316105362);
                 String key = type.getKey();
-                BottomSheets.BottomSheetHost(JsonToken.getStringResource(group, type.getTitleRes()), JsonToken.getStringResource(group, type.getIconRes()), key, onTypeChange, null, null, null, ((q02) group.H(BrushHolder.colorSchemeLocal)).n,
+                BottomSheets.BottomSheetHost(JsonToken.getStringResource(group, type.getTitleRes()), JsonToken.getStringResource(group, type.getMessageRes()), key, onTypeChange, null, null, null, ((q02) group.H(BrushHolder.colorSchemeLocal)).n,
                         false, false, false, group, dirty << 6 & 7168 | 805306368, 6, 368);
                 group.X(false);
             }

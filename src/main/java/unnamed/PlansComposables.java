@@ -57,11 +57,11 @@ public abstract class PlansComposables {
                     }
                     composerImpl.L(664072998);
                     String stringResource = b46.c0(composerImpl, bottomSheetType.getTitleRes());
-                    int iconRes = bottomSheetType.getIconRes();
+                    int messageRes = bottomSheetType.getMessageRes();
                     // Item values become format arguments for the message string resource.
                     Object[] formatArgs = bottomSheetType.getItems().toArray(new Object[0]);
                     PlanSheetActions.showMessageSheet(stringResource,
-                            b46.b0(iconRes, Arrays.copyOf(formatArgs, formatArgs.length), composerImpl),
+                            b46.b0(messageRes, Arrays.copyOf(formatArgs, formatArgs.length), composerImpl),
                             onBottomSheetClosed, 0L, composerImpl, dirty & 0x380);
                     composerImpl.X(false);
                 }

@@ -1,11 +1,11 @@
 package com.belvefen.ionity.android.presentation.invoices.common
 
 /**
- * Describes one invoice bottom sheet by its title and icon resources and a string key.
+ * Describes one invoice bottom sheet by its title and message resources and a string key.
  */
 interface InvoiceBottomSheetType {
     val titleRes: Int
 
-    val iconRes: Int
+    val messageRes: Int
     val key: String
 }

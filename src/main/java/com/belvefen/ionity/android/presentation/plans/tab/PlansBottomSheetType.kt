@@ -5,7 +5,7 @@ package com.belvefen.ionity.android.presentation.plans.tab
  */
 interface PlansBottomSheetType {
 
-    val iconRes: Int
+    val messageRes: Int
     val titleRes: Int
 
     val items: List<Any>
