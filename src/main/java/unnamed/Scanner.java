@@ -26,6 +26,7 @@ public final class Scanner {
         this.kind = kind;
         switch (kind) {
             case 1:
+                this.data = new long[2];
                 return;
             default:
                 this.index = 1;
