@@ -171,11 +171,15 @@ public final class Sect193FieldElement extends AbstractFieldElement {
       long[] o = this.limbs;
       long unshuffled0 = BitInterleave.unshuffle(o[0]);
       long unshuffled1 = BitInterleave.unshuffle(o[1]);
-      long evenBits = unshuffled0 >>> 32 | unshuffled1 & ~0xffffffffL;
+      long oddBits = unshuffled0 >>> 32 | unshuffled1 & ~0xffffffffL;
       long unshuffled2 = BitInterleave.unshuffle(o[2]);
       long mixedBits = unshuffled2 & 0xffffffffL ^ o[3] << 32;
       long highBits = unshuffled2 >>> 32;
-      long[] result = {};
+      // The even-position bits stay; the odd-position ones (oddBits, highBits) are multiplied by
+      // x^8 + x^97, the square root of x, which needs no reduction.
+      long[] result = {(unshuffled0 & 0xffffffffL | unshuffled1 << 32) ^ oddBits << 8,
+         mixedBits ^ highBits << 8 ^ oddBits >>> 56 ^ oddBits << 33,
+         highBits >>> 56 ^ highBits << 33 ^ oddBits >>> 31, highBits >>> 31};
       return new Sect193FieldElement(result);
    }
 
