@@ -125,11 +125,11 @@ public final class Sect193FieldElement extends AbstractFieldElement {
 
    @Override
    public SessionBase divide(SessionBase b) {
-      return this.multiply(b.negate());
+      return this.multiply(b.invert());
    }
 
    @Override
-   public SessionBase negate() {
+   public SessionBase invert() {
       long[] z = new long[4];
       long[] o = this.limbs;
       if (!ComponentValidator.isZeroLong(o)) {
@@ -162,7 +162,7 @@ public final class Sect193FieldElement extends AbstractFieldElement {
    }
 
    @Override
-   public SessionBase sqrt() {
+   public SessionBase negate() {
       return this;
    }
 

@@ -40,7 +40,7 @@ public final class Sect571FieldElement extends AbstractBinaryFieldElement {
 
     @Override // unnamed.SessionBase
     public final SessionBase divide(SessionBase sessionBase) {
-        return multiply(sessionBase.negate());
+        return multiply(sessionBase.invert());
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Sect571FieldElement extends AbstractBinaryFieldElement {
     }
 
     @Override // unnamed.SessionBase
-    public final SessionBase invert() {
+    public final SessionBase addOne() {
         long[] value = this.x;
         long[] result = new long[9];
         result[0] = value[0] ^ 1;
@@ -130,7 +130,7 @@ public final class Sect571FieldElement extends AbstractBinaryFieldElement {
     }
 
     @Override // unnamed.SessionBase
-    public final SessionBase negate() {
+    public final SessionBase invert() {
         // Zero is rejected before the chain. The first steps give base = x², acc = x⁴, tmp = x⁸,
         // then acc = x¹².
         long[] value = this.x;
@@ -171,7 +171,7 @@ public final class Sect571FieldElement extends AbstractBinaryFieldElement {
     }
 
     @Override // unnamed.SessionBase
-    public final SessionBase sqrt() {
+    public final SessionBase negate() {
         return this;
     }
 
