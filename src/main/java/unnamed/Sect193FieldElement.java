@@ -167,7 +167,7 @@ public final class Sect193FieldElement extends AbstractFieldElement {
    }
 
    @Override
-   public SessionBase interleavedRoot() {
+   public SessionBase sqrt() {
       long[] o = this.limbs;
       long unshuffled0 = BitInterleave.unshuffle(o[0]);
       long unshuffled1 = BitInterleave.unshuffle(o[1]);

@@ -176,7 +176,7 @@ public final class Sect571FieldElement extends AbstractBinaryFieldElement {
     }
 
     @Override // unnamed.SessionBase
-    public final SessionBase squareRoot() {
+    public final SessionBase sqrt() {
         long[] result = new long[9];
         long[] value = this.x;
         // the even-indexed bits of each word pair go to evenBits, the odd-indexed ones to oddBits
