@@ -122,17 +122,16 @@ public final class Primitive extends JsonWritable {
     @Override // java.lang.Object
     public final int hashCode() {
         long bits;
-        // The hash must agree with equals. Integral values hash their long value, so Integer 5 and
-        // Long 5 collide. Other numbers hash their double bits.
-        if (isIntegral(this)) {
-            bits = getAsNumber().longValue();
-        } else {
-            Serializable serializable = this.value;
-            if (!(serializable instanceof Number)) {
-                return serializable.hashCode();
-            }
-            bits = Double.doubleToLongBits(getAsNumber().doubleValue());
+        // The hash must agree with equals, which compares an integral number with any other number
+        // as doubles. So every number hashes its double value: a whole value in long range hashes
+        // as that long, so Integer 5, Long 5, Double 5.0 and -0.0 with 0 collide. Other numbers
+        // hash their double bits.
+        Serializable serializable = this.value;
+        if (!(serializable instanceof Number)) {
+            return serializable.hashCode();
         }
+        double asDouble = getAsNumber().doubleValue();
+        bits = asDouble == (long) asDouble ? (long) asDouble : Double.doubleToLongBits(asDouble);
         // Folds 64 bits into 32 by XOR of the high and low halves.
         return (int) (bits ^ (bits >>> 32));
     }
