@@ -22,7 +22,7 @@ public final class AesGcmSivKeyFormat extends com.google.crypto.tink.shaded.prot
     }
 
     @Override
-    public final Object h(MessageMethod method) {
+    public final Object h(ProtoMethod method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AesGcmSivKeyFormat();

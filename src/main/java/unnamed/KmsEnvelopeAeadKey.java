@@ -31,7 +31,7 @@ public final class KmsEnvelopeAeadKey extends com.google.crypto.tink.shaded.prot
     }
 
     @Override
-    public final Object h(GeneratedMessageMethod methodToInvoke) {
+    public final Object h(ProtoMethod methodToInvoke) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO -> {
                 return new com.google.crypto.tink.shaded.protobuf.g0(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
