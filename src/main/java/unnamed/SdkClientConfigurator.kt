@@ -51,11 +51,10 @@ internal class SdkClientConfigurator<TBuilder : SdkClient.Builder<*, *, *>> (
         (configBuilder as AwsSdkClientConfig.Builder).let { it.g(it.d() ?: EndpointSettingsResolver.resolveUseDualStack(PlatformProvider.System, profile)) }
         (configBuilder as AwsSdkClientConfig.Builder).let { it.e(it.i() ?: UserAgentResolver.resolveApplicationId(p, profile)) }
 
-        // builders with compression settings always fail here
+        // Unset compression settings fall back to the environment and shared profile.
         if (configBuilder is CompressionClientConfig.Builder) {
-            configBuilder.a()
-            configBuilder.a()
-            throw NullPointerException()
+            configBuilder.a().let { it.disableRequestCompression = it.disableRequestCompression ?: CompressionResolver.resolveDisableRequestCompression(p, profile) }
+            configBuilder.a().let { it.requestMinCompressionSizeBytes = it.requestMinCompressionSizeBytes ?: CompressionResolver.resolveRequestMinCompressionSizeBytes(p, profile) }
         }
 
         // When the getter returns null, the resolver's result is stored in the builder.
