@@ -93,9 +93,9 @@ public abstract class CachedDescriptorScope extends BaseMemberScope {
     public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
 
-        // Filters without this kind get an empty result without forcing the lazy list; nameFilter
-        // is never consulted, so callers get every descriptor.
-        if (!kindFilter.hasKind(DescriptorKindFilter.aliasesFilter.mask)) {
+        // Filters asking for neither functions nor variables get an empty result without forcing
+        // the lazy list; nameFilter is never consulted, so callers get every descriptor.
+        if (!kindFilter.hasKind(DescriptorKindFilter.FIFTH_AND_SIXTH_KINDS.mask)) {
             return (Collection) EmptyValues.INSTANCE;
         } else {
 
