@@ -300,10 +300,10 @@ class ProfileNameFlow private constructor(
                     // Activity is checked once per item; a cancel while waiting in receive ends
                     // the loop by exception, and the finally still clears the active job.
                     while (scope.coroutineContext.isActive) {
-                        // The target is read again on every pass, so a change made between items
-                        // applies to the next one.
-                        val target = worker.target
+                        // The target is read again once each item has arrived, so a change made
+                        // between items, even while waiting in receive, applies to the next one.
                         val item = worker.queue.receive()
+                        val target = worker.target
                         worker.process(target, item)
                     }
                 } finally {
