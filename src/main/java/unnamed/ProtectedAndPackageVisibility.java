@@ -34,7 +34,7 @@ public final class ProtectedAndPackageVisibility extends BaseInvisibleType {
 
     @Override
     public final BaseInvisibleType normalize() {
-        // Normalizes to public.
-        return PublicVisibility.PUBLIC;
+        // Normalizes to protected.
+        return ProtectedVisibility.PROTECTED;
     }
 }
