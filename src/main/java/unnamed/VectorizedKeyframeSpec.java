@@ -138,8 +138,13 @@ public final class VectorizedKeyframeSpec implements VectorizedDurationBasedAnim
             int[] iArr = new int[size2];
             for (int i11 = 0; i11 < size2; i11++) {
                 KeyframeEntry keyframeEntry = (KeyframeEntry) lookup.get(keyframeTimestamps.get(i11));
-                // Every keyframe gets mode 0, whatever its entry holds.
-                iArr[i11] = 0;
+                // A keyframe takes its entry's arc mode, linear (0) without one; any arc needs the
+                // spline.
+                int mode = keyframeEntry != null ? keyframeEntry.arcMode : 0;
+                if (mode != 0) {
+                    needsSpline = 1;
+                }
+                iArr[i11] = mode;
             }
             this.modes = iArr;
         }
