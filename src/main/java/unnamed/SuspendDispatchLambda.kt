@@ -840,9 +840,9 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     6 -> {
                                         CoroutineSupport.throwOnFailure(result)
                                         val loadStates = (p0 as PagingPresenter).loadStateCollection
-                                        (p1 as DropEvent).javaClass
-                                        loadStates.javaClass
-                                        throw NullPointerException()
+                                        loadStates.set((p1 as DropEvent).loadType, false, NotLoadingState.NOT_ENDED)
+                                        (p0 as PagingPresenter).lastAccessUnfulfilled = false
+                                        return@finish
                                     }
                                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
@@ -921,10 +921,11 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val presentation = presenter.presentationState
                     val snapshot = presentation.store.snapshot()
                     presentation.snapshotState.value = snapshot
+                    // The dropped side is no longer loading, and a pending access is no longer
+                    // waited on, so a too small max size cannot loop on hints.
                     val loadStates = (p0 as PagingPresenter).loadStateCollection
-                    (p1 as DropEvent).javaClass
-                    loadStates.javaClass
-                    throw NullPointerException()
+                    loadStates.set((p1 as DropEvent).loadType, false, NotLoadingState.NOT_ENDED)
+                    (p0 as PagingPresenter).lastAccessUnfulfilled = false
                 }
                 val event = p1 as PagingEvent
                 // Listeners run only for events that change the page list, never for load-state

@@ -80,10 +80,25 @@ public final class ya4 {
                     return;
             }
         }
+        // A drop marks its side not loading, takes its remaining placeholders and removes its
+        // pages from that end.
         if (event instanceof PagingRemoveEvent) {
+            PagingRemoveEvent removeEvent = (PagingRemoveEvent) event;
             nr6 notLoading = nr6.c;
-            typedHolder.setSource(null, notLoading);
-            throw null;
+            typedHolder.setSource(removeEvent.loadType, notLoading);
+            int pageCount = removeEvent.maxPageOffset - removeEvent.minPageOffset + 1;
+            if (removeEvent.loadType == qr6.PREPEND) {
+                this.placeholdersBefore = removeEvent.placeholdersRemaining;
+                for (int i = 0; i < pageCount; i++) {
+                    buffer.removeFirst();
+                }
+            } else {
+                this.placeholdersAfter = removeEvent.placeholdersRemaining;
+                for (int i = 0; i < pageCount; i++) {
+                    buffer.removeLast();
+                }
+            }
+            return;
         }
         if (event instanceof PagingStateEvent) {
             PagingStateEvent stateEvent = (PagingStateEvent) event;
