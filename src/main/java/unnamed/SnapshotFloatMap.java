@@ -55,6 +55,7 @@ public final class SnapshotFloatMap {
             ++removedCount;
          } else if (removedCount > 0) {
             ((RulerPair[])this.keys)[index - removedCount] = ((RulerPair[])this.keys)[index];
+            ((float[])this.values)[index - removedCount] = ((float[])this.values)[index];
          }
 
          stateArray[index] = (byte)2;
