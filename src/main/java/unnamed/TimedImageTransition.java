@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.Image_androidKt;
 import coil3.request.ImageResult;
 import coil3.transition.Transition;
 import coil3.transition.TransitionTarget;
@@ -31,27 +33,23 @@ public final class TimedImageTransition implements Transition {
     @Override
     public final void transition() {
         ImageResult result = this.result;
-        // A result that carries an image never reaches the drawable path: it reads the target view
-        // and then throws.
-        if (result.getImage() != null) {
-            target.getView();
-            throw null;
+        // The drawable fades from the target's current drawable to the result's image, if any,
+        // drawn with the target view's resources.
+        Image image = result.getImage();
+        ImageScale parameters = result.getRequest().p;
+        TimedDrawable drawable = new TimedDrawable(
+                target.getDrawable(),
+                image != null ? Image_androidKt.asDrawable(image, target.getView().getResources()) : null,
+                parameters,
+                durationMillis,
+                !(result instanceof SuccessImageResult) || !((SuccessImageResult) result).cached);
+        if (result instanceof SuccessImageResult) {
+            target.onSuccess(Image_androidKt.asImage(drawable));
+        } else if (result instanceof ErrorImageResult) {
+            target.onError(Image_androidKt.asImage(drawable));
         } else {
-            ImageScale parameters = result.getRequest().p;
-            TimedDrawable drawable = new TimedDrawable(
-                    null,
-                    null,
-                    parameters,
-                    durationMillis,
-                    !(result instanceof SuccessImageResult) || !((SuccessImageResult) result).cached);
-            if (result instanceof SuccessImageResult) {
-                ImageTargets.show(drawable);
-            } else if (result instanceof ErrorImageResult) {
-                ImageTargets.show(drawable);
-            } else {
-                // Any result that is neither success nor error is treated as impossible.
-                Assertions.unreachable();
-            }
+            // Any result that is neither success nor error is treated as impossible.
+            Assertions.unreachable();
         }
     }
 }
