@@ -85,13 +85,13 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                         // which gives false when the key is missing.
                         additionalData.putBoolean("saveCard", saveCard)
 
-                        makePaymentsCall(
+                        makePaymentsCall {
                             preparePreAuthorizeRequestForConnector(
                                 paymentComponentData = paymentComponentData,
                                 paymentReference = paymentReference,
                                 saveCard = state.data.storePaymentMethod ?: false
                             )
-                        )
+                        }
                     } else {
                         // The connector id is cleared after a finished payment, so a second submit
                         // for the same session finds it null and lands here instead of
@@ -103,18 +103,18 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                     }
                 }
 
-                AdyenUtility.DropInContextType.PASSPORT -> makePaymentsCall(
+                AdyenUtility.DropInContextType.PASSPORT -> makePaymentsCall {
                     preparePreAuthorizeRequestForPassport(
                         paymentComponentData = paymentComponentData,
                         paymentReference = paymentReference
                     )
-                )
-                AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD -> makePaymentsCall(
+                }
+                AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD -> makePaymentsCall {
                     preparePreAuthorizeRequestForChangePaymentMethod(
                         paymentComponentData = paymentComponentData,
                         paymentReference = paymentReference
                     )
-                )
+                }
             }
         }
 
@@ -147,12 +147,12 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                         dialog = true
                     )
             )) {
-                AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD -> makeDetailsCall(
+                AdyenUtility.DropInContextType.CHANGE_PAYMENT_METHOD -> makeDetailsCall {
                     prepareDetailsRequestForChangePaymentMethod(
                         data = actionComponentData,
                         paymentReference
                     )
-                )
+                }
                 AdyenUtility.DropInContextType.CONNECTOR -> {
                     val connectorId = additionalData.getString("connectorId")
                         ?: return@runBlocking DropInServiceResult.Error(
@@ -164,24 +164,24 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                     // request keeps the same saveCard value.
                     val saveCard = additionalData.getBoolean("saveCard")
 
-                    makeDetailsCall(
+                    makeDetailsCall {
                         prepareDetailsRequestForConnector(
                             data = actionComponentData,
                             connectorId = connectorId,
                             paymentReference,
                             saveCard = saveCard
                         )
-                    )
+                    }
                 }
 
                 AdyenUtility.DropInContextType.PASSPORT ->
-                    makeDetailsCall(
+                    makeDetailsCall {
                         prepareDetailsRequestForPassport(
                             data = actionComponentData,
                             passportRateId = additionalData.getLong("passportRateId"),
                             paymentReference = paymentReference
                         )
-                    )
+                    }
             }
         }
 
@@ -295,16 +295,16 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     )
 
     /**
-     * The request has already run by the time this is called; only the parsed body is examined
-     * here. A body of null, as with a non-2xx response, becomes a generic error.
+     * The request runs here, inside the try, so a failed request (no network, a timeout) becomes
+     * an error. A body of null, as with a non-2xx response, becomes a generic error.
      */
     private fun makePaymentsCall(
-        request: Response<PreAuthPaymentResponse>
+        request: suspend () -> Response<PreAuthPaymentResponse>
     ): DropInServiceResult {
         return runBlocking {
             try {
                 withContext(Dispatchers.IO) {
-                    val response: PreAuthPaymentResponse? = request.body()
+                    val response: PreAuthPaymentResponse? = request().body()
 
                     when {
                         response == null -> DropInServiceResult.Error(
@@ -351,8 +351,8 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
                     }
                 }
             } catch (throwable: Exception) {
-                // Any exception thrown while reading the response becomes an error dialog; a
-                // message of null becomes an empty reason.
+                // Any exception thrown while making the request or reading the response becomes an
+                // error dialog; a message of null becomes an empty reason.
                 withContext(Dispatchers.Default) {
                     DropInServiceResult.Error(reason = throwable.message ?: "", dialog = true)
                 }
@@ -361,16 +361,16 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     }
 
     /**
-     * Reads the body of a details call that has already run; a body of null gives the same generic
-     * error as in makePaymentsCall.
+     * Runs the details call and reads its body; a failed request or a body of null gives an error
+     * as in makePaymentsCall.
      */
     private fun makeDetailsCall(
-        request: Response<PreAuthPaymentDetailsResponse>
+        request: suspend () -> Response<PreAuthPaymentDetailsResponse>
     ): DropInServiceResult {
         return runBlocking {
             try {
                 withContext(Dispatchers.IO) {
-                    val response: PreAuthPaymentDetailsResponse? = request.body()
+                    val response: PreAuthPaymentDetailsResponse? = request().body()
 
                     when {
                         response == null -> DropInServiceResult.Error(reason = "Unspecified payment error", dialog = true)
