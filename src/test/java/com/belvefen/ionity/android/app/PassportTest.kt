@@ -64,7 +64,10 @@ class PassportTest {
     private lateinit var email: String
 
     @After
-    fun tearDown() = DropIn.clearShopper()
+    fun tearDown() {
+        DropIn.clearShopper()
+        Harness.backend.outage()
+    }
 
     /** A signed-in user (holding a passport of the given rate, if any) starts the app. */
     private fun start(name: String, passportRate: Long? = null, setup: Store.User.() -> Unit = {}): MainActivity {
@@ -185,6 +188,15 @@ class PassportTest {
         activity.assertScreen<TariffOverviewFragment>()
         val shown = texts(activity.screen())
         assertTrue(shown.toString(), "Motion" in shown && "Power" in shown)
+    }
+
+    @Test
+    fun failedTariffLoadShowsTheError() {
+        Harness.backend.outage("v2/passport/tariff/available/DE")
+        val activity = start("tariffs-down")
+        activity.click(R.id.cardFrequentTraveller, activity.binding.navigation)
+        activity.assertScreen<TariffOverviewFragment>()
+        assertEquals(activity.getString(R.string.msg_service_is_not_available), activity.snackbar())
     }
 
     @Test

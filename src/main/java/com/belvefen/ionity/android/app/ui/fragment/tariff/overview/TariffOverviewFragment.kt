@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.MarginPageTransformer
 import com.belvefen.ionity.android.app.R
 import com.belvefen.ionity.android.app.core.viewBinding
 import com.belvefen.ionity.android.app.databinding.FragmentTariffOverviewBinding
+import com.belvefen.ionity.android.app.ext.handleHttpError
 import com.belvefen.ionity.android.app.ext.openChromeTab
 import com.belvefen.ionity.android.app.helper.OnItemClickListener
 import com.belvefen.ionity.android.app.helper.clickable
@@ -82,6 +83,7 @@ class TariffOverviewFragment : Hilt_TariffOverviewFragment(R.layout.fragment_tar
                     }
                 } else if (resource.isError()) {
                     Timber.e("Tariff load error")
+                    requireContext().handleHttpError(resource, view)
                 }
             }
         }

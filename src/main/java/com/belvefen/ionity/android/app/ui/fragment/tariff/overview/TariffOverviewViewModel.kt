@@ -28,10 +28,12 @@ class TariffOverviewViewModel @Inject constructor(
     fun loadTariffs(countryCode: String) {
         viewModelScope.launch {
             tariffDataChannel.send(Resource.loading())
-            // A missing response body or tariff list becomes an empty list, so failures reach the
-            // UI as success with no items and never as an error state.
-            val tariffData = repository.getAvailableTariff(countryCode).data?.tariffs ?: emptyList()
-            tariffDataChannel.send(Resource.success(tariffData))
+            // A failed request or a missing response body reaches the UI as an error with its code.
+            val result = repository.getAvailableTariff(countryCode)
+            tariffDataChannel.send(
+                if (result.isSuccess()) Resource.success(result.data?.tariffs)
+                else Resource.error(result.code, result.message)
+            )
         }
     }
 }
