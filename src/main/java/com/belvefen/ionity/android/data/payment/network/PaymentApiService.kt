@@ -19,12 +19,12 @@ import retrofit2.http.Path
 interface PaymentApiService {
 
     /**
-     * The profileType segment is filled from accountType, which may be null.
+     * The profileType segment is filled from accountType.
      */
     @GET("v1/ev-driver/payments/{profileType}")
     fun getPaymentStatus(
         @Path("profileType")
-        accountType: String?
+        accountType: String
     ): CallRequest<PaymentStatusEntity, ErrorResponseEntity>
 
     /**
@@ -34,7 +34,7 @@ interface PaymentApiService {
     @PUT("v1/ev-driver/payments/{profileType}")
     fun updatePaymentProfileMethod(
         @Path("profileType")
-        accountType: String?,
+        accountType: String,
         @Body
         updatePaymentMethodRequest: UpdatePaymentMethodRequest
     ): CallRequest<Unit, ErrorResponseEntity>
