@@ -2,27 +2,27 @@ package com.belvefen.ionity.android.feature.planroute;
 
 public abstract class PlanRouteSwitchMap {
     /**
-     * Maps each ErrorType ordinal to a case number from 1 to 4; ordinals that are not listed stay
-     * 0.
+     * Maps each PlanRouteError ordinal to a case number from 1 to 4; ordinals that are not listed
+     * stay 0.
      */
-    public static final int[] $SwitchMap$com$belvefen$ionity$android$feature$planroute$PlanRouteViewModel$ErrorType;
+    public static final int[] $SwitchMap$com$belvefen$ionity$android$feature$planroute$PlanRouteViewModel$PlanRouteError;
 
     static {
-        int[] is = new int[PlanRouteViewModel.ErrorType.values().length];
+        int[] is = new int[PlanRouteViewModel.PlanRouteError.values().length];
         // Each entry is guarded separately, so a missing enum constant skips only its own entry
         // and the class still loads.
         try {
-            is[PlanRouteViewModel.ErrorType.Offline.ordinal()] = 1;
+            is[PlanRouteViewModel.PlanRouteError.Offline.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanRouteViewModel.ErrorType.Generic.ordinal()] = 2;
+            is[PlanRouteViewModel.PlanRouteError.Generic.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanRouteViewModel.ErrorType.DifferentRegions.ordinal()] = 3;
+            is[PlanRouteViewModel.PlanRouteError.DifferentRegions.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanRouteViewModel.ErrorType.NoChargingStations.ordinal()] = 4;
+            is[PlanRouteViewModel.PlanRouteError.NoChargingStations.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$belvefen$ionity$android$feature$planroute$PlanRouteViewModel$ErrorType = is;
+        $SwitchMap$com$belvefen$ionity$android$feature$planroute$PlanRouteViewModel$PlanRouteError = is;
     }
 }
