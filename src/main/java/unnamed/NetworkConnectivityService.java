@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class NetworkConnectivityService implements ConnectivityService {
-    public final MutableSharedFlow<ConnectivityService.ConnectivityStatus> stateFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<ConnectivityService.ConnectivityStatus> stateFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<ConnectivityService.ConnectivityStatus> state = this.stateFlow;
 
     @Override
