@@ -23,6 +23,6 @@ public final class AnimatedContentFactory implements Function1 {
     public final Object invoke(Object obj) {
         SheetValue it = (SheetValue) obj;
         it.getClass();
-        return new AnimatedContentState(this.targetValue, this.animationSpec, this.clip, this.transitionState, it, this.visible);
+        return new BottomSheetState(this.targetValue, this.animationSpec, this.clip, this.transitionState, it, this.visible);
     }
 }
