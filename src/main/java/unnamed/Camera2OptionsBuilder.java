@@ -20,7 +20,7 @@ public final class Camera2OptionsBuilder implements ExtendableBuilder {
     }
 
     @Override
-    public final MutableConfig getMutableConfig() {
+    public final MutableConfig a() {
         // Always fails: this builder exposes no mutable config.
         throw null;
     }
