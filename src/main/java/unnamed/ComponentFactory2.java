@@ -26,6 +26,8 @@ public final class ComponentFactory2 extends LambdaBase implements Function1 {
     public final DatabaseHolder $clientKey;
 
     public ComponentFactory2(final MultiConfiguration $paymentMethod, final Object $paymentReference, final Application $application, final PaymentMethod $type, final OrderRequest $urlTriggers, final DatabaseHolder $value, final int custom0) {
+        // The arity passed to the base is 1, matching the single argument that invoke receives.
+        super(1);
         this.$identifier = custom0;
         this.$amount = $paymentMethod;
         this.$savedStateHandle = $paymentReference;
@@ -33,8 +35,6 @@ public final class ComponentFactory2 extends LambdaBase implements Function1 {
         this.$paymentMethod = $type;
         this.$resources = $urlTriggers;
         this.$clientKey = $value;
-        // The arity passed to the base is 1, matching the single argument that invoke receives.
-        super(1);
     }
 
     @Override
