@@ -29,32 +29,32 @@ internal object ConnectorMapper : BaseMapper<ConnectorEntity, Connector>() {
      */
     override fun map(source: ConnectorEntity): Connector =
         Connector(
-            uuid = source.uuid,
-            number = source.number,
-            physicalReference = source.physicalReference,
-            maxPower = source.maxPower / 1000,
-            type = when (source.type) {
+            source.uuid,
+            source.number,
+            source.physicalReference,
+            source.maxPower / 1000,
+            when (source.type) {
                 "Type E" -> ConnectorType.TypeE
                 "Type 2" -> ConnectorType.Type2
                 "CCS" -> ConnectorType.CCS
                 "CHAdeMO" -> ConnectorType.CHAdeMO
                 else -> ConnectorType.Unknown
             },
-            status = when (source.status) {
+            when (source.status) {
                 ConnectorStatusEntity.Occupied -> ChargerState.Occupied
                 ConnectorStatusEntity.Available -> ChargerState.Available
                 ConnectorStatusEntity.Offline -> ChargerState.Offline
                 ConnectorStatusEntity.Unknown -> ChargerState.Unknown
             },
-            chargingPrice = source.toPriceInfo(source.chargingPrice),
-            discountedChargingPrice = source.discountedChargingPrice?.let {
+            source.toPriceInfo(source.chargingPrice),
+            source.discountedChargingPrice?.let {
                 source.toPriceInfo(
                     it
                 )
             },
-            stateOfCharge = source.stateOfCharge,
-            freeOfCharge = source.freeOfCharge,
-            discount = source.discount?.badge,
-            blockingFee = source.blockingFee?.let(BlockingFeeMapper::toBlockingFee)
+            source.stateOfCharge,
+            source.freeOfCharge,
+            source.discount?.badge,
+            source.blockingFee?.let(BlockingFeeMapper::toBlockingFee)
         )
 }
