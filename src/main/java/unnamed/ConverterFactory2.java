@@ -42,7 +42,7 @@ public final class ConverterFactory2 extends ConverterFactory {
     }
 
     @Override
-    public final Converter createConverter(Type type, Annotation[] annotations, MethodCache methodCache) {
+    public final Converter createConverter(Type type, Annotation[] annotations, RetrofitClient methodCache) {
         // Kind 0 handles CloseableResource, Void and UnitValue, and kind 1 handles Optional. Every
         // other kind handles String and the scalar types; null means this factory declines the
         // type.
