@@ -11,13 +11,13 @@ internal class CoroutineNodeElement(
 ) : NodeElement<CoroutineNode>() {
 
     override fun create(): CoroutineNode = CoroutineNode().also {
-        it.owner = owner
-        it.block = block
+        it.orientation = owner
+        it.callback = block
     }
 
     override fun update(node: CoroutineNode) {
-        node.owner = owner
-        node.block = block
+        node.orientation = owner
+        node.callback = block
     }
 
     override fun equals(other: Any?): Boolean {
