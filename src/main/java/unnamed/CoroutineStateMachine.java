@@ -10,8 +10,8 @@ public final class CoroutineStateMachine extends SuspendContinuation {
     public final AnalyticsTracker owner;
 
     public CoroutineStateMachine(final AnalyticsTracker owner, final SuspendContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
