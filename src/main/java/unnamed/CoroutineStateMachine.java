@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that resumes the tracker's send with the delivered result.
  */
-public final class CoroutineStateMachine extends SuspendContinuation {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
     public TrackerState state;
