@@ -18,17 +18,17 @@ public final class EmojiLoaderCallback extends LoadCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        this.holder.config.onLoadFailed(th);
+        this.holder.owner.onLoadFailed(th);
     }
 
     @Override
     public final void onSuccess(MultiRoleHolder multiRoleHolder) {
         EmojiCompatHolder emojiCompatHolder = this.holder;
-        emojiCompatHolder.loader = multiRoleHolder;
-        TextBreakIterator textBreakIterator = emojiCompatHolder.config;
+        emojiCompatHolder.roleHolder = multiRoleHolder;
+        TextBreakIterator textBreakIterator = emojiCompatHolder.owner;
         // Picks the helper by SDK level, with API 34 and above getting its own version.
-        emojiCompatHolder.emojiCompat = new androidx.emoji2.text.d(emojiCompatHolder.loader, textBreakIterator.spanFactory, textBreakIterator.glyphChecker, Build.VERSION.SDK_INT >= 34 ? Api34Compat.get() : LegacyCompat.get());
-        TextBreakIterator textBreakIterator2 = this.holder.config;
+        emojiCompatHolder.emojiState = new androidx.emoji2.text.d(emojiCompatHolder.roleHolder, textBreakIterator.spanFactory, textBreakIterator.glyphChecker, Build.VERSION.SDK_INT >= 34 ? Api34Compat.get() : LegacyCompat.get());
+        TextBreakIterator textBreakIterator2 = this.holder.owner;
         // Callbacks are copied and cleared under the write lock, so each one is notified exactly
         // once, and a callback registered after the state change does not land in the drained
         // list.
