@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
 
 public final class ErrorTypes
 {
