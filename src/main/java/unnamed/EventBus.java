@@ -6,7 +6,7 @@ public abstract class EventBus {
 
 	static {
 		// A single shared channel is created at class load, and eventState exposes it as state.
-		EventChannel channel = EventChannels.create(0, 7, null);
+		EventChannel channel = CrossAxisAlignment.createChannel(0, 7, null);
 		events = channel;
 		eventState = ModifierHelper.asState(channel);
 	}
