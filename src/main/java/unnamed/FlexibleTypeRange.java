@@ -7,9 +7,9 @@ import kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter;
 
 public final class FlexibleTypeRange extends FlexibleTypeWrapper implements CustomTypeParameter {
     public FlexibleTypeRange(SimpleKotlinType lower, SimpleKotlinType upper) {
+        super(lower, upper);
         lower.getClass();
         upper.getClass();
-        super(lower, upper);
     }
 
     @Override
