@@ -9,8 +9,8 @@ public final class ModifyContinuation extends ContinuationImpl {
     public final CompletionInterceptor owner;
 
     public ModifyContinuation(CompletionInterceptor interceptor, ContinuationImpl continuation) {
-        this.owner = interceptor;
         super(continuation);
+        this.owner = interceptor;
     }
 
     @Override
