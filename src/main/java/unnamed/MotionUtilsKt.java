@@ -575,7 +575,7 @@ public abstract class MotionUtilsKt {
                 composerImpl.L(-1977187922);
                 MeasurePolicy measurePolicy = ox0.c(androidx.compose.ui.b.a, true);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                PersistentCompositionLocalMap localMap = com.belvefen.ionity.android.app.R();
+                PersistentCompositionLocalMap localMap = composerImpl.R();
                 Modifier materializedModifier = tp.T(composerImpl, modifier);
                 ComposeUiNode.I0.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
