@@ -21,7 +21,7 @@ public abstract class PagerLayout {
      * Only state and modifier are change-checked. The other arguments are used as given only when
      * defaults are skipped.
      */
-    public static final void PagerFlingContent(PagerStateHolder state, Modifier modifier, PaddingValues paddingValues, PageSize pageSize, androidx.compose.ui.d dVar, TargetedFlingBehavior targetedFlingBehavior, boolean z, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, Composer composer, int i) {
+    public static final void PagerFlingContent(ValueSource state, Modifier modifier, PaddingValues paddingValues, PageSize pageSize, androidx.compose.ui.d dVar, TargetedFlingBehavior targetedFlingBehavior, boolean z, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1860873769);
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x36436d80;
         int noChange = 0;
