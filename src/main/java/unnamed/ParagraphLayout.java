@@ -140,11 +140,11 @@ public final class ParagraphLayout implements ParagraphIntrinsics {
                 int textAlign = style.textAlign;
                 long lineHeight = style.lineHeight;
                 LongPair2 textIndent = style.textIndent;
-                PlatformStyleData platformStyle = style.platformStyle;
+                PlatformParagraphStyle platformStyle = style.platformStyle;
                 TextIndentData lineHeightStyle = style.lineHeightStyle;
                 int lineBreak = style.lineBreak;
                 int hyphens = style.hyphens;
-                TextMotionData textMotion = style.textMotion;
+                TextMotionStyle textMotion = style.textMotion;
                 style = new ParagraphStyleData(textAlign, textDirection, lineHeight, textIndent, platformStyle,
                         lineHeightStyle, lineBreak, hyphens, textMotion);
             }
