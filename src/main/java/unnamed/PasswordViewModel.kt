@@ -47,9 +47,9 @@ class PasswordViewModel(
   /** SECTION: User input */
   private val _inputState: MutableStateFlow<PasswordUserInput> by attributeStore.savedFlow(
     PasswordUserInput(
-      currentPassword = null,
-      newPassword = null,
-      errors = ParcelIoType.UPDATED
+      null,
+      null,
+      ParcelIoType.UPDATED
     )
   )
 
