@@ -9,7 +9,7 @@ class ChannelStateHolder(
      * recreation.
      */
     val key: String = (RouteDecoder.decode(store, RouteArguments::class) as RouteArguments).key
-    val events = EventChannels.create(-2, 6, null)
+    val events = CrossAxisAlignment.createChannel(-2, 6, null)
     val channel: EventStream = EventStreams.from(events)
     /**
      * Starts in the non-loading state (false).
