@@ -227,7 +227,7 @@ public abstract class Footer {
             androidx.compose.ui.c alignment$iv$iv = androidx.compose.ui.b.m;
             BoxMeasureHolder measurePolicy$iv$iv = ColumnMeasurePolicyFactory.columnMeasurePolicy(vertical$iv$iv, alignment$iv$iv, $composer_eb, 0);
             int currentCompositeKeyHash$iv$iv = Long.hashCode($composer_eb.T);
-            PersistentCompositionLocalMap localMap$iv$iv = $com.belvefen.ionity.android.app.R();
+            PersistentCompositionLocalMap localMap$iv$iv = $composer_eb.R();
             Modifier materializedModifier$iv$iv = ColorUtils.materializeModifier($composer_eb, $this$iv);
             ComposeUiNode.I0.getClass();
             ComposeNodeFactory factory$iv$iv = ComposeNodeSetters.nodeFactory;
@@ -260,7 +260,7 @@ public abstract class Footer {
             Modifier $this$iv4 = ComposeNodeUpdater.verticalScroll(ObjectUtils.sidePadding(ObjectUtils.symmetricPadding(modifierCompanion, AppTheme2.dimension($composer_eb).getXsSpacing(), 0.0f, 2), 0.0f, 0.0f, 0.0f, AppTheme2.dimension($composer_eb).getXsSpacing(), 7), ComposeNodeUpdater.rememberScrollState($composer_eb));
             BoxMeasureHolder measurePolicy$iv$iv2 = ColumnMeasurePolicyFactory.columnMeasurePolicy(vertical$iv$iv, alignment$iv$iv, $composer_eb, 0);
             int currentCompositeKeyHash$iv$iv2 = Long.hashCode($composer_eb.T);
-            PersistentCompositionLocalMap localMap$iv$iv2 = $com.belvefen.ionity.android.app.R();
+            PersistentCompositionLocalMap localMap$iv$iv2 = $composer_eb.R();
             Modifier materializedModifier$iv$iv2 = ColorUtils.materializeModifier($composer_eb, $this$iv4);
             $composer_eb.A();
             if ($composer_eb.S) {
