@@ -52,7 +52,7 @@ public final class IndicationModifierFactory implements Function3 {
 				}
 				MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) w;
 				// Starts from the empty companion, not the incoming modifier, which is ignored.
-				Modifier indicationModifier = IndicationModifiers.indication(companion, mutableInteractionSource, indication);
+				Modifier indicationModifier = IndicationModifiers.applyIndication(companion, mutableInteractionSource, indication);
 				SemanticsRole semantics = this.semantics;
 				Function0 onClick0 = (Function0) onClick;
 				boolean enabled = this.enabled;
@@ -74,7 +74,7 @@ public final class IndicationModifierFactory implements Function3 {
 					composer2.q(w2);
 				}
 				MutableInteractionSource mutableInteractionSource2 = (MutableInteractionSource) w2;
-				Modifier indicationModifier2 = IndicationModifiers.indication(companion, mutableInteractionSource2, indication);
+				Modifier indicationModifier2 = IndicationModifiers.applyIndication(companion, mutableInteractionSource2, indication);
 				SemanticsRole semantics2 = this.semantics;
 				// Casting fails at runtime if a one-argument function was not supplied for this
 				// variant.
