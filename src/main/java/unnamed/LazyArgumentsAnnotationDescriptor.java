@@ -24,8 +24,8 @@ public final class LazyArgumentsAnnotationDescriptor extends AnnotationDescripto
    }
 
    public LazyArgumentsAnnotationDescriptor(JavaAnnotation javaAnnotation, ResolveContext resolveContext) {
-      resolveContext.getClass();
       super(resolveContext, javaAnnotation, KnownNames.annotationName);
+      resolveContext.getClass();
       LazyStorage storage = ((ResolverComponents) resolveContext.components).storageManager;
       // Lambda id 27 is the dispatcher case that computes the value arguments.
       LambdaDispatcher computation = new LambdaDispatcher(this, 27);
