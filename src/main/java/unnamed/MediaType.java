@@ -265,10 +265,10 @@ public final class MediaType
      * fullType is built from both parts, e.g. "text" and "html" give "text/html".
      */
     public MediaType(final String s, final String s2, final List<HeaderParameter> list) {
+        this(s + '/' + s2, list);
         s.getClass();
         s2.getClass();
         list.getClass();
-        this(s + '/' + s2, list);
         this.type = s;
         this.subtype = s2;
     }
