@@ -1,6 +1,6 @@
 package unnamed
 
-class LongRangeIterator(first: Long, @JvmField val last: Long) : Iterator<Long?> {
+class LongRangeIterator(first: Long, @JvmField val last: Long) : Iterator<Long> {
 
     /**
      * An empty range such as 5 to 3 starts with hasNext false, and current is then set to last.
@@ -13,14 +13,13 @@ class LongRangeIterator(first: Long, @JvmField val last: Long) : Iterator<Long?>
         return this.hasNext
     }
 
-    override fun next(): Long? {
+    override fun next(): Long {
         val value = this.current
         // Reaching last clears hasNext instead of incrementing, so a range ending at
         // Long.MAX_VALUE never overflows.
         if (value == this.last) {
             if (!this.hasNext) {
-                Errors.throwNoSuchElementEmpty()
-                return null
+                throw NoSuchElementException()
             }
             this.hasNext = false
         } else {
