@@ -29,10 +29,10 @@ public final class RemoteConfigReader implements Function2 {
                 Long defaultValue = (Long) valueArg;
                 // The key set is loaded lazily and refreshed while empty, so a config with no keys
                 // is fetched again on every call.
-                if (remoteConfigFetcher.arterial.isEmpty()) {
-                    remoteConfigFetcher.arterial = FirebaseRemoteConfig.getInstance().getAll().keySet();
+                if (remoteConfigFetcher.keys.isEmpty()) {
+                    remoteConfigFetcher.keys = FirebaseRemoteConfig.getInstance().getAll().keySet();
                 }
-                Set arterial = remoteConfigFetcher.arterial;
+                Set arterial = remoteConfigFetcher.keys;
                 if (arterial.contains(key)) {
                     Object parsed;
                     try {
@@ -56,10 +56,10 @@ public final class RemoteConfigReader implements Function2 {
             }
             case 1: {
                 String defaultValue = (String) valueArg;
-                if (remoteConfigFetcher.arterial.isEmpty()) {
-                    remoteConfigFetcher.arterial = FirebaseRemoteConfig.getInstance().getAll().keySet();
+                if (remoteConfigFetcher.keys.isEmpty()) {
+                    remoteConfigFetcher.keys = FirebaseRemoteConfig.getInstance().getAll().keySet();
                 }
-                Set arterial = remoteConfigFetcher.arterial;
+                Set arterial = remoteConfigFetcher.keys;
                 Object result;
                 if (arterial.contains(key)) {
                     // String values are returned unparsed.
@@ -71,10 +71,10 @@ public final class RemoteConfigReader implements Function2 {
             }
             default: {
                 Double defaultValue = (Double) valueArg;
-                if (remoteConfigFetcher.arterial.isEmpty()) {
-                    remoteConfigFetcher.arterial = FirebaseRemoteConfig.getInstance().getAll().keySet();
+                if (remoteConfigFetcher.keys.isEmpty()) {
+                    remoteConfigFetcher.keys = FirebaseRemoteConfig.getInstance().getAll().keySet();
                 }
-                Set arterial = remoteConfigFetcher.arterial;
+                Set arterial = remoteConfigFetcher.keys;
                 if (arterial.contains(key)) {
                     Object parsed;
                     try {
