@@ -14,7 +14,7 @@ public final class RouteLegEntity {
       public final String locationUUID;
       public final double longitude;
       public final String name;
-      public final EncodedPolyline polyline;
+      public final PolylineEntity polyline;
       public final double departureSocFrac;
       public final String type;
 
@@ -30,7 +30,7 @@ public final class RouteLegEntity {
             int chargeDurationSec,
             int driveDistanceM,
             String locationUUID,
-            EncodedPolyline polyline
+            PolylineEntity polyline
     ) {
         // Bits 0 to 8 (mask 511) mark the nine required fields; any missing one throws.
         if ((seenFields & 511) != 511) {
