@@ -41,10 +41,10 @@ internal object ConnectorMapper : BaseMapper<ConnectorEntity, Connector>() {
                 else -> ConnectorType.Unknown
             },
             when (source.status) {
-                ConnectorStatusEntity.Occupied -> ChargerState.Occupied
-                ConnectorStatusEntity.Available -> ChargerState.Available
-                ConnectorStatusEntity.Offline -> ChargerState.Offline
-                ConnectorStatusEntity.Unknown -> ChargerState.Unknown
+                ConnectorStatusEntity.Occupied -> ConnectorStatus.Occupied
+                ConnectorStatusEntity.Available -> ConnectorStatus.Available
+                ConnectorStatusEntity.Offline -> ConnectorStatus.Offline
+                ConnectorStatusEntity.Unknown -> ConnectorStatus.Unknown
             },
             source.toPriceInfo(source.chargingPrice),
             source.discountedChargingPrice?.let {
