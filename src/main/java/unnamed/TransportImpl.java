@@ -11,13 +11,13 @@ import java.util.HashMap;
  * Turns events into records and hands them to the scheduler under this transport's name.
  */
 public final class TransportImpl implements Transport {
-    public final TransportDestination transportContext;
+    public final TransportContext transportContext;
     public final String name;
     public final Encoding2 encoder;
     public final Transformer transformer;
     public final com.google.android.datatransport.runtime.b runtimeComponents;
 
-    public TransportImpl(TransportDestination transportContext, String str, Encoding2 encoding2, Transformer transformer, com.google.android.datatransport.runtime.b runtime) {
+    public TransportImpl(TransportContext transportContext, String str, Encoding2 encoding2, Transformer transformer, com.google.android.datatransport.runtime.b runtime) {
         this.transportContext = transportContext;
         this.name = str;
         this.encoder = encoding2;
@@ -47,10 +47,10 @@ public final class TransportImpl implements Transport {
         Scheduler scheduler = runtime.c;
         EventData payload = (EventData) event;
         EventPriority priority = payload.priority;
-        TransportDestination transportContext = this.transportContext;
+        TransportContext transportContext = this.transportContext;
         // The context takes the event's priority, so events of different priority are scheduled
         // apart.
-        TransportDestination context = transportContext.withPriority(priority);
+        TransportContext context = transportContext.b(priority);
         EventRecordBuilder builder = new EventRecordBuilder();
         builder.metadata = new HashMap();
         // Wall-clock time and uptime are both recorded when sending, not when the event was
