@@ -53,7 +53,7 @@ internal class PlanRouteViewModel(
      */
     private val routeSource = RouteSource(viewModelScope, placesSearchSource)
 
-    internal val mutableUiState = MutableStateFlow(PlanRouteViewState())
+    internal val mutableUiState = MutableStateFlow(PlanRouteViewState(PlanRouteDraft(), false, false, null, null, null))
     val uiState: StateFlow<PlanRouteViewState> = mutableUiState
 
     /**
