@@ -79,7 +79,7 @@ internal class PlanRouteViewModel(
         // A null draft is shown as an empty PlanRouteDraft, so the UI never sees null.
         planRouteDraft
             .onEach { draft ->
-                mutableUiState.update { it.copy(draft = draft ?: PlanRouteDraft()) }
+                mutableUiState.update { PlanRouteViewState.copy(it, draft ?: PlanRouteDraft(), false, false, null, null, null, 62) }
             }
             .launchIn(viewModelScope)
         routeSource.isLoading
@@ -91,7 +91,7 @@ internal class PlanRouteViewModel(
         combine(planRouteDraft, loadingState) { draft, isLoading -> draft to isLoading }
             .distinctUntilChanged()
             .onEach { (draft, isLoading) ->
-                mutableUiState.update { it.copy(isResolvingDeviceLocation = isLoading && draft != null) }
+                mutableUiState.update { PlanRouteViewState.copy(it, null, isLoading && draft != null, false, null, null, null, 61) }
             }
             .launchIn(viewModelScope)
 
@@ -134,7 +134,7 @@ internal class PlanRouteViewModel(
         analytics.logEvent(null, ActionEvent("planRoute"))
         // Cancels any running request so only the newest result updates the state.
         planJob?.cancel(null)
-        mutableUiState.update { it.copy(planning = PlanningInProgress) }
+        mutableUiState.update { PlanRouteViewState.copy(it, null, false, false, null, null, PlanningInProgress, 31) }
 
         planJob = viewModelScope.launch { planRouteCoroutine(planRequest) }
     }
