@@ -19,7 +19,7 @@ internal suspend fun PlanRouteViewModel.calculateRoute(
         val oldValue2 = mutableUiState.value
     } while (!(mutableUiState.compareAndSet(
             oldValue2,
-            oldValue2.copy(isVehicleLoading = true, vehicleError = null)
+            PlanRouteViewState.copy(oldValue2, null, false, true, null, null, null, 43)
         )))
 
     // runOnDispatcher moves the work off the caller's thread, so the state may change before it
@@ -30,7 +30,7 @@ internal suspend fun PlanRouteViewModel.calculateRoute(
                 val oldValue = mutableUiState.value
             } while (!(mutableUiState.compareAndSet(
                     oldValue,
-                    oldValue.copy(isVehicleLoading = false, selectedVehicle = result.value)
+                    PlanRouteViewState.copy(oldValue, null, false, false, result.value, null, null, 51)
                 )))
         }
 
@@ -40,10 +40,7 @@ internal suspend fun PlanRouteViewModel.calculateRoute(
                 val oldValue3 = mutableUiState.value
             } while (!mutableUiState.compareAndSet(
                     oldValue3,
-                    oldValue3.copy(
-                        isVehicleLoading = false,
-                        vehicleError = result.toErrorType()
-                    )
+                    PlanRouteViewState.copy(oldValue3, null, false, false, null, result.toErrorType(), null, 43)
                 ))
         }
     }

@@ -24,7 +24,7 @@ internal suspend fun PlanRouteViewModel.planRouteCoroutine(
             val routeId = result.value.routeId
             // Planning state is cleared before the route id is sent, so the screen is no longer
             // planning when it navigates.
-            mutableUiState.update { it.copy(planning = null) }
+            mutableUiState.update { PlanRouteViewState.copy(it, null, false, false, null, null, null, 31) }
             eventChannel.send(RoutePlanned(routeId))
         }
 
@@ -49,9 +49,7 @@ internal suspend fun PlanRouteViewModel.planRouteCoroutine(
                     }
                 }
 
-                state.copy(
-                    planning = PlanningError(error)
-                )
+                PlanRouteViewState.copy(state, null, false, false, null, null, PlanningError(error), 31)
             }
         }
     }
