@@ -84,7 +84,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     while (true) {
                         Object value = uiState.getValue();
                         PlanRouteViewState it = (PlanRouteViewState) value;
-                        if (uiState.compareAndSet(value, PlanRouteViewState.copy$default(it, null, false, false, null, null, null, 31))) {
+                        if (uiState.compareAndSet(value, PlanRouteViewState.copy(it, null, false, false, null, null, null, 31))) {
                             return UnitValue.INSTANCE;
                         }
                     }

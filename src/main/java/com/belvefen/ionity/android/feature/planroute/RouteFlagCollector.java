@@ -43,7 +43,7 @@ public final class RouteFlagCollector extends SuspendLambdaBase implements Funct
         AtomicStateRef uiState = this.model.uiState;
         Object value;
         // Retry until the new flag is applied to the current state atomically
-        while (!uiState.compareAndSet(value = uiState.getValue(), PlanRouteViewState.copy$default((PlanRouteViewState) value, null, flag, false, null, null, null, 61))) {
+        while (!uiState.compareAndSet(value = uiState.getValue(), PlanRouteViewState.copy((PlanRouteViewState) value, null, flag, false, null, null, null, 61))) {
         }
         return UnitValue.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class RouteStateCollector extends SuspendLambdaBase implements Func
         AtomicStateRef uiState = this.model.uiState;
         Object value;
         // Retry until the new draft is applied to the current state atomically
-        while (!uiState.compareAndSet(value = uiState.getValue(), PlanRouteViewState.copy$default((PlanRouteViewState) value, draft == null ? new PlanRouteDraft() : draft, false, false, null, null, null, 62))) {
+        while (!uiState.compareAndSet(value = uiState.getValue(), PlanRouteViewState.copy((PlanRouteViewState) value, draft == null ? new PlanRouteDraft() : draft, false, false, null, null, null, 62))) {
         }
         return UnitValue.INSTANCE;
     }
