@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCollectContinuation extends SuspendContinuation {
+public final class SuspendCollectContinuation extends ContinuationImpl {
    public AuthState savedState;
    public Object result;
    public int label;
