@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation used when animateToAnchor resumes.
  */
-public final class SuspendWrapper extends SuspendContinuation {
+public final class SuspendWrapper extends ContinuationImpl {
     public Map map;
     public Object result;
     public int label;
     public final DispatchingCollector this$0;
 
     public SuspendWrapper(DispatchingCollector dispatchingCollector, Continuation continuation) {
-        this.this$0 = dispatchingCollector;
         super(continuation);
+        this.this$0 = dispatchingCollector;
     }
 
     @Override
