@@ -12,14 +12,10 @@ public final class TouchEventForwarder extends LambdaBase implements Function1
     public final int variant;
     public final TouchOwner owner;
     
-    /**
-     * The fields are assigned before the super call, which Java source would not allow; the call
-     * order must stay as written.
-     */
     public TouchEventForwarder(final TouchOwner owner, final int variant) {
+        super(1);
         this.variant = variant;
         this.owner = owner;
-        super(1);
     }
     
     @Override
