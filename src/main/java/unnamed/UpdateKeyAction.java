@@ -15,9 +15,9 @@ public final class UpdateKeyAction extends SuspendLambdaBase implements Function
    public final String value;
 
    public UpdateKeyAction(String value, Continuation continuation, int type) {
+	  super(2, continuation);
 	  this.type = type;
 	  this.value = value;
-	  super(2, continuation);
    }
 
    @Override
