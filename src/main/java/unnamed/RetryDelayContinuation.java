@@ -14,8 +14,8 @@ public final class RetryDelayContinuation extends ContinuationImpl {
     public int suspendFlags;
 
     public RetryDelayContinuation(aws.smithy.kotlin.runtime.retries.delay.i delayer, ContinuationImpl completion) {
-        this.delayer = delayer;
         super(completion);
+        this.delayer = delayer;
     }
 
     @Override
