@@ -11,8 +11,8 @@ public final class SuspendContinuation3 extends ContinuationFrame {
 	public final SuspendingOperation owner;
 
 	public SuspendContinuation3(SuspendingOperation owner, Continuation continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override
