@@ -4,7 +4,7 @@ import com.google.android.libraries.places.api.net.kotlin.PlacesClientKt;
 
 import kotlin.coroutines.Continuation;
 
-public final class AwaitSearchNearbyContinuation extends SuspendContinuation {
+public final class AwaitSearchNearbyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectSuspendContinuation3 extends SuspendContinuation {
+public final class CollectSuspendContinuation3 extends ContinuationImpl {
    public Object resultValue;
    public int label;
    public final MappedFlow owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectorAdapterContinuation extends SuspendContinuation {
+public final class CollectorAdapterContinuation extends ContinuationImpl {
     public final CollectorAdapter adapter;
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspended state of SwitchingFlowCollector.emit; invokeSuspend re-enters emit with this state.
  */
-public final class EmitContinuation3 extends SuspendContinuation {
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowCollector collector;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that resumes the owner's user id lookup with the delivered result.
  */
-public final class RestartableContinuation extends SuspendContinuation {
+public final class RestartableContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataStoreStorage owner;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption object for a suspend function; it stores the resumed result and the state-machine
  * label.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public final ChargingStateManager owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends SuspendContinuation {
+public final class ResumableContinuation2 extends ContinuationImpl {
         public Object result;
         public int label;
         public final OnboardingUseCase owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageLoadContinuation extends SuspendContinuation {
+public final class StorageLoadContinuation extends ContinuationImpl {
     public final DataStoreStorage owner;
     public int label;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation3 extends SuspendContinuation {
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
    public CloseFlag savedFlag;
    public Object result;
    public int label;
