@@ -6,8 +6,8 @@ public final class ResultContinuation7 extends ContinuationImpl {
     public int state;
 
     public ResultContinuation7(DocumentsSubscriptionGateway documentsSubscriptionGateway, ContinuationImpl continuationImpl) {
-        this.owner = documentsSubscriptionGateway;
         super(continuationImpl);
+        this.owner = documentsSubscriptionGateway;
     }
 
     @Override
