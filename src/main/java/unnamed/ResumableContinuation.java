@@ -6,8 +6,8 @@ public final class ResumableContinuation extends CoroutineFrame {
     public final DataStoreStorage owner;
 
     public ResumableContinuation(DataStoreStorage owner, CoroutineFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
