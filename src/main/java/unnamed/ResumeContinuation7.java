@@ -7,8 +7,8 @@ public final class ResumeContinuation7 extends ContinuationImpl {
     public int state;
 
     public ResumeContinuation7(RegistrationValidator registrationValidator, ContinuationImpl continuationImpl) {
-        this.owner = registrationValidator;
         super(continuationImpl);
+        this.owner = registrationValidator;
     }
 
     @Override
