@@ -9,8 +9,8 @@ public final class RetryContinuation3 extends ContinuationFrame {
     public ProfileRequest pendingRequest;
 
     public RetryContinuation3(ProfileVisibilityResolver resolver, ContinuationFrame continuation) {
-        owner = resolver;
         super(continuation);
+        owner = resolver;
     }
 
     @Override
