@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final PendingOperation owner;
 
     public SuspendContinuation2(PendingOperation operation, ContinuationImpl continuation) {
-        this.owner = operation;
         super(continuation);
+        this.owner = operation;
     }
 
     @Override
