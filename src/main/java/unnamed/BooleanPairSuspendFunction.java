@@ -13,8 +13,8 @@ public final class BooleanPairSuspendFunction extends SuspendLambda implements F
     public final int variant;
 
     public BooleanPairSuspendFunction(int arity, Continuation continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class GroupOrListView extends AbstractReadOnlyList {
     public final Object source;
 
     public GroupOrListView(List list) {
+        super(0);
         this.mode = 1;
         list.getClass();
-        super(0);
         this.source = list;
     }
 
     public GroupOrListView(RegexMatchResult matchResult) {
-        this.mode = 0;
         super(0);
+        this.mode = 0;
         this.source = matchResult;
     }
 

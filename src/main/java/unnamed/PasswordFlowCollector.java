@@ -13,10 +13,9 @@ public final class PasswordFlowCollector extends SuspendingLambda implements Fun
     public final Object captured;
 
     public PasswordFlowCollector(Object value, Continuation continuation, int kind) {
+        super(2, continuation);
         selector = kind;
         captured = value;
-        // Fields are set before the super call so they are ready before the base constructor runs.
-        super(2, continuation);
     }
 
     @Override
